@@ -1,0 +1,38 @@
+package app.auth
+
+import app.api.ApiSuccess
+import app.api.FacilityRepository
+import app.api.Result
+
+class PaymentConfirmationPoller(
+    val repository: FacilityRepository,
+    val onPaid: () -> Unit,
+    val isLoading: Q.Y_2,
+    val statusMessage: Q.Y_2
+) : suspend (r4.v_2) -> Unit {
+
+    override suspend fun invoke(scope: r4.v_2) {
+        val loadingState: Q.Y_2 = isLoading
+        // Set before the request so the flag spans the whole call. A non-success result sets no
+        // message and only clears the flag.
+        loadingState.value = true
+        val message = repository.fetchPayment() as Result
+        if (message is ApiSuccess) {
+            val data = message.data as Map<*, *>
+            if (data["is_paid"] != true) {
+                val field = data["status"]
+                // Besides "completed", a status of "paid" also counts here. The retry message is
+                // set only when no paid signal is present.
+                if (field != "completed" && field != "paid" && data["paid_at"] == null) {
+                    statusMessage.value = "Payment not yet confirmed. Please try again or wait a few seconds."
+                } else {
+                    onPaid()
+                }
+            } else {
+                onPaid()
+            }
+        }
+        loadingState.value = false
+    }
+
+}

@@ -1,0 +1,32 @@
+package app.auth
+
+import androidx.compose.runtime.MutableState
+import app.api.ApiFailure
+import app.api.ApiSuccess
+import app.api.FacilityRepository
+
+internal class RequestPasswordReset(
+    private val repository: FacilityRepository,
+    private val loading: MutableState<Boolean>,
+    private val error: MutableState<String?>,
+    private val code: MutableState<String>,
+    private val step: MutableState<Int>,
+    private val message: MutableState<String?>
+) {
+    suspend operator fun invoke() {
+        loading.value = true
+        // message is not cleared here, so earlier text stays until success overwrites it.
+        error.value = null
+
+        when (val result = repository.requestPasswordReset(code.value)) {
+            is ApiSuccess -> {
+                // Advance to step 2; on failure the step stays where it was.
+                step.value = 2
+                message.value = "Reset code sent to your email."
+            }
+            is ApiFailure -> error.value = result.error
+        }
+
+        loading.value = false
+    }
+}

@@ -1,0 +1,35 @@
+package app.auth;
+
+import api.FacilityRepository;
+import coroutines.BuildersKt;
+import coroutines.CoroutineScope;
+import functions.CompletionCallback;
+import lang.Unit;
+import runtime.MutableState;
+
+/**
+ * Click handler that starts a PaymentConfirmationPoller in the given scope. Each invoke launches a
+ * new coroutine and returns without waiting for it.
+ */
+public final class ScopeLaunchAction implements CompletionCallback {
+    public final CoroutineScope scope;
+    public final FacilityRepository viewModel;
+    public final CompletionCallback onDone;
+    public final MutableState state;
+    public final MutableState flagState;
+
+    public ScopeLaunchAction(CoroutineScope coroutineScope, FacilityRepository facilityRepository, CompletionCallback completionCallback, MutableState mutableState, MutableState mutableState2) {
+        this.scope = coroutineScope;
+        this.viewModel = facilityRepository;
+        this.onDone = completionCallback;
+        this.state = mutableState;
+        this.flagState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The two nulls with flag 3 leave context and start mode at their defaults.
+        BuildersKt.launch(this.scope, null, null, new PaymentConfirmationPoller(this.viewModel, this.onDone, this.state, this.flagState, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package app.booking;
+
+import D3.IxbebexRepository;
+
+import Q.Y_2;
+
+/**
+ * Coroutine body of arity 2 that forwards its captured scope, repository, facility id and four
+ * state holders to VisitRequestScreenKt.submitVisitRequest.
+ */
+public final class SubmitVisitRequest extends a4.i implements g4.e_2 {
+    public final w4.c_2 coroutineScope;
+    public final IxbebexRepository repository;
+    public final String facilityId;
+    public final Y_2 visitState;
+    public final Y_2 isLoading;
+    public final Y_2 errorState;
+    public final Y_2 messageState;
+
+    public SubmitVisitRequest(w4.c_2 coroutineScope, IxbebexRepository repository, String facilityId, Y_2 visitState,
+            Y_2 isLoading, Y_2 errorState, Y_2 messageState, Y3.c_2 continuation) {
+        super(2, continuation);
+        this.coroutineScope = coroutineScope;
+        this.repository = repository;
+        this.facilityId = facilityId;
+        this.visitState = visitState;
+        this.isLoading = isLoading;
+        this.errorState = errorState;
+        this.messageState = messageState;
+    }
+
+    @Override
+    public final Y3.c_2 create(Object value, Y3.c_2 continuation) {
+        w4.c_2 coroutineScope = this.coroutineScope;
+        String facilityId = this.facilityId;
+        Y_2 visitState = this.visitState;
+        Y_2 isLoading = this.isLoading;
+        return new SubmitVisitRequest(coroutineScope, repository, facilityId, visitState, isLoading, errorState,
+                messageState, continuation);
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        SubmitVisitRequest request = (SubmitVisitRequest) create((r4.v_2) scope, (Y3.c_2) continuation);
+        U3.q_2 unit = U3.q_2.a;
+        request.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // result goes to throwIfFailed before the submission call runs.
+        S2.ScreenUtils.throwIfFailed(result);
+        w4.c_2 coroutineScope = this.coroutineScope;
+        String facilityId = this.facilityId;
+        Y_2 visitState = this.visitState;
+        Y_2 isLoading = this.isLoading;
+        VisitRequestScreenKt.submitVisitRequest(coroutineScope, repository, facilityId, visitState, isLoading,
+                errorState, messageState);
+        return U3.q_2.a;
+    }
+}

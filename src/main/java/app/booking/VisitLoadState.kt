@@ -1,0 +1,44 @@
+package app.booking
+
+import androidx.compose.runtime.MutableState
+import app.api.ApiFailure
+import app.api.ApiResult
+import app.api.ApiSuccess
+import app.api.FacilityRepository
+import com.galretia.ixbebex.data.model.FacilityVisit
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * On success, message is shown, while onSuccessMessage goes to launchFetch. On failure, the
+ * repository's message is shown.
+ */
+internal suspend fun performVisitAction(
+    action: suspend () -> ApiResult<FacilityVisit>,
+    message: String,
+    isLoading: MutableState<Boolean>,
+    error: MutableState<String?>,
+    success: MutableState<String?>,
+    scope: CoroutineScope,
+    repository: FacilityRepository,
+    onSuccessMessage: String,
+    preferredDate: MutableState<String?>,
+    preferredTime: MutableState<String?>,
+    reason: MutableState<String?>,
+    notes: MutableState<String>
+) {
+    isLoading.value = true
+    error.value = null
+    // Both outcome fields start empty, so only this action's result shows.
+    success.value = null
+    when (val result = action()) {
+        is ApiSuccess -> {
+            success.value = message
+            launchFetch(scope, repository, onSuccessMessage, preferredDate, preferredTime, reason, notes)
+        }
+        is ApiFailure -> {
+            error.value = result.message
+        }
+    }
+    // Cleared after either outcome.
+    isLoading.value = false
+}

@@ -1,0 +1,18 @@
+package app.booking
+
+import app.api.ApiResult
+import app.api.FacilityRepository
+import com.galretia.ixbebex.data.model.FacilityVisit
+
+/**
+ * Date, time and reason are passed on as given, with no blank check.
+ */
+internal suspend fun confirmVisit(
+    repository: FacilityRepository,
+    visit: FacilityVisit,
+    preferredDate: String,
+    preferredTime: String,
+    reason: String
+): ApiResult<FacilityVisit> {
+    return repository.confirmFacilityVisit(visitId = visit.id, preferredDate = preferredDate, preferredTime = preferredTime, reason = reason)
+}

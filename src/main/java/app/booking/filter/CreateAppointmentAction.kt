@@ -1,0 +1,45 @@
+package app.booking.filter
+
+import app.api.ApiFailure
+import app.api.ApiSuccess
+import app.api.FacilityRepository
+import androidx.compose.runtime.MutableState
+import com.galretia.ixbebex.data.model.CreateAppointmentRequest
+import com.galretia.ixbebex.data.model.Provider
+
+suspend fun CreateAppointmentAction(
+    provider: Provider,
+    api: FacilityRepository,
+    isSubmitting: MutableState<Boolean>,
+    errorMessage: MutableState<String?>,
+    date: MutableState<String?>,
+    startTime: MutableState<String?>,
+    notes: MutableState<String>,
+    serviceType: MutableState<String?>,
+    createdAppointmentId: MutableState<Int?>,
+) {
+    isSubmitting.value = true
+    errorMessage.value = null
+
+    // date, startTime and serviceType are sent as they are and may be null; nothing here checks
+    // them.
+    val request = CreateAppointmentRequest(
+        providerId = provider.id,
+        date = date.value,
+        startTime = startTime.value,
+        notes = notes.value.ifBlank { null },
+        serviceType = serviceType.value
+    )
+
+    when (val result = api.createAppointment(request)) {
+        is ApiSuccess -> {
+            // Set only on success; on failure it keeps its previous value.
+            createdAppointmentId.value = result.data.id
+        }
+        is ApiFailure -> {
+            errorMessage.value = result.message
+        }
+    }
+
+    isSubmitting.value = false
+}

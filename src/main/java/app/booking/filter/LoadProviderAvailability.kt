@@ -1,0 +1,35 @@
+package app.booking.filter
+
+import app.api.ApiFailure
+import app.api.ApiSuccess
+import app.api.FacilityRepository
+import androidx.compose.runtime.MutableState
+import com.galretia.ixbebex.data.model.Provider
+import com.galretia.ixbebex.data.model.ProviderAvailability
+
+suspend fun LoadProviderAvailability(
+    api: FacilityRepository,
+    provider: Provider,
+    date: String,
+    isLoading: MutableState<Boolean>,
+    errorMessage: MutableState<String?>,
+    availability: MutableState<ProviderAvailability?>,
+) {
+    isLoading.value = true
+    errorMessage.value = null
+    // Cleared before the request so a failure never leaves an earlier date's availability showing.
+    availability.value = null
+
+    when (val result = api.getProviderAvailability(provider.id, date)) {
+        is ApiSuccess -> {
+            availability.value = result.data
+            // Availability is kept on a non-working day; the message is set alongside it.
+            if (!result.data.isWorkingDay) errorMessage.value = "Provider is not working on this day"
+        }
+        is ApiFailure -> {
+            errorMessage.value = result.message
+        }
+    }
+
+    isLoading.value = false
+}

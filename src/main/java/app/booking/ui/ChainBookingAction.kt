@@ -1,0 +1,42 @@
+package app.booking.ui
+
+import androidx.compose.runtime.MutableState
+import app.api.ApiResult
+import app.api.FacilityRepository
+import com.galretia.ixbebex.data.model.EmergencyBooking
+import com.galretia.ixbebex.data.model.PaymentStatus
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Runs a booking action and reloads the booking when it succeeds.
+ */
+suspend fun ChainBookingAction(
+    action: suspend () -> ApiResult<EmergencyBooking>,
+    successMsg: String,
+    isLoading: MutableState<Boolean>,
+    bookingError: MutableState<String?>,
+    bookingSuccess: MutableState<String?>,
+    scope: CoroutineScope,
+    repository: FacilityRepository,
+    bookingId: String,
+    bookingState: MutableState<EmergencyBooking?>,
+    detailLoading: MutableState<Boolean>,
+    detailError: MutableState<String?>,
+    paymentStatus: MutableState<PaymentStatus?>,
+) {
+    // Clearing both messages first means only the latest action's result is shown.
+    isLoading.value = true
+    bookingError.value = null
+    bookingSuccess.value = null
+    // The action's returned booking is not used. On success the booking is reloaded through
+    // bookingId instead.
+    when (val result = action()) {
+        is ApiResult.Success -> {
+            bookingSuccess.value = successMsg
+            loadBooking(scope, repository, bookingId, bookingState, detailLoading, detailError, paymentStatus)
+        }
+        is ApiResult.Failure -> bookingError.value = result.message
+    }
+    // Cleared after either outcome. On success this comes after the loadBooking call.
+    isLoading.value = false
+}

@@ -1,0 +1,11 @@
+package app.booking.ui
+
+import app.api.ApiResult
+import app.api.FacilityRepository
+import com.galretia.ixbebex.data.model.EmergencyBooking
+
+/** Updates booking status to completed. */
+suspend fun MarkBookingCompleted(
+    repository: FacilityRepository,
+    booking: EmergencyBooking,
+): ApiResult<EmergencyBooking> = repository.updateEmergencyBookingStatus(booking.id, "completed")

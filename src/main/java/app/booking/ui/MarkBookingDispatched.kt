@@ -1,0 +1,11 @@
+package app.booking.ui
+
+import app.api.ApiResult
+import app.api.FacilityRepository
+import com.galretia.ixbebex.data.model.EmergencyBooking
+
+/** Updates booking status to dispatched. */
+suspend fun MarkBookingDispatched(
+    repository: FacilityRepository,
+    booking: EmergencyBooking,
+): ApiResult<EmergencyBooking> = repository.updateEmergencyBookingStatus(booking.id, "dispatched")

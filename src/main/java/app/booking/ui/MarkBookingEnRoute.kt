@@ -1,0 +1,11 @@
+package app.booking.ui
+
+import app.api.ApiResult
+import app.api.FacilityRepository
+import com.galretia.ixbebex.data.model.EmergencyBooking
+
+/** Updates booking status to en_route. */
+suspend fun MarkBookingEnRoute(
+    repository: FacilityRepository,
+    booking: EmergencyBooking,
+): ApiResult<EmergencyBooking> = repository.updateEmergencyBookingStatus(booking.id, "en_route")

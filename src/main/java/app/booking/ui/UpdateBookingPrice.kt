@@ -1,0 +1,12 @@
+package app.booking.ui
+
+import app.api.ApiResult
+import app.api.FacilityRepository
+import com.galretia.ixbebex.data.model.EmergencyBooking
+
+/** Accepts a booking with the given price. */
+suspend fun UpdateBookingPrice(
+    repository: FacilityRepository,
+    booking: EmergencyBooking,
+    price: String,
+): ApiResult<EmergencyBooking> = repository.acceptEmergencyBooking(booking.id, mapOf("price" to price))

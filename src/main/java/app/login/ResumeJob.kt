@@ -1,0 +1,6 @@
+package app.login
+
+internal suspend fun OnboardingViewModel.resume() {
+    // Only delegates to loadProfile; no state is changed here.
+    loadProfile()
+}

@@ -1,0 +1,18 @@
+package app.profile
+
+import androidx.compose.runtime.MutableState
+import app.api.ErrorResult
+import app.api.IxbebexRepository
+import app.api.SuccessResult
+
+suspend fun loadUnitOptionsJob(
+    api: IxbebexRepository,
+    unitId: Int,
+    unitOptions: MutableState<List<Pair<Int, String>>>,
+) {
+    // An error leaves unitOptions as it was.
+    when (val result = api.getSubCounties(unitId)) {
+        is SuccessResult -> unitOptions.value = result.data.toOptions()
+        is ErrorResult -> Unit
+    }
+}

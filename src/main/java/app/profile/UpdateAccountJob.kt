@@ -1,0 +1,38 @@
+package app.profile
+
+import androidx.compose.runtime.MutableState
+import app.api.ErrorResult
+import app.api.IxbebexRepository
+import app.api.SuccessResult
+
+private suspend fun updateAccountJob(
+    api: IxbebexRepository,
+    onSaved: () -> Unit,
+    loading: MutableState<Boolean>,
+    errorMessage: MutableState<String?>,
+    successMessage: MutableState<String?>,
+    firstName: MutableState<String>,
+    lastName: MutableState<String>,
+    email: MutableState<String>,
+    phoneNumber: MutableState<String>,
+) {
+    loading.value = true
+    errorMessage.value = null
+    successMessage.value = null
+    // All four fields are trimmed and sent on every save, changed or not.
+    val payload = mapOf(
+        "first_name" to firstName.value.trim(),
+        "last_name" to lastName.value.trim(),
+        "email" to email.value.trim(),
+        "phone_number" to phoneNumber.value.trim(),
+    )
+    when (val result = api.updateAuthProfile(payload)) {
+        is SuccessResult -> {
+            successMessage.value = "Account updated successfully."
+            // Called only on success, after the success message is set.
+            onSaved()
+        }
+        is ErrorResult -> errorMessage.value = result.message
+    }
+    loading.value = false
+}

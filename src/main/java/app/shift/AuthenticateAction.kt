@@ -1,0 +1,13 @@
+package app.shift
+
+import app.api.ApiResult
+import app.api.FacilityRepository
+
+suspend fun AuthenticateAction(
+    api: FacilityRepository,
+    username: String,
+    password: String,
+): ApiResult<*> {
+    // The result is returned unchanged; callers handle success and failure themselves.
+    return api.checkOutShift(username, password)
+}

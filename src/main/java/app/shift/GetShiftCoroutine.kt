@@ -1,0 +1,11 @@
+package app.shift
+
+import app.api.FacilityRepository
+
+/**
+ * Marks the shift with shiftId completed and returns the repository result unchanged.
+ */
+internal suspend fun getShiftCoroutine(
+    repository: FacilityRepository,
+    shiftId: String
+) = repository.markShiftCompleted(shiftId)

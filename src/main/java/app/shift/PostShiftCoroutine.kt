@@ -1,0 +1,47 @@
+package app.shift
+
+import app.api.ApiFailure
+import app.api.ApiSuccess
+import app.api.FacilityRepository
+import Q.Y_2
+
+/**
+ * Sends the form fields as strings exactly as entered. The new shift id goes to onPosted only on
+ * success.
+ */
+internal suspend fun postShiftCoroutine(
+    repository: FacilityRepository,
+    onPosted: (shiftId: Int) -> Unit,
+    isLoading: Y_2<Boolean>,
+    errorMessage: Y_2<String?>,
+    serviceType: Y_2<String>,
+    title: Y_2<String>,
+    description: Y_2<String>,
+    requirements: Y_2<String>,
+    shiftDate: Y_2<String>,
+    startTime: Y_2<String>,
+    endTime: Y_2<String>,
+    hourlyRate: Y_2<String>
+) {
+    isLoading.value = true
+    // Clears any earlier error so a retry does not show stale text.
+    errorMessage.value = null
+    val result = repository.createShift(
+        mapOf(
+            "service_type_needed" to serviceType.value,
+            "title" to title.value,
+            "description" to description.value,
+            "requirements" to requirements.value,
+            "shift_date" to shiftDate.value,
+            "start_time" to startTime.value,
+            "end_time" to endTime.value,
+            "hourly_rate" to hourlyRate.value
+        )
+    )
+    if (result is ApiSuccess) {
+        onPosted(result.data.id)
+    } else {
+        errorMessage.value = (result as ApiFailure).message
+    }
+    isLoading.value = false
+}

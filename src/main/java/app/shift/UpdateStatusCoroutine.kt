@@ -1,0 +1,12 @@
+package app.shift
+
+import app.api.FacilityRepository
+
+/**
+ * Calls applyForShift with shiftId and status, returning its result unchanged.
+ */
+internal suspend fun updateStatusCoroutine(
+    repository: FacilityRepository,
+    shiftId: String,
+    status: String
+) = repository.applyForShift(shiftId, status)

@@ -1,0 +1,41 @@
+package app.wallet.withdrawal
+
+import N.u4_2
+import androidx.compose.runtime.MutableState
+import app.api.ApiFailure
+import app.api.ApiSuccess
+import app.api.IxbebexRepository
+import com.galretia.ixbebex.data.model.Wallet
+
+private suspend fun submitWithdrawal(
+    repository: IxbebexRepository,
+    walletType: String,
+    amount: Double,
+    bankDetails: String,
+    snackbarHostState: u4_2,
+    withdrawalPin: MutableState<String>,
+    isSubmitting: MutableState<Boolean>,
+    wallet: MutableState<Wallet?>,
+    errorMessage: MutableState<String?>,
+    isLoading: MutableState<Boolean>,
+) {
+    when (val result = repository.requestWithdrawal(walletType, amount, bankDetails, withdrawalPin.value)) {
+        is ApiSuccess -> {
+            // isSubmitting is reset only on success; a failed request leaves it unchanged.
+            isSubmitting.value = false
+            snackbarHostState.b("Withdrawal request submitted")
+            // Reloads the same wallet type that was withdrawn from so the shown balance follows
+            // the request.
+            val walletResult = when (walletType) {
+                "facility"  -> repository.getFacilityWallet()
+                "emergency" -> repository.getEmergencyWallet()
+                else        -> repository.getWallet()
+            }
+            // A failed refresh keeps the old wallet while the request still counts as submitted.
+            if (walletResult is ApiSuccess) wallet.value = walletResult.data
+        }
+        is ApiFailure -> errorMessage.value = result.message
+    }
+    // Reached on every path, including a failed refresh.
+    isLoading.value = false
+}

@@ -1,0 +1,13 @@
+package com.galretia.ixbebex.data.model
+
+import s3.b_2
+
+/**
+ * Only token lacks a default; role defaults to null, flags to false.
+ */
+data class LoginResponse(
+    val token: String,
+    val role: String? = null,
+    val verified: Boolean = false,
+    @b_2("has_phone") val hasPhone: Boolean = false
+)

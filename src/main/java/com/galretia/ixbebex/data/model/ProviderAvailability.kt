@@ -1,0 +1,12 @@
+package com.galretia.ixbebex.data.model
+
+import s3.b_2
+
+/**
+ * Defaults describe a non-working day with no hours and no booked slots.
+ */
+data class ProviderAvailability(
+    @b_2("is_working_day") val isWorkingDay: Boolean = false,
+    @b_2("working_hours") val workingHours: WorkingHours? = null,
+    @b_2("booked_slots") val bookedSlots: List<TimeSlot> = emptyList()
+)
