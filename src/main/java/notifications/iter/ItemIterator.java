@@ -6,7 +6,6 @@ import java.util.NoSuchElementException;
 import markers.Marker;
 
 import util.ItemList;
-import util.Sentinel;
 
 public final class ItemIterator implements Iterator, Marker {
     public boolean canRemove;
@@ -41,13 +40,7 @@ public final class ItemIterator implements Iterator, Marker {
             ItemList itemList = this.owner.items;
             ((ItemNode) itemList.valueAt(this.index)).parent = null;
             // The slot is only marked as deleted; the list compacts itself later.
-            int i = this.index;
-            Object[] values = itemList.values;
-            Object deleted = Sentinel.DELETED;
-            if (values[i] != deleted) {
-                values[i] = deleted;
-                itemList.garbage = true;
-            }
+            itemList.removeAt(this.index);
             this.index--;
             this.canRemove = false;
             return;
