@@ -2,11 +2,11 @@ package app.font
 
 import A1.BookingHelper
 import P0.FontLoaded
-import P0.FontStyle
+import androidx.compose.ui.text.font.FontStyle
 import P0.FontWeight
 import P0.FontWeights
 import P0.RouteClickHandler
-import Q.Composer
+import androidx.compose.runtime.Composer
 import android.graphics.Typeface
 import androidx.compose.foundation.lazy.LazyItemScope
 
