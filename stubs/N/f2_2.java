@@ -1,0 +1,11 @@
+// N.f2_2: androidx.compose.material3.FilterChipDefaults (adapter)
+package N;
+/** a = filterChipColors(selectedContainerColor, containerColor). */
+public final class f2_2 {
+    private f2_2() {}
+    public static androidx.compose.material3.SelectableChipColors a(long selectedContainerColor, long containerColor, Q.p_2 composer) {
+        androidx.compose.material3.SelectableChipColors r = adapt.BridgesKt.FilterChipColorsRaw(selectedContainerColor, containerColor, composer.real, 0);
+        composer.sync();
+        return r;
+    }
+}
