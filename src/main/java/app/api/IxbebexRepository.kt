@@ -1,21 +1,26 @@
 package app.api
 
-import app.data.AppConfig
+import app.config.AppConfig
 import app.data.IxbebexApiHolder
 import app.json.JsonParser
 import com.galretia.ixbebex.data.api.IxbebexApi
 import com.galretia.ixbebex.data.model.ApiError
 import com.galretia.ixbebex.data.model.CreateAppointmentRequest
+import com.galretia.ixbebex.data.model.EmergencyType
 import com.galretia.ixbebex.data.model.EmergencyTypesResponse
+import com.galretia.ixbebex.data.model.FacilityType
 import com.galretia.ixbebex.data.model.FacilityTypesResponse
 import com.galretia.ixbebex.data.model.InsuranceCompaniesResponse
+import com.galretia.ixbebex.data.model.InsuranceCompany
 import com.galretia.ixbebex.data.model.LoginRequest
 import com.galretia.ixbebex.data.model.LoginResponse
 import com.galretia.ixbebex.data.model.NotificationsResponse
 import com.galretia.ixbebex.data.model.PaginatedResponse
 import com.galretia.ixbebex.data.model.PaymentInitiateRequest
 import com.galretia.ixbebex.data.model.ResendRequest
+import com.galretia.ixbebex.data.model.ServiceType
 import com.galretia.ixbebex.data.model.ServiceTypesResponse
+import com.galretia.ixbebex.data.model.Shift
 import com.galretia.ixbebex.data.model.SignupRequest
 import com.galretia.ixbebex.data.model.VerifyRequest
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -34,7 +39,7 @@ class IxbebexRepository(private val config: AppConfig) {
 
     // --- Auth ---
 
-    suspend fun login(email: String, password: String): ApiResult {
+    suspend fun login(email: String, password: String): ApiResult<LoginResponse> {
         val result = api.login(LoginRequest(email, password)).toResult()
         if (result is ApiSuccess) {
             // The cast assumes a successful login call always yields a LoginResponse. The token is
@@ -55,7 +60,7 @@ class IxbebexRepository(private val config: AppConfig) {
 
     suspend fun getAuthProfile() = api.getAuthProfile().toResult()
 
-    suspend fun updateAuthProfile(profile: Map<String, Any>) = api.updateAuthProfile(profile).toResult()
+    suspend fun updateAuthProfile(profile: Map<String, String>) = api.updateAuthProfile(profile).toResult()
 
     suspend fun requestPasswordReset(email: String) = api.requestPasswordReset(mapOf("email" to email)).toResult()
 
@@ -81,7 +86,7 @@ class IxbebexRepository(private val config: AppConfig) {
         profilePicture: File?,
         documents: List<File>,
         insuranceCompanyIds: Set<Int>,
-    ): ApiResult {
+    ): ApiResult<Map<String, Any>> {
         // This is null when no picture is given.
         val profilePart = profilePicture?.let {
             MultipartBody.Part.createFormData(
@@ -140,7 +145,7 @@ class IxbebexRepository(private val config: AppConfig) {
         fields: Map<String, String>,
         logo: File?,
         documents: List<File>,
-    ): ApiResult {
+    ): ApiResult<Map<String, Any>> {
         val logoPart = logo?.let {
             MultipartBody.Part.createFormData(
                 "logo", it.name,
@@ -172,17 +177,17 @@ class IxbebexRepository(private val config: AppConfig) {
 
     suspend fun getEmergencyServiceDetail(id: Int) = api.getEmergencyServiceDetail(id).toResult()
 
-    suspend fun getEmergencyServiceTypes(): ApiResult {
+    suspend fun getEmergencyServiceTypes(): ApiResult<List<EmergencyType>> {
         val r = api.getEmergencyServiceTypes().toResult()
         // Only the types list is returned on success. A failure is returned unchanged, keeping its
         // HTTP code.
-        return if (r is ApiSuccess) ApiSuccess((r.value as EmergencyTypesResponse).types) else r
+        return if (r is ApiSuccess) ApiSuccess((r.value as EmergencyTypesResponse).types) else r as ApiFailure
     }
 
     // Clients / Facilities
     suspend fun getClientProfile() = api.getClientProfile().toResult()
 
-    suspend fun updateClientProfile(data: Map<String, Any>) = api.updateClientProfile(data).toResult()
+    suspend fun updateClientProfile(data: Map<String, String>) = api.updateClientProfile(data).toResult()
 
     suspend fun getFacilityProfile() = api.getFacilityProfile().toResult()
 
@@ -190,7 +195,7 @@ class IxbebexRepository(private val config: AppConfig) {
         fields: Map<String, String>,
         logo: File?,
         documents: List<File>,
-    ): ApiResult {
+    ): ApiResult<Map<String, Any>> {
         val logoPart = logo?.let {
             MultipartBody.Part.createFormData(
                 "logo", it.name,
@@ -249,7 +254,7 @@ class IxbebexRepository(private val config: AppConfig) {
 
     suspend fun getFacilityVisitPaymentStatus(id: String) = api.getFacilityVisitPaymentStatus(id).toResult()
 
-    suspend fun getInsuranceCompanies(): ApiResult {
+    suspend fun getInsuranceCompanies(): ApiResult<List<InsuranceCompany>> {
         val r = api.getInsuranceCompanies().toResult()
         // This when has no else branch, so it relies on ApiSuccess and ApiFailure being the only
         // kinds of ApiResult.
@@ -260,14 +265,14 @@ class IxbebexRepository(private val config: AppConfig) {
         }
     }
 
-    suspend fun getFacilityTypes(): ApiResult {
+    suspend fun getFacilityTypes(): ApiResult<List<FacilityType>> {
         val r = api.getFacilityTypes().toResult()
-        return if (r is ApiSuccess) ApiSuccess((r.value as FacilityTypesResponse).types) else r
+        return if (r is ApiSuccess) ApiSuccess((r.value as FacilityTypesResponse).types) else r as ApiFailure
     }
 
     // --- Shifts ---
 
-    suspend fun getMyShifts(userType: String): ApiResult {
+    suspend fun getMyShifts(userType: String): ApiResult<List<Shift>> {
         // Only the exact value "facility_owner" lists the user's own shifts. Every other value,
         // including an unknown one, lists assigned shifts.
         return if (userType == "facility_owner") {
@@ -377,7 +382,7 @@ class IxbebexRepository(private val config: AppConfig) {
     suspend fun getWallet() = api.getWallet().toResult()
 
     // The withdrawal endpoint depends on the user type
-    suspend fun requestWithdrawal(userType: String, amount: Double, phone: String, pin: String): ApiResult {
+    suspend fun requestWithdrawal(userType: String, amount: Double, phone: String, pin: String): ApiResult<Map<String, Any>> {
         // The same body goes to every endpoint. Matching is exact on "facility" and "emergency",
         // which differ from the "facility_owner" value used for shifts, and anything else falls
         // through to the general endpoint.
@@ -393,9 +398,9 @@ class IxbebexRepository(private val config: AppConfig) {
 
     // --- Service types ---
 
-    suspend fun getAllServiceTypes(): ApiResult {
+    suspend fun getAllServiceTypes(): ApiResult<List<ServiceType>> {
         val r = api.getAllServiceTypes().toResult()
-        return if (r is ApiSuccess) ApiSuccess((r.value as ServiceTypesResponse).types) else r
+        return if (r is ApiSuccess) ApiSuccess((r.value as ServiceTypesResponse).types) else r as ApiFailure
     }
 
     // --- Bookmarks ---
@@ -420,19 +425,19 @@ class IxbebexRepository(private val config: AppConfig) {
      * Any exception becomes a fixed message with code 0, and the original exception message is
      * discarded.
      */
-    suspend fun getCounties(countryId: Int?): ApiResult = try {
+    suspend fun getCounties(countryId: Int?): ApiResult<List<Map<String, Any>>> = try {
         api.getCounties(countryId).toResult()
     } catch (e: Exception) {
         ApiFailure(0, "Failed to load counties")
     }
 
-    suspend fun getSubCounties(countyId: Int): ApiResult = try {
+    suspend fun getSubCounties(countyId: Int): ApiResult<List<Map<String, Any>>> = try {
         api.getSubCounties(countyId).toResult()
     } catch (e: Exception) {
         ApiFailure(0, "Failed to load sub-counties")
     }
 
-    suspend fun getCountries(): ApiResult = try {
+    suspend fun getCountries(): ApiResult<List<Map<String, Any>>> = try {
         api.getCountries().toResult()
     } catch (e: Exception) {
         ApiFailure(0, "Failed to load countries")
@@ -475,7 +480,7 @@ class IxbebexRepository(private val config: AppConfig) {
 
     // --- Result helpers ---
 
-    private fun <T : Any> Response<T>.toResult(): ApiResult {
+    private fun <T : Any> Response<T>.toResult(): ApiResult<T> {
         // Only failures while reading the response are caught here. Exceptions thrown by the
         // suspend API call itself happen before this runs and reach the caller. Code 0 marks a
         // failure that has no HTTP status.
@@ -496,7 +501,7 @@ class IxbebexRepository(private val config: AppConfig) {
      * Only the results list is returned and the pagination fields are dropped. Callers passing a
      * null page get only the page the server returns by default.
      */
-    private fun Response<PaginatedResponse>.toPaginatedResult(): ApiResult {
+    private fun <T> Response<PaginatedResponse<T>>.toPaginatedResult(): ApiResult<List<T>> {
         return try {
             val body = body()
             if (isSuccessful && body != null) {

@@ -1,9 +1,9 @@
 package com.galretia.ixbebex.data.api;
 
-import okhttp.MultipartBodyPart;
-import okhttp.RequestBody;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.galretia.ixbebex.data.model.Appointment;
 import com.galretia.ixbebex.data.model.AuthProfile;
@@ -165,9 +165,9 @@ public interface IxbebexApi {
     @PUT("ixbebex/profile/provider/")
     Object updateProviderProfileMultipart(
         @PartMap java.util.Map<String, RequestBody> textParts,
-        @Part MultipartBodyPart profileImage,
-        @Part List<MultipartBodyPart> certDocuments,
-        @Part List<MultipartBodyPart> attachments,
+        @Part MultipartBody.Part profileImage,
+        @Part List<MultipartBody.Part> certDocuments,
+        @Part List<MultipartBody.Part> attachments,
         Continuation<? super Response<Map<String, Object>>> cont);
 
     @GET("ixbebex/profile/facility/")
@@ -187,8 +187,8 @@ public interface IxbebexApi {
     @PUT("ixbebex/profile/facility/")
     Object updateFacilityProfileMultipart(
         @PartMap java.util.Map<String, RequestBody> textParts,
-        @Part MultipartBodyPart logo,
-        @Part List<MultipartBodyPart> attachments,
+        @Part MultipartBody.Part logo,
+        @Part List<MultipartBody.Part> attachments,
         Continuation<? super Response<Map<String, Object>>> cont);
 
     @GET("ixbebex/profile/client/")
@@ -217,8 +217,8 @@ public interface IxbebexApi {
     @PUT("ixbebex/profile/emergency-service/")
     Object updateEmergencyProfileMultipart(
         @PartMap java.util.Map<String, RequestBody> textParts,
-        @Part MultipartBodyPart logo,
-        @Part List<MultipartBodyPart> attachments,
+        @Part MultipartBody.Part logo,
+        @Part List<MultipartBody.Part> attachments,
         Continuation<? super Response<Map<String, Object>>> cont);
 
     @GET("ixbebex/me/provider-emergency-service-schedules/")

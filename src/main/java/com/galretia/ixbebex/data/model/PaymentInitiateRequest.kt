@@ -1,6 +1,6 @@
 package com.galretia.ixbebex.data.model
 
-import s3.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Single field; this class does not check the phone number format.

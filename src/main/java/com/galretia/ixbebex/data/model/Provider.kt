@@ -1,6 +1,6 @@
 package com.galretia.ixbebex.data.model
 
-import s3.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only id is required; every other field has a default, so a Provider can be built from id alone.

@@ -1,6 +1,6 @@
 package com.galretia.ixbebex.data.model
 
-import s3.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Defaults describe a non-working day with no hours and no booked slots.
