@@ -3,7 +3,7 @@ package fcm
 import android.util.Log
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.tasks.await
-import network.LocumApiHolder
+import app.data.IxbebexApiHolder as LocumApiHolder
 
 /**
  * Both methods catch every Exception, so a failed token fetch or backend call never reaches the

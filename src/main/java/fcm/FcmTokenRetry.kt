@@ -1,7 +1,7 @@
 package fcm
 
 import android.util.Log
-import network.LocumApiHolder
+import app.data.IxbebexApiHolder as LocumApiHolder
 
 /**
  * Sends the same payload as FcmTokenRegistrar.registerToken, but for a token the caller supplies.

@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.api.FacilityRepository;
+import app.api.IxbebexRepository;
 import app.booking.FilterPresetsC;
 import app.booking.VisitComposablesKt;
 import app.compose.util.CommonComposables;
@@ -123,7 +123,7 @@ public final class CheckoutScreens implements ComposeFunction3 {
     }
 
     // Payment confirmation card
-    public CheckoutScreens(LaunchScope scope, FacilityRepository repo, CompletionCallback onSubmitStart, StateHolder visitStateHolder, StateHolder isLoadingState) {
+    public CheckoutScreens(LaunchScope scope, IxbebexRepository repo, CompletionCallback onSubmitStart, StateHolder visitStateHolder, StateHolder isLoadingState) {
         // Fixes the index to 1 and maps the arguments onto the shared fields: scope to payload,
         // repo to contextHolder, onSubmitStart to action, visitStateHolder to valueState and
         // isLoadingState to flagState. Case 1 reads each one back from exactly that field, so
@@ -335,7 +335,7 @@ public final class CheckoutScreens implements ComposeFunction3 {
                     // instance or the callback changes, and is reused otherwise. It therefore
                     // never holds an outdated scope or repository.
                     boolean ctxChanged = composer2.changedInstance(scopeHolder);
-                    FacilityRepository facilityRepo = (FacilityRepository) this.contextHolder;
+                    IxbebexRepository facilityRepo = (IxbebexRepository) this.contextHolder;
                     ctxChanged |= composer2.changedInstance(facilityRepo);
                     CompletionCallback onSubmit = (CompletionCallback) this.action;
                     ctxChanged |= composer2.changed(onSubmit);

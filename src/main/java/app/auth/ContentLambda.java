@@ -1,7 +1,7 @@
 package app.auth;
 
 import animation.ComposeAnimationStore;
-import api.FacilityRepository;
+import app.api.IxbebexRepository;
 import functions.CompletionCallback;
 import functions.Function1;
 import functions.Function2;
@@ -91,9 +91,9 @@ public final class ContentLambda implements Function2 {
             }
             case 3: {
                 Composer composer = (Composer) p1;
-                // In mode 3, text holds a FacilityRepository and payload a Function1.
+                // In mode 3, text holds a IxbebexRepository and payload a Function1.
                 key = ComposeRuntimeKt.updateChangedFlags(1);
-                ScreenUtils.ShiftRequestScreen((FacilityRepository) text, (CompletionCallback) callback, (Function1) payload, composer, key);
+                ScreenUtils.ShiftRequestScreen((IxbebexRepository) text, (CompletionCallback) callback, (Function1) payload, composer, key);
                 return Unit.INSTANCE;
             }
             // Covers mode 4 and any other value not listed above. Here payload must be a Modifier.

@@ -1,7 +1,7 @@
 package app.auth;
 
 import androidx.compose.runtime.Composer;
-import app.api.FacilityRepository;
+import app.api.IxbebexRepository;
 import app.compose.util.CommonComposables;
 import app.login.DashboardState;
 import app.profile.ProfileForms;
@@ -33,7 +33,7 @@ public final class DispatchAction implements Function2 {
     public final Object onComplete;
 
     // Stage 2: ProfileScaffold
-    public DispatchAction(AuthProfile profile, FacilityRepository repository, Function0 onSuccess,
+    public DispatchAction(AuthProfile profile, IxbebexRepository repository, Function0 onSuccess,
                           Function0 onFailure, Function0 onComplete, int flags) {
         this.stage = 2;
         this.profile = profile;
@@ -104,7 +104,7 @@ public final class DispatchAction implements Function2 {
                 // becomes onUpdateSuccess. Swapping the two fields swaps the callbacks.
                 Function0 onChangeEmail = (Function0) this.onFailure;
                 Function0 onUpdateSuccess = (Function0) this.onComplete;
-                ProfileForms.ProfileScaffold((AuthProfile) this.profile, (FacilityRepository) this.repository, (Function0) this.onSuccess, onChangeEmail, onUpdateSuccess, composer2, d);
+                ProfileForms.ProfileScaffold((AuthProfile) this.profile, (IxbebexRepository) this.repository, (Function0) this.onSuccess, onChangeEmail, onUpdateSuccess, composer2, d);
                 return Unit.INSTANCE;
             }
         }

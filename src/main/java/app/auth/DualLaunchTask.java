@@ -1,7 +1,7 @@
 package app.auth;
 
 import androidx.compose.runtime.MutableState;
-import app.api.FacilityRepository;
+import app.api.IxbebexRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -14,12 +14,12 @@ public final class DualLaunchTask implements Function0 {
 
     public final w4.c_2 scope;
 
-    public final FacilityRepository repository;
+    public final IxbebexRepository repository;
 
     public final MutableState stateFlow;
 
     // Stage 0 launches ResendEmailCode, any other stage ResendSmsCode
-    public DualLaunchTask(w4.c_2 scope, FacilityRepository repository, MutableState stateFlow, int stage) {
+    public DualLaunchTask(w4.c_2 scope, IxbebexRepository repository, MutableState stateFlow, int stage) {
         this.stage = stage;
         this.scope = scope;
         this.repository = repository;
@@ -31,7 +31,7 @@ public final class DualLaunchTask implements Function0 {
         switch (this.stage) {
             case 0: {
                 MutableState stateFlow = this.stateFlow;
-                FacilityRepository repository = this.repository;
+                IxbebexRepository repository = this.repository;
                 // Each invoke builds a new task, so repeated calls pass separate task instances to
                 // r4.x_2.o.
                 ResendEmailCode task = new ResendEmailCode(repository, stateFlow, null);
@@ -40,7 +40,7 @@ public final class DualLaunchTask implements Function0 {
             }
             default: {
                 MutableState stateFlow = this.stateFlow;
-                FacilityRepository repository = this.repository;
+                IxbebexRepository repository = this.repository;
                 ResendSmsCode task = new ResendSmsCode(repository, stateFlow, null);
                 r4.x_2.o(this.scope, null, null, task, 3);
                 return Unit.INSTANCE;

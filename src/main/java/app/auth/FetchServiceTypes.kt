@@ -1,7 +1,7 @@
 package app.auth
 
 import androidx.compose.runtime.MutableState
-import app.remote.IxbebexApiHolder
+import app.data.IxbebexApiHolder
 
 internal class FetchServiceTypes(
     private val serviceTypes: MutableState<List<Pair<String, String>>>

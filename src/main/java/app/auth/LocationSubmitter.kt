@@ -3,7 +3,7 @@ package app.auth
 import androidx.compose.runtime.MutableState
 import app.api.ApiFailure
 import app.api.ApiSuccess
-import app.api.FacilityRepository
+import app.api.IxbebexRepository as FacilityRepository
 
 /** Submit the location-update form. The payload carries the selected ids
  *  and the non-blank text fields; on success calls `onSuccess`. On failure

@@ -3,7 +3,7 @@ package app.auth;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import api.FacilityRepository;
+import app.api.IxbebexRepository;
 import app.ui.booking.IxbebexScreenItems;
 import booking.SubmitBookingAction;
 import collections.ListFactory;
@@ -73,7 +73,7 @@ public final class OnboardingContent implements ComposeFunction3 {
     public final String role;
     // steps list (variant 0) or the saved callback (variant 1)
     public final Object stepsOrOnSaved;
-    public final FacilityRepository viewModel;
+    public final IxbebexRepository viewModel;
     // current step key (variant 0) or the schedule list (variant 1)
     public final MutableState stepOrSchedule;
     // step status map (variant 0) or the message state (variant 1)
@@ -88,7 +88,7 @@ public final class OnboardingContent implements ComposeFunction3 {
      * mutableState is the schedule list, mutableState2 the message, mutableState3 the error and
      * mutableState4 the loading flag.
      */
-    public OnboardingContent(FacilityRepository facilityRepository, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, String str, OnPaymentDone onPaymentDone) {
+    public OnboardingContent(IxbebexRepository facilityRepository, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, String str, OnPaymentDone onPaymentDone) {
         this.switching_field = 1;
         this.role = str;
         this.stepsOrOnSaved = onPaymentDone;
@@ -103,7 +103,7 @@ public final class OnboardingContent implements ComposeFunction3 {
      * Onboarding variant (0). list holds the step keys, map maps each key to its done flag, and
      * mutableState holds the current step key.
      */
-    public OnboardingContent(List list, Map map, CompletionCallback completionCallback, FacilityRepository facilityRepository, AuthState authState, String str, MutableState mutableState) {
+    public OnboardingContent(List list, Map map, CompletionCallback completionCallback, IxbebexRepository facilityRepository, AuthState authState, String str, MutableState mutableState) {
         this.switching_field = 0;
         this.stepsOrOnSaved = list;
         this.stepStatusOrMessage = map;
@@ -257,7 +257,7 @@ public final class OnboardingContent implements ComposeFunction3 {
                     // directly.
                     String str = (String) this.stepOrSchedule.getValue();
                     CompletionCallback onStepDone = (CompletionCallback) onStepDoneOrError;
-                    FacilityRepository viewModel = this.viewModel;
+                    IxbebexRepository viewModel = this.viewModel;
                     AuthState authState = (AuthState) authStateOrLoading;
                     // Dispatch compares hash codes first and confirms with equals, since distinct
                     // strings can share a hash. A failed equals falls to the empty group.
@@ -440,7 +440,7 @@ public final class OnboardingContent implements ComposeFunction3 {
                     // The four states are not keys, so the action keeps the state instances it was
                     // first built with.
                     boolean changed6 = composer2.changedInstance(onSaved) | composer2.changed(this.role);
-                    FacilityRepository viewModel2 = this.viewModel;
+                    IxbebexRepository viewModel2 = this.viewModel;
                     boolean changed7 = changed6 | composer2.changedInstance(viewModel2);
                     Object rememberedValue6 = composer2.rememberedValue();
                     if (changed7 || rememberedValue6 == empty) {

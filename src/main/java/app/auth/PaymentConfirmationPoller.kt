@@ -1,7 +1,7 @@
 package app.auth
 
 import app.api.ApiSuccess
-import app.api.FacilityRepository
+import app.api.IxbebexRepository as FacilityRepository
 import app.api.Result
 
 class PaymentConfirmationPoller(

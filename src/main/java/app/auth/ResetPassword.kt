@@ -3,7 +3,7 @@ package app.auth
 import androidx.compose.runtime.MutableState
 import app.api.ApiFailure
 import app.api.ApiSuccess
-import app.api.FacilityRepository
+import app.api.IxbebexRepository as FacilityRepository
 import kotlinx.coroutines.delay
 
 internal class ResetPassword(

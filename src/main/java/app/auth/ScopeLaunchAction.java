@@ -1,6 +1,6 @@
 package app.auth;
 
-import api.FacilityRepository;
+import app.api.IxbebexRepository;
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
 import functions.CompletionCallback;
@@ -13,12 +13,12 @@ import runtime.MutableState;
  */
 public final class ScopeLaunchAction implements CompletionCallback {
     public final CoroutineScope scope;
-    public final FacilityRepository viewModel;
+    public final IxbebexRepository viewModel;
     public final CompletionCallback onDone;
     public final MutableState state;
     public final MutableState flagState;
 
-    public ScopeLaunchAction(CoroutineScope coroutineScope, FacilityRepository facilityRepository, CompletionCallback completionCallback, MutableState mutableState, MutableState mutableState2) {
+    public ScopeLaunchAction(CoroutineScope coroutineScope, IxbebexRepository facilityRepository, CompletionCallback completionCallback, MutableState mutableState, MutableState mutableState2) {
         this.scope = coroutineScope;
         this.viewModel = facilityRepository;
         this.onDone = completionCallback;

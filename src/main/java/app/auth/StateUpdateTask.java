@@ -1,7 +1,7 @@
 package app.auth;
 
 import androidx.compose.runtime.MutableState;
-import app.api.FacilityRepository;
+import app.api.IxbebexRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -45,7 +45,7 @@ public final class StateUpdateTask implements Function0 {
     }
 
     // Stages 1 and 2: launch PaymentStatusPoller or RequestPasswordReset on the scope
-    public StateUpdateTask(r4.v_2 scope, FacilityRepository resultState,
+    public StateUpdateTask(r4.v_2 scope, IxbebexRepository resultState,
                            MutableState enabledState, MutableState activeState,
                            MutableState messageState, MutableState errorState,
                            Object doneState, int stage) {
@@ -63,7 +63,7 @@ public final class StateUpdateTask implements Function0 {
     }
 
     // Stage 0: launches SubmitCodeTask on the scope
-    public StateUpdateTask(w4.c_2 scope, FacilityRepository resultState, Function0 doneState,
+    public StateUpdateTask(w4.c_2 scope, IxbebexRepository resultState, Function0 doneState,
                            MutableState enabledState, MutableState activeState, MutableState messageState,
                            MutableState errorState) {
         this.stage = 0;
@@ -86,7 +86,7 @@ public final class StateUpdateTask implements Function0 {
                 MutableState activeState = this.activeState;
                 MutableState messageState = this.messageState;
                 MutableState errorState = this.errorState;
-                FacilityRepository resultState = (FacilityRepository) this.resultState;
+                IxbebexRepository resultState = (IxbebexRepository) this.resultState;
                 Function0 doneState = (Function0) this.doneState;
                 SubmitCodeTask submitCodeTask = new SubmitCodeTask(resultState, enabledState, activeState, messageState, errorState, null, doneState);
                 r4.x_2.o((w4.c_2) this.scope, null, null, submitCodeTask, 3);
@@ -98,7 +98,7 @@ public final class StateUpdateTask implements Function0 {
                 MutableState messageState = this.messageState;
                 MutableState errorState = this.errorState;
                 Function0 doneState = (Function0) this.doneState;
-                FacilityRepository resultState = (FacilityRepository) this.resultState;
+                IxbebexRepository resultState = (IxbebexRepository) this.resultState;
                 PaymentStatusPoller poller = new PaymentStatusPoller(resultState, enabledState, activeState, messageState, errorState, null, doneState);
                 r4.x_2.o((r4.v_2) this.scope, null, null, poller, 3);
                 return Unit.INSTANCE;
@@ -108,7 +108,7 @@ public final class StateUpdateTask implements Function0 {
                 // Unlike stage 1, this stage needs doneState to be a MutableState. It goes to
                 // RequestPasswordReset in the sixth position, before the null, not after it.
                 MutableState doneState = (MutableState) this.doneState;
-                FacilityRepository facilityRepository = (FacilityRepository) this.resultState;
+                IxbebexRepository facilityRepository = (IxbebexRepository) this.resultState;
                 MutableState enabledState = this.enabledState;
                 MutableState activeState = this.activeState;
                 MutableState messageState = this.messageState;

@@ -2,7 +2,7 @@ package app.auth
 
 import androidx.compose.runtime.MutableState
 import app.api.ApiSuccess
-import app.api.FacilityRepository
+import app.api.IxbebexRepository as FacilityRepository
 
 /** Loads the options for the selected `countyId`; does nothing while
  *  no county is selected. */

@@ -1,6 +1,6 @@
 package app.booking;
 
-import D3.IxbebexRepository;
+import app.api.IxbebexRepository;
 
 import Q.Y_2;
 

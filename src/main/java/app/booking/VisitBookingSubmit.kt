@@ -3,7 +3,7 @@ package app.booking
 import androidx.compose.runtime.MutableState
 import app.api.ApiFailure
 import app.api.ApiSuccess
-import app.api.FacilityRepository
+import app.api.IxbebexRepository as FacilityRepository
 import com.galretia.ixbebex.data.model.Facility
 import com.galretia.ixbebex.data.model.FacilityVisit
 

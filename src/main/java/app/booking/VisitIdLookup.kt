@@ -1,7 +1,7 @@
 package app.booking
 
 import app.api.ApiResult
-import app.api.FacilityRepository
+import app.api.IxbebexRepository as FacilityRepository
 import com.galretia.ixbebex.data.model.FacilityVisit
 
 /**

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.api.ApiFailure
 import app.api.ApiResult
 import app.api.ApiSuccess
-import app.api.FacilityRepository
+import app.api.IxbebexRepository as FacilityRepository
 import com.galretia.ixbebex.data.model.FacilityVisit
 import kotlinx.coroutines.CoroutineScope
 

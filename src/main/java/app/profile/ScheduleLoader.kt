@@ -2,7 +2,7 @@ package app.profile
 
 import app.api.ApiFailure
 import app.api.ApiSuccess
-import app.api.FacilityRepository
+import app.api.IxbebexRepository as FacilityRepository
 import app.state.MutableState
 
 internal class ScheduleLoader(

@@ -1,7 +1,7 @@
 package app.shift
 
 import app.api.ApiResult
-import app.api.FacilityRepository
+import app.api.IxbebexRepository as FacilityRepository
 
 suspend fun AuthenticateAction(
     api: FacilityRepository,

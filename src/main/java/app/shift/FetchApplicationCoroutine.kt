@@ -1,6 +1,6 @@
 package app.shift
 
-import app.api.FacilityRepository
+import app.api.IxbebexRepository as FacilityRepository
 
 /**
  * Checks in using applicationId and returns the repository result unchanged.

@@ -1,6 +1,6 @@
 package app.shift
 
-import app.api.FacilityRepository
+import app.api.IxbebexRepository as FacilityRepository
 
 /**
  * Marks the shift with shiftId completed and returns the repository result unchanged.

@@ -2,7 +2,7 @@ package app.shift
 
 import app.api.ApiFailure
 import app.api.ApiSuccess
-import app.api.FacilityRepository
+import app.api.IxbebexRepository as FacilityRepository
 import androidx.compose.runtime.MutableState
 import com.galretia.ixbebex.data.model.AuthProfile
 import com.galretia.ixbebex.data.model.Shift

@@ -1,7 +1,7 @@
 package app.shift
 
 import app.api.ApiSuccess
-import app.api.FacilityRepository
+import app.api.IxbebexRepository as FacilityRepository
 import androidx.compose.runtime.MutableState
 import Q.c0_2
 

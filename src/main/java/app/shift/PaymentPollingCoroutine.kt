@@ -1,7 +1,7 @@
 package app.shift
 
 import app.api.ApiSuccess
-import app.api.FacilityRepository
+import app.api.IxbebexRepository as FacilityRepository
 import kotlinx.coroutines.delay
 import Q.Y_2
 import w4.c_2

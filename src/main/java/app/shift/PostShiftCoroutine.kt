@@ -2,7 +2,7 @@ package app.shift
 
 import app.api.ApiFailure
 import app.api.ApiSuccess
-import app.api.FacilityRepository
+import app.api.IxbebexRepository as FacilityRepository
 import Q.Y_2
 
 /**

@@ -3,7 +3,7 @@ package app.shift
 import app.api.ApiFailure
 import app.api.ApiResult
 import app.api.ApiSuccess
-import app.api.FacilityRepository
+import app.api.IxbebexRepository as FacilityRepository
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 

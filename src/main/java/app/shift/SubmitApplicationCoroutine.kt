@@ -1,6 +1,6 @@
 package app.shift
 
-import app.api.FacilityRepository
+import app.api.IxbebexRepository as FacilityRepository
 import com.galretia.ixbebex.data.model.ShiftApplication
 
 internal suspend fun submitApplicationCoroutine(

@@ -1,6 +1,6 @@
 package app.shift
 
-import app.api.FacilityRepository
+import app.api.IxbebexRepository as FacilityRepository
 
 /**
  * Calls applyForShift with shiftId and status, returning its result unchanged.

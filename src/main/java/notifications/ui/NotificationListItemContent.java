@@ -1,6 +1,6 @@
 package notifications.ui;
 
-import app.api.FacilityRepository;
+import app.api.IxbebexRepository;
 import app.screens.ScreenUtils;
 
 import Q.S_2;
@@ -24,11 +24,11 @@ import java.util.ArrayList;
 public final class NotificationListItemContent extends Lambda implements Function4 {
     public final ArrayList notifications;
     public final w4.c_2 scope;
-    public final FacilityRepository actions;
+    public final IxbebexRepository actions;
     public final Y_2 readState;
     public final Y_2 bookmarkState;
 
-    public NotificationListItemContent(ArrayList notifications, w4.c_2 scope, FacilityRepository actions, Y_2 readState, Y_2 bookmarkState) {
+    public NotificationListItemContent(ArrayList notifications, w4.c_2 scope, IxbebexRepository actions, Y_2 readState, Y_2 bookmarkState) {
         super(4);
         this.notifications = notifications;
         this.scope = scope;

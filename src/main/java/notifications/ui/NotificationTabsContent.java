@@ -1,6 +1,6 @@
 package notifications.ui;
 
-import app.api.FacilityRepository;
+import app.api.IxbebexRepository;
 import app.auth.FlagSetterAction;
 import app.auth.TextFieldLambda;
 import app.form.PaymentScreenLambda;
@@ -57,13 +57,13 @@ public final class NotificationTabsContent implements Function3 {
     public final int bookmarkCount;
     public final ArrayList notifications;
     public final w4.c_2 scope;
-    public final FacilityRepository actions;
+    public final IxbebexRepository actions;
     public final Y_2 query;
     public final Y_2 filter;
     public final Y_2 selectionState;
     public final Y_2 scrollState;
 
-    public NotificationTabsContent(Y_2 isLoading, int unreadCount, int bookmarkCount, ArrayList notifications, w4.c_2 scope, FacilityRepository actions, Y_2 query, Y_2 filter, Y_2 selectionState, Y_2 scrollState) {
+    public NotificationTabsContent(Y_2 isLoading, int unreadCount, int bookmarkCount, ArrayList notifications, w4.c_2 scope, IxbebexRepository actions, Y_2 query, Y_2 filter, Y_2 selectionState, Y_2 scrollState) {
         this.isLoading = isLoading;
         this.unreadCount = unreadCount;
         this.bookmarkCount = bookmarkCount;
@@ -247,7 +247,7 @@ public final class NotificationTabsContent implements Function3 {
                 boolean listChanged = composer.h(arrayList);
                 w4.c_2 onPaymentDone = this.scope;
                 boolean scopeChanged = composer.h(onPaymentDone) | listChanged;
-                FacilityRepository facilityRepository = this.actions;
+                IxbebexRepository facilityRepository = this.actions;
                 boolean actionsChanged = scopeChanged | composer.h(facilityRepository);
                 Object listContent = composer.K();
                 if (actionsChanged || listContent == composerEmptyMarker) {

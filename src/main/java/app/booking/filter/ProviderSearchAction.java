@@ -1,6 +1,6 @@
 package app.booking.filter;
 
-import app.api.FacilityRepository;
+import app.api.IxbebexRepository;
 
 import androidx.compose.runtime.MutableState;
 
@@ -28,11 +28,11 @@ public final class ProviderSearchAction implements Function1 {
     public final MutableState loadingState;
     public final CoroutineScope scope;
     public final DateTimeFormatter dateFormatter;
-    public final FacilityRepository repository;
+    public final IxbebexRepository repository;
     public final Provider provider;
     public final MutableState selectionState;
 
-    public ProviderSearchAction(MutableState queryState, MutableState errorState, MutableState resultsState, MutableState loadingState, CoroutineScope scope, DateTimeFormatter dateFormatter, FacilityRepository repository, Provider provider, MutableState selectionState) {
+    public ProviderSearchAction(MutableState queryState, MutableState errorState, MutableState resultsState, MutableState loadingState, CoroutineScope scope, DateTimeFormatter dateFormatter, IxbebexRepository repository, Provider provider, MutableState selectionState) {
         this.queryState = queryState;
         this.errorState = errorState;
         this.resultsState = resultsState;

@@ -1,18 +1,18 @@
 package app.booking.ui;
 
-import app.api.FacilityRepository;
+import app.api.IxbebexRepository;
 
 public final class ActionLambda implements g4.e_2 {
     public final int kind;
     public final int id;
-    public final FacilityRepository repository;
+    public final IxbebexRepository repository;
     public final g4.a_2 onBack;
     public final g4.c_2 onNavigate;
 
     /**
      * flags is accepted but not stored. Only kind picks the screen.
      */
-    public ActionLambda(int id, FacilityRepository facilityRepository, g4.a_2 onBack, g4.c_2 onNavigate, int flags, int kind) {
+    public ActionLambda(int id, IxbebexRepository facilityRepository, g4.a_2 onBack, g4.c_2 onNavigate, int flags, int kind) {
         this.kind = kind;
         this.id = id;
         this.repository = facilityRepository;

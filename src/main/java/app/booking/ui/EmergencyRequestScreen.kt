@@ -42,7 +42,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.api.FacilityRepository
+import app.api.IxbebexRepository as FacilityRepository
 import app.ui.theme.BorderColor
 import app.ui.theme.EmergencyColor
 import app.ui.theme.Primary

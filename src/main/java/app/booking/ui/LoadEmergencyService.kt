@@ -2,7 +2,7 @@ package app.booking.ui
 
 import androidx.compose.runtime.MutableState
 import app.api.ApiResult
-import app.api.FacilityRepository
+import app.api.IxbebexRepository as FacilityRepository
 import com.galretia.ixbebex.data.model.EmergencyService
 
 /**

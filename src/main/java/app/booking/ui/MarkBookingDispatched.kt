@@ -1,7 +1,7 @@
 package app.booking.ui
 
 import app.api.ApiResult
-import app.api.FacilityRepository
+import app.api.IxbebexRepository as FacilityRepository
 import com.galretia.ixbebex.data.model.EmergencyBooking
 
 /** Updates booking status to dispatched. */

@@ -1,6 +1,6 @@
 package app.booking.ui;
 
-import D3.FacilityRepository;
+import app.api.IxbebexRepository;
 
 import N.G2_2;
 import N.X3_2;
@@ -62,7 +62,7 @@ public abstract class RequestStatusScreensKt {
      * keyed on title and the poll effect on the polling flag. repository and onBack must not be
      * null.
      */
-    public static final void requestStatusScreen(int changed, FacilityRepository repository, Q.p_2 composer, g4.a_2 onBack, String title) {
+    public static final void requestStatusScreen(int changed, IxbebexRepository repository, Q.p_2 composer, g4.a_2 onBack, String title) {
         h4.k_2.f(repository, "repository");
         h4.k_2.f(onBack, "onBack");
         composer.V(-1870157807);
@@ -381,7 +381,7 @@ public abstract class RequestStatusScreensKt {
      * Launches ChainBookingAction in scope and returns before it runs. Results reach the screen
      * only through the passed holders and onStatusChanged.
      */
-    public static final void launchChainBooking(r4.v_2 scope, Y_2 running, Y_2 newStatus, Y_2 result, FacilityRepository repository, String requestId, Y_2 details, Y_2 loading, Y_2 statusData, Y_2 errorMessage, g4.c_2 onStatusChanged, String status) {
+    public static final void launchChainBooking(r4.v_2 scope, Y_2 running, Y_2 newStatus, Y_2 result, IxbebexRepository repository, String requestId, Y_2 details, Y_2 loading, Y_2 statusData, Y_2 errorMessage, g4.c_2 onStatusChanged, String status) {
         r4.x_2.o(scope, null, null, new ChainBookingAction(onStatusChanged, status, running, newStatus, result, scope, repository, requestId, details, loading, statusData, errorMessage, null), 3);
     }
 
@@ -397,7 +397,7 @@ public abstract class RequestStatusScreensKt {
      * Returns at once. Cancellation results arrive later through trip, newStatus, status and
      * booking.
      */
-    public static final void launchCancelRequest(r4.v_2 scope, FacilityRepository repository, final String requestId, Y_2 trip, final Y_2 newStatus, Y_2 status, Y_2 booking) {
+    public static final void launchCancelRequest(r4.v_2 scope, IxbebexRepository repository, final String requestId, Y_2 trip, final Y_2 newStatus, Y_2 status, Y_2 booking) {
         r4.x_2.o(scope, null, null, new CancelRequestAction(repository, trip, newStatus, status, booking, null, requestId), 3);
     }
 }

@@ -1,6 +1,6 @@
 package app.booking.ui;
 
-import app.api.FacilityRepository;
+import app.api.IxbebexRepository;
 
 import app.profile.LocationUpdateContinuation;
 
@@ -18,7 +18,7 @@ public final class SubmitFormAction implements g4.a_2 {
     public final r4.v_2 scope;
     public final Y_2 descriptionState;
     public final Y_2 descriptionErrorState;
-    public final FacilityRepository repository;
+    public final IxbebexRepository repository;
     public final Y_2 pickupLocationState;
     public final Y_2 pickupLocationErrorState;
     public final Y_2 contactNameState;
@@ -34,7 +34,7 @@ public final class SubmitFormAction implements g4.a_2 {
      * Argument order differs from the other constructor: repository is fourth here and payload is
      * last, as a Y_2.
      */
-    public SubmitFormAction(r4.v_2 scope, Y_2 descriptionState, Y_2 descriptionErrorState, FacilityRepository repository, Y_2 pickupLocationState, Y_2 pickupLocationErrorState, Y_2 contactNameState, Y_2 contactPhoneState, Y_2 notesState, Y_2 scheduleState, Y_2 dropOffState, Y_2 submittingState, Y_2 submitErrorState, Y_2 payload) {
+    public SubmitFormAction(r4.v_2 scope, Y_2 descriptionState, Y_2 descriptionErrorState, IxbebexRepository repository, Y_2 pickupLocationState, Y_2 pickupLocationErrorState, Y_2 contactNameState, Y_2 contactPhoneState, Y_2 notesState, Y_2 scheduleState, Y_2 dropOffState, Y_2 submittingState, Y_2 submitErrorState, Y_2 payload) {
         this.kind = 1;
         this.scope = scope;
         this.descriptionState = descriptionState;
@@ -52,7 +52,7 @@ public final class SubmitFormAction implements g4.a_2 {
         this.payload = payload;
     }
 
-    public SubmitFormAction(w4.c_2 scope, Y_2 descriptionState, Y_2 descriptionErrorState, Y_2 pickupLocationState, Y_2 pickupLocationErrorState, FacilityRepository repository, Y_2 contactNameState, Y_2 contactPhoneState, EmergencyService payload, Y_2 notesState, Y_2 scheduleState, Y_2 dropOffState, Y_2 submittingState, Y_2 submitErrorState) {
+    public SubmitFormAction(w4.c_2 scope, Y_2 descriptionState, Y_2 descriptionErrorState, Y_2 pickupLocationState, Y_2 pickupLocationErrorState, IxbebexRepository repository, Y_2 contactNameState, Y_2 contactPhoneState, EmergencyService payload, Y_2 notesState, Y_2 scheduleState, Y_2 dropOffState, Y_2 submittingState, Y_2 submitErrorState) {
         this.kind = 0;
         this.scope = scope;
         this.descriptionState = descriptionState;

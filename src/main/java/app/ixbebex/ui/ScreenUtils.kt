@@ -125,7 +125,7 @@ import lazy.LazyState
 import lazy.SaveableHolder
 import media.MediaType
 import parcel.ParcelReadException
-import repository.FacilityRepository
+import app.api.IxbebexRepository as FacilityRepository
 import result.Failure
 import selection.SegmentBoundaries
 import semantics.SemanticsConfig

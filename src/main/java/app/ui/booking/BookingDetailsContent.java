@@ -1,6 +1,6 @@
 package app.ui.booking;
 
-import app.api.FacilityRepository;
+import app.api.IxbebexRepository;
 import app.auth.AuthFlagLambda;
 import app.auth.FlagSetterAction;
 import app.booking.FilterPresetsC;
@@ -61,7 +61,7 @@ public final class BookingDetailsContent implements g4.f {
     public final int mode;
     public final Q.Y_2 isLoading;
     public final w4.c_2 viewModel;
-    public final FacilityRepository callbacks;
+    public final IxbebexRepository callbacks;
     public final Object label;
     public final Q.Y_2 errorMessage;
     public final Q.Y_2 item;
@@ -82,7 +82,7 @@ public final class BookingDetailsContent implements g4.f {
      * in the other constructor. Most parameters of both are Q.Y_2, so arguments swapped between
      * the two still compile.
      */
-    public BookingDetailsContent(Q.Y_2 isLoading, w4.c_2 viewModel, FacilityRepository callbacks, g4.c_2 label,
+    public BookingDetailsContent(Q.Y_2 isLoading, w4.c_2 viewModel, IxbebexRepository callbacks, g4.c_2 label,
             Q.Y_2 errorMessage, Q.Y_2 item, Q.Y_2 profile, Q.Y_2 primaryText, Q.Y_2 secondaryText,
             Q.Y_2 paymentPending, Q.Y_2 amount, Q.Y_2 showActions, Q.Y_2 showPhone, Q.Y_2 showContact, Q.Y_2 note,
             Q.Y_2 canCancel) {
@@ -110,7 +110,7 @@ public final class BookingDetailsContent implements g4.f {
      * or more here sends a String into the form branch. The cast to g4.c_2 there then throws
      * ClassCastException as soon as the form renders past its loading check.
      */
-    public BookingDetailsContent(w4.c_2 viewModel, FacilityRepository callbacks, String label, Q.Y_2 isLoading,
+    public BookingDetailsContent(w4.c_2 viewModel, IxbebexRepository callbacks, String label, Q.Y_2 isLoading,
             Q.Y_2 errorMessage, Q.Y_2 item, Q.Y_2 profile, Q.Y_2 primaryText, Q.Y_2 secondaryText,
             Q.Y_2 paymentPending, Q.Y_2 amount, Q.Y_2 showActions, Q.Y_2 showPhone, Q.Y_2 showContact, Q.Y_2 note,
             Q.Y_2 canCancel, int mode) {
@@ -216,7 +216,7 @@ public final class BookingDetailsContent implements g4.f {
                 // one is true. The retry callback is rebuilt when viewModel, callbacks or label
                 // differ, and reused otherwise.
                 boolean viewModelChanged = composer.h(viewModel);
-                FacilityRepository callbacks = this.callbacks;
+                IxbebexRepository callbacks = this.callbacks;
                 boolean changed = viewModelChanged | composer.h(callbacks) | composer.f(label);
                 Object remembered = composer.K();
                 if (changed || remembered == empty) {
@@ -350,7 +350,7 @@ public final class BookingDetailsContent implements g4.f {
                         // string, so at most one of the three shows.
                         boolean isOwner = h4.k_2.a(role, "facility_owner");
                         Q.Y_2 showPhone = this.showPhone;
-                        FacilityRepository callbacks = this.callbacks;
+                        IxbebexRepository callbacks = this.callbacks;
                         Q.Y_2 showActions = this.showActions;
                         Q.Y_2 isLoading = this.isLoading;
                         Q.Y_2 errorState = this.errorMessage;
@@ -547,7 +547,7 @@ public final class BookingDetailsContent implements g4.f {
                         // If several flags are true at once, all of them are emitted, in that
                         // order.
                         boolean contactVisible = (Boolean) showContact.getValue();
-                        FacilityRepository repository = this.callbacks;
+                        IxbebexRepository repository = this.callbacks;
                         if (contactVisible) {
                             // The phone number comes from the AuthProfile in profile, not from the
                             // visit. null becomes "" so the dialog always gets a String.
@@ -569,7 +569,7 @@ public final class BookingDetailsContent implements g4.f {
                                 Q.Y_2 loading = this.isLoading;
                                 Q.Y_2 error = this.errorMessage;
                                 Q.Y_2 contactState = this.showContact;
-                                FacilityRepository repo = this.callbacks;
+                                IxbebexRepository repo = this.callbacks;
                                 Q.Y_2 processingState = this.showActions;
                                 Q.Y_2 secondary = this.secondaryText;
                                 Q.Y_2 primary = this.primaryText;
@@ -604,7 +604,7 @@ public final class BookingDetailsContent implements g4.f {
                                 Q.Y_2 loading = this.isLoading;
                                 Q.Y_2 error = this.errorMessage;
                                 Q.Y_2 phoneState = this.showPhone;
-                                FacilityRepository repo = this.callbacks;
+                                IxbebexRepository repo = this.callbacks;
                                 Q.Y_2 processingState = this.showActions;
                                 Q.Y_2 secondary = this.secondaryText;
                                 Q.Y_2 primary = this.primaryText;
@@ -641,7 +641,7 @@ public final class BookingDetailsContent implements g4.f {
                                 Q.Y_2 loading = this.isLoading;
                                 Q.Y_2 error = this.errorMessage;
                                 Q.Y_2 cancelState = this.canCancel;
-                                FacilityRepository repo = this.callbacks;
+                                IxbebexRepository repo = this.callbacks;
                                 Q.Y_2 processingState = this.showActions;
                                 Q.Y_2 secondary = this.secondaryText;
                                 Q.Y_2 primary = this.primaryText;
@@ -674,7 +674,7 @@ public final class BookingDetailsContent implements g4.f {
                                 Q.Y_2 loading = this.isLoading;
                                 Q.Y_2 error = this.errorMessage;
                                 Q.Y_2 noteState = this.note;
-                                FacilityRepository repo = this.callbacks;
+                                IxbebexRepository repo = this.callbacks;
                                 Q.Y_2 processingState = this.showActions;
                                 Q.Y_2 secondary = this.secondaryText;
                                 Q.Y_2 primary = this.primaryText;
@@ -724,7 +724,7 @@ public final class BookingDetailsContent implements g4.f {
             String label = (String) this.label;
             w4.c_2 viewModel = this.viewModel;
             c0.n_2 modifierCompanion = c0.n_2.a;
-            FacilityRepository callbacks = this.callbacks;
+            IxbebexRepository callbacks = this.callbacks;
             if (errorValue != null) {
                 composer.T(-1098697061);
                 String errorText = (String) errorMessage.getValue();
@@ -735,7 +735,7 @@ public final class BookingDetailsContent implements g4.f {
                 if (changed || remembered == empty) {
                     Q.Y_2 loadingState = this.isLoading;
                     Q.Y_2 errorState = this.errorMessage;
-                    FacilityRepository repository = this.callbacks;
+                    IxbebexRepository repository = this.callbacks;
                     Q.Y_2 itemState = this.item;
                     Q.Y_2 profileState = this.profile;
                     // The shift screen passes 4 here. The appointment and visit screens pass 0 and
@@ -809,7 +809,7 @@ public final class BookingDetailsContent implements g4.f {
                         Q.Y_2 canCancel = this.canCancel;
                         Q.Y_2 note = this.note;
                         Q.Y_2 showPhone = this.showPhone;
-                        FacilityRepository repository = this.callbacks;
+                        IxbebexRepository repository = this.callbacks;
                         Q.Y_2 showActions = this.showActions;
                         Q.Y_2 loadingState = this.isLoading;
                         Q.Y_2 errorState = this.errorMessage;
@@ -931,7 +931,7 @@ public final class BookingDetailsContent implements g4.f {
                                 Q.Y_2 loading = this.isLoading;
                                 Q.Y_2 error = this.errorMessage;
                                 Q.Y_2 noteState = this.note;
-                                FacilityRepository repo = this.callbacks;
+                                IxbebexRepository repo = this.callbacks;
                                 Q.Y_2 processingState = this.showActions;
                                 Q.Y_2 secondary = this.secondaryText;
                                 Q.Y_2 primary = this.primaryText;
@@ -976,7 +976,7 @@ public final class BookingDetailsContent implements g4.f {
                                 Q.Y_2 error = this.errorMessage;
                                 Q.Y_2 itemCopy = this.item;
                                 Q.Y_2 phoneState = this.showPhone;
-                                FacilityRepository repo = this.callbacks;
+                                IxbebexRepository repo = this.callbacks;
                                 Q.Y_2 processingState = this.showActions;
                                 Q.Y_2 primary = this.primaryText;
                                 Q.Y_2 loading = this.isLoading;
@@ -1011,7 +1011,7 @@ public final class BookingDetailsContent implements g4.f {
                                 Q.Y_2 loading = this.isLoading;
                                 Q.Y_2 error = this.errorMessage;
                                 Q.Y_2 cancelState = this.canCancel;
-                                FacilityRepository repo = this.callbacks;
+                                IxbebexRepository repo = this.callbacks;
                                 Q.Y_2 processingState = this.showActions;
                                 Q.Y_2 secondary = this.secondaryText;
                                 Q.Y_2 primary = this.primaryText;
@@ -1116,7 +1116,7 @@ public final class BookingDetailsContent implements g4.f {
                             y.b_2.a(composer, c_2.f(modifierCompanion, 12));
                             composer.T(778094898);
                             boolean viewModelChanged = composer.h(viewModel);
-                            FacilityRepository callbacks = this.callbacks;
+                            IxbebexRepository callbacks = this.callbacks;
                             boolean changed = viewModelChanged | composer.h(callbacks) | composer.f(labelText);
                             Object remembered = composer.K();
                             if (changed || remembered == empty) {
@@ -1232,7 +1232,7 @@ public final class BookingDetailsContent implements g4.f {
                                     }
                                     g4.a_2 onOpenPhoneDialog = (g4.a_2) remembered;
                                     boolean viewModelChanged = A2.k_2.s(composer, false, 304106415, viewModel);
-                                    FacilityRepository callbacks = this.callbacks;
+                                    IxbebexRepository callbacks = this.callbacks;
                                     boolean changed = viewModelChanged | composer.h(callbacks) | composer.f(labelText);
                                     // All four ActionLambda handlers below capture the same
                                     // holders and differ only by the trailing 0 to 3. Each is
@@ -1318,7 +1318,7 @@ public final class BookingDetailsContent implements g4.f {
                                     // gate different dialogs in the visit screen, where showPhone
                                     // is accept and showContact is payment.
                                     boolean phoneDialogVisible = (Boolean) showPhone.getValue();
-                                    FacilityRepository repository = this.callbacks;
+                                    IxbebexRepository repository = this.callbacks;
                                     if (phoneDialogVisible) {
                                         String phoneNumber = authProfile.getPhoneNumber();
                                         if (phoneNumber == null) {
@@ -1338,7 +1338,7 @@ public final class BookingDetailsContent implements g4.f {
                                             Q.Y_2 loading = this.isLoading;
                                             Q.Y_2 error = this.errorMessage;
                                             Q.Y_2 phoneState = this.showPhone;
-                                            FacilityRepository repo = this.callbacks;
+                                            IxbebexRepository repo = this.callbacks;
                                             Q.Y_2 processingState = this.showActions;
                                             Q.Y_2 secondary = this.secondaryText;
                                             Q.Y_2 primary = this.primaryText;
@@ -1374,7 +1374,7 @@ public final class BookingDetailsContent implements g4.f {
                                             Q.Y_2 loading = this.isLoading;
                                             Q.Y_2 error = this.errorMessage;
                                             Q.Y_2 cancelState = this.canCancel;
-                                            FacilityRepository repo = this.callbacks;
+                                            IxbebexRepository repo = this.callbacks;
                                             Q.Y_2 processingState = this.showActions;
                                             Q.Y_2 secondary = this.secondaryText;
                                             Q.Y_2 primary = this.primaryText;
@@ -1406,7 +1406,7 @@ public final class BookingDetailsContent implements g4.f {
                                             Q.Y_2 loading = this.isLoading;
                                             Q.Y_2 error = this.errorMessage;
                                             Q.Y_2 noteState = this.note;
-                                            FacilityRepository repo = this.callbacks;
+                                            IxbebexRepository repo = this.callbacks;
                                             Q.Y_2 processingState = this.showActions;
                                             Q.Y_2 secondary = this.secondaryText;
                                             Q.Y_2 primary = this.primaryText;
@@ -1440,7 +1440,7 @@ public final class BookingDetailsContent implements g4.f {
                                             Q.Y_2 loading = this.isLoading;
                                             Q.Y_2 error = this.errorMessage;
                                             Q.Y_2 contactState = this.showContact;
-                                            FacilityRepository repo = this.callbacks;
+                                            IxbebexRepository repo = this.callbacks;
                                             Q.Y_2 processingState = this.showActions;
                                             Q.Y_2 secondary = this.secondaryText;
                                             Q.Y_2 primary = this.primaryText;
@@ -1710,7 +1710,7 @@ public final class BookingDetailsContent implements g4.f {
                             composer.T(-474513375);
                             w4.c_2 viewModel = this.viewModel;
                             boolean viewModelChanged = composer.h(viewModel);
-                            FacilityRepository callbacks = this.callbacks;
+                            IxbebexRepository callbacks = this.callbacks;
                             boolean changed = viewModelChanged | composer.h(callbacks);
                             // Only the first constructor guarantees that label is a g4.c_2. A
                             // String label arriving here throws ClassCastException.

@@ -1,6 +1,6 @@
 package app.ui.booking;
 
-import app.api.FacilityRepository;
+import app.api.IxbebexRepository;
 
 import runtime.MutableState;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * the shared launch helper, which also receives the list, filter and tab states.
  */
 public final class ReviewSubmitAction implements Function2 {
-    public final FacilityRepository repository;
+    public final IxbebexRepository repository;
     public final String applicationId;
     public final MutableState applicationList;
     public final MutableState applicationFilter;
@@ -29,7 +29,7 @@ public final class ReviewSubmitAction implements Function2 {
     public final MutableState submitting;
     public final CoroutineScope onReview;
 
-    public ReviewSubmitAction(MutableState submitting, FacilityRepository repository, String applicationId, CoroutineScope onReview, MutableState applicationList, MutableState applicationFilter, MutableState shiftList, MutableState shiftFilter, MutableState tabs, MutableState selectedTab, MutableState loading) {
+    public ReviewSubmitAction(MutableState submitting, IxbebexRepository repository, String applicationId, CoroutineScope onReview, MutableState applicationList, MutableState applicationFilter, MutableState shiftList, MutableState shiftFilter, MutableState tabs, MutableState selectedTab, MutableState loading) {
         this.submitting = submitting;
         this.repository = repository;
         this.applicationId = applicationId;

@@ -1,6 +1,6 @@
 package app.ui.booking;
 
-import app.api.FacilityRepository;
+import app.api.IxbebexRepository;
 import app.auth.DropdownContent;
 import app.ui.list.ComposableItemLambda;
 import app.shift.AuthenticateAction;
@@ -54,7 +54,7 @@ public final class ShiftListContent implements Function1 {
      * coroutine scope, and tabs and onAction hold states. Only branch values 0 to 3 fit this
      * constructor; any other value reaches the list code and fails its List casts.
      */
-    public ShiftListContent(MutableState loading, FacilityRepository repository, String key, CoroutineScope scope, MutableState applicationList, MutableState applicationFilter, MutableState shiftList, MutableState applicationFilter2, MutableState tabs, MutableState selectedTab, MutableState onAction, int branch) {
+    public ShiftListContent(MutableState loading, IxbebexRepository repository, String key, CoroutineScope scope, MutableState applicationList, MutableState applicationFilter, MutableState shiftList, MutableState applicationFilter2, MutableState tabs, MutableState selectedTab, MutableState onAction, int branch) {
         this.branch = branch;
         this.loading = loading;
         this.applications = repository;
@@ -106,25 +106,25 @@ public final class ShiftListContent implements Function1 {
                 String reason = (String) input;
                 Intrinsics.checkNotNullParameter(reason, "reason");
                 loading.setValue(Boolean.FALSE);
-                AppointmentUi.launchAction((CoroutineScope) shifts2, (MutableState) this.applicationList, (MutableState) this.applicationFilter, (MutableState) this.shiftList, (FacilityRepository) applications, (String) this.key, (MutableState) this.applicationFilter2, (MutableState) tabs, (MutableState) this.selectedTab, (MutableState) this.onAction, new CancelAppointmentCoroutine((FacilityRepository)applications, (String)this.key, reason, null), "Appointment cancelled.");
+                AppointmentUi.launchAction((CoroutineScope) shifts2, (MutableState) this.applicationList, (MutableState) this.applicationFilter, (MutableState) this.shiftList, (IxbebexRepository) applications, (String) this.key, (MutableState) this.applicationFilter2, (MutableState) tabs, (MutableState) this.selectedTab, (MutableState) this.onAction, new CancelAppointmentCoroutine((IxbebexRepository)applications, (String)this.key, reason, null), "Appointment cancelled.");
                 return unit;
             case 1:
                 String notes = (String) input;
                 Intrinsics.checkNotNullParameter(notes, "notes");
                 loading.setValue(Boolean.FALSE);
-                AppointmentUi.launchAction((CoroutineScope) shifts2, (MutableState) this.applicationList, (MutableState) this.applicationFilter, (MutableState) this.shiftList, (FacilityRepository) applications, (String) this.key, (MutableState) this.applicationFilter2, (MutableState) tabs, (MutableState) this.selectedTab, (MutableState) this.onAction, new CompletionSubmitter((FacilityRepository)applications, (String)this.key, notes, null), "Marked as completed. Awaiting client confirmation.");
+                AppointmentUi.launchAction((CoroutineScope) shifts2, (MutableState) this.applicationList, (MutableState) this.applicationFilter, (MutableState) this.shiftList, (IxbebexRepository) applications, (String) this.key, (MutableState) this.applicationFilter2, (MutableState) tabs, (MutableState) this.selectedTab, (MutableState) this.onAction, new CompletionSubmitter((IxbebexRepository)applications, (String)this.key, notes, null), "Marked as completed. Awaiting client confirmation.");
                 return unit;
             case 2:
                 String note = (String) input;
                 Intrinsics.checkNotNullParameter(note, "note");
                 loading.setValue(Boolean.FALSE);
-                ShiftScreens.launchSubmit((CoroutineScope) shifts2, (MutableState) this.applicationList, (MutableState) this.applicationFilter, (MutableState) this.shiftList, (FacilityRepository) applications, (String) this.key, (MutableState) this.applicationFilter2, (MutableState) tabs, (MutableState) this.selectedTab, (MutableState) this.onAction, new UpdateStatusCoroutine((FacilityRepository)applications, (String)this.key, note, null), "Application submitted!");
+                ShiftScreens.launchSubmit((CoroutineScope) shifts2, (MutableState) this.applicationList, (MutableState) this.applicationFilter, (MutableState) this.shiftList, (IxbebexRepository) applications, (String) this.key, (MutableState) this.applicationFilter2, (MutableState) tabs, (MutableState) this.selectedTab, (MutableState) this.onAction, new UpdateStatusCoroutine((IxbebexRepository)applications, (String)this.key, note, null), "Application submitted!");
                 return unit;
             case 3:
                 String notes2 = (String) input;
                 Intrinsics.checkNotNullParameter(notes2, "notes");
                 loading.setValue(Boolean.FALSE);
-                ShiftScreens.launchSubmit((CoroutineScope) shifts2, (MutableState) this.applicationList, (MutableState) this.applicationFilter, (MutableState) this.shiftList, (FacilityRepository) applications, (String) this.key, (MutableState) this.applicationFilter2, (MutableState) tabs, (MutableState) this.selectedTab, (MutableState) this.onAction, new AuthenticateAction((FacilityRepository)applications, (String)this.key, notes2, null), "Checked out! Awaiting facility confirmation.");
+                ShiftScreens.launchSubmit((CoroutineScope) shifts2, (MutableState) this.applicationList, (MutableState) this.applicationFilter, (MutableState) this.shiftList, (IxbebexRepository) applications, (String) this.key, (MutableState) this.applicationFilter2, (MutableState) tabs, (MutableState) this.selectedTab, (MutableState) this.onAction, new AuthenticateAction((IxbebexRepository)applications, (String)this.key, notes2, null), "Checked out! Awaiting facility confirmation.");
                 return unit;
             // Only the constructor that fixes branch at 4 reaches this point. A selected index
             // outside the tabs list throws from List.get before any item is added.

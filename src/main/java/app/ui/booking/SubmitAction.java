@@ -2,7 +2,7 @@ package app.ui.booking;
 
 import Q.c0_2;
 
-import app.api.FacilityRepository;
+import app.api.IxbebexRepository;
 import app.booking.VisitComposablesKt;
 
 import notifications.ui.RepositoryCall;
@@ -31,7 +31,7 @@ public final class SubmitAction implements g4.a_2 {
 
     /**
      * Kind 0 needs a g4.e_2 callback and a c0_2 secondary. Kinds other than 0 and 1 need a w4.c_2
-     * callback and a FacilityRepository. Wrong types throw ClassCastException on click, not here.
+     * callback and a IxbebexRepository. Wrong types throw ClassCastException on click, not here.
      */
     public SubmitAction(Object callback, Object secondary, Q.Y_2 state, Q.Y_2 input, int kind) {
         this.kind = kind;
@@ -82,7 +82,7 @@ public final class SubmitAction implements g4.a_2 {
                 Q.Y_2 input = this.input;
                 // The same callback object is passed both as the first argument and into the
                 // RepositoryCall.
-                r4.x_2.o((w4.c_2) this.callback, null, null, new RepositoryCall((FacilityRepository) this.secondary, statusState, input, null, (w4.c_2) this.callback), 3);
+                r4.x_2.o((w4.c_2) this.callback, null, null, new RepositoryCall((IxbebexRepository) this.secondary, statusState, input, null, (w4.c_2) this.callback), 3);
                 return unit;
         }
         return unit;

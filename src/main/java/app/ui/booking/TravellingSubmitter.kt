@@ -1,7 +1,7 @@
 package app.ui.booking
 
 import app.api.ApiResult
-import app.api.FacilityRepository
+import app.api.IxbebexRepository as FacilityRepository
 
 /** Sets the appointment status to sp_travelling. */
 class TravellingSubmitter(
