@@ -2,7 +2,7 @@ package app.auth
 
 import app.api.ApiSuccess
 import app.api.IxbebexRepository as FacilityRepository
-import app.api.Result
+import app.api.ApiResult as Result
 
 class PaymentConfirmationPoller(
     val repository: FacilityRepository,
@@ -16,7 +16,7 @@ class PaymentConfirmationPoller(
         // Set before the request so the flag spans the whole call. A non-success result sets no
         // message and only clears the flag.
         loadingState.value = true
-        val message = repository.fetchPayment() as Result
+        val message = repository.fetchPayment() as Result<*>
         if (message is ApiSuccess) {
             val data = message.data as Map<*, *>
             if (data["is_paid"] != true) {

@@ -1,8 +1,9 @@
 package app.auth
 
+import app.api.ApiFailure
 import app.api.ApiSuccess
 import app.api.IxbebexRepository as FacilityRepository
-import app.api.Result
+import app.api.ApiResult as Result
 
 class PaymentResultLoader(
     val repository: FacilityRepository,
@@ -14,7 +15,7 @@ class PaymentResultLoader(
 ) : suspend (r4.v_2) -> Unit {
 
     override suspend fun invoke(scope: r4.v_2) {
-        val message = repository.fetchPayment() as Result
+        val message = repository.fetchPayment() as Result<*>
         if (message is ApiSuccess) {
             val copy = message.data as Map<*, *>
             paymentData.value = copy
@@ -43,7 +44,7 @@ class PaymentResultLoader(
                 onPaid()
             }
         } else {
-            errorMessage.value = (message as Result.Error).message
+            errorMessage.value = (message as ApiFailure).message
         }
         isLoading.value = false
     }

@@ -2,7 +2,7 @@ package app.auth
 
 import androidx.compose.runtime.MutableState
 import app.api.IxbebexRepository
-import app.api.SuccessResult
+import app.api.ApiSuccess as SuccessResult
 import app.compose.util.CommonComposables
 import com.galretia.ixbebex.data.model.FacilityType
 

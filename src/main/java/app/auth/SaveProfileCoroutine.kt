@@ -1,8 +1,8 @@
 package app.auth
 
-import app.api.ErrorResult
+import app.api.ApiFailure as ErrorResult
 import app.api.IxbebexRepository
-import app.api.SuccessResult
+import app.api.ApiSuccess as SuccessResult
 import ui.copyUriToCacheFile
 import Q.MutableState
 import android.content.Context
@@ -214,7 +214,7 @@ suspend fun saveProfile(
                 repository.updateEmergencyProfileMultipart(fields, logoFile, imageFiles)
             }
 
-            else -> ErrorResult("Invalid role")
+            else -> ErrorResult(message = "Invalid role")
         }
 
         // Only a SuccessResult moves on. An ErrorResult keeps the user on this screen with the

@@ -1,9 +1,9 @@
 package app.profile
 
 import androidx.compose.runtime.MutableState
-import app.api.ErrorResult
+import app.api.ApiFailure as ErrorResult
 import app.api.IxbebexRepository
-import app.api.SuccessResult
+import app.api.ApiSuccess as SuccessResult
 
 suspend fun loadUnitOptionsJob(
     api: IxbebexRepository,

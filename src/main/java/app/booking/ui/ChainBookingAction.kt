@@ -1,7 +1,9 @@
 package app.booking.ui
 
 import androidx.compose.runtime.MutableState
+import app.api.ApiFailure
 import app.api.ApiResult
+import app.api.ApiSuccess
 import app.api.IxbebexRepository as FacilityRepository
 import com.galretia.ixbebex.data.model.EmergencyBooking
 import com.galretia.ixbebex.data.model.PaymentStatus
@@ -31,11 +33,11 @@ suspend fun ChainBookingAction(
     // The action's returned booking is not used. On success the booking is reloaded through
     // bookingId instead.
     when (val result = action()) {
-        is ApiResult.Success -> {
+        is ApiSuccess -> {
             bookingSuccess.value = successMsg
             loadBooking(scope, repository, bookingId, bookingState, detailLoading, detailError, paymentStatus)
         }
-        is ApiResult.Failure -> bookingError.value = result.message
+        is ApiFailure -> bookingError.value = result.message
     }
     // Cleared after either outcome. On success this comes after the loadBooking call.
     isLoading.value = false

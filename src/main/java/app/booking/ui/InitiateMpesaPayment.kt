@@ -1,7 +1,8 @@
 package app.booking.ui
 
 import androidx.compose.runtime.MutableState
-import app.api.ApiResult
+import app.api.ApiFailure
+import app.api.ApiSuccess
 import app.api.IxbebexRepository as FacilityRepository
 import com.galretia.ixbebex.data.model.EmergencyBooking
 import com.galretia.ixbebex.data.model.PaymentStatus
@@ -32,7 +33,7 @@ suspend fun InitiateMpesaPayment(
     paySuccess.value = null
 
     when (val result = repository.initiateEmergencyPayment(booking.id, phoneNumber)) {
-        is ApiResult.Success -> {
+        is ApiSuccess -> {
             paySuccess.value = "M-Pesa prompt sent! Complete on your phone."
             paymentSent.value = true
             // pollCount restarts for this payment.
@@ -41,7 +42,7 @@ suspend fun InitiateMpesaPayment(
             // The reload uses bookingId, not booking.id, and happens only on success.
             loadBooking(scope, repository, bookingId, bookingState, detailLoading, detailError, paymentStatus)
         }
-        is ApiResult.Failure -> payError.value = result.message
+        is ApiFailure -> payError.value = result.message
     }
 
     // Cleared after either outcome, once the reload call has returned on success.

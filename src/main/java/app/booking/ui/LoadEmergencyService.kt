@@ -1,7 +1,8 @@
 package app.booking.ui
 
 import androidx.compose.runtime.MutableState
-import app.api.ApiResult
+import app.api.ApiFailure
+import app.api.ApiSuccess
 import app.api.IxbebexRepository as FacilityRepository
 import com.galretia.ixbebex.data.model.EmergencyService
 
@@ -17,10 +18,10 @@ suspend fun LoadEmergencyService(
     // isLoading is cleared on both outcomes. On failure service keeps its previous value, which
     // may be null.
     when (val result = repository.getEmergencyServiceDetail(serviceId)) {
-        is ApiResult.Success -> {
+        is ApiSuccess -> {
             service.value = result.data
             isLoading.value = false
         }
-        is ApiResult.Failure -> isLoading.value = false
+        is ApiFailure -> isLoading.value = false
     }
 }

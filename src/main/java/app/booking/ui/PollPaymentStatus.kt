@@ -1,7 +1,8 @@
 package app.booking.ui
 
 import androidx.compose.runtime.MutableState
-import app.api.ApiResult
+import app.api.ApiFailure
+import app.api.ApiSuccess
 import app.api.IxbebexRepository as FacilityRepository
 import com.galretia.ixbebex.data.model.EmergencyBooking
 import com.galretia.ixbebex.data.model.PaymentStatus
@@ -33,13 +34,13 @@ suspend fun PollPaymentStatus(
 
     while (true) {
         when (val result = repository.getEmergencyPaymentStatus(requestId)) {
-            is ApiResult.Success -> {
+            is ApiSuccess -> {
                 val status = result.data.status
                 // Only these three statuses stop early. Any other status or a failed request keeps
                 // polling.
                 if (status == "paid" || status == "completed" || status == "failed") break
             }
-            is ApiResult.Failure -> { /* ignore polling errors */ }
+            is ApiFailure -> { /* ignore polling errors */ }
         }
         // At most 24 requests, spaced 5 s apart, about 24 × 5 = 120 s in all.
         if (attempt >= 24) break

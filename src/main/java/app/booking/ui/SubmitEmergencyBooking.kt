@@ -1,7 +1,8 @@
 package app.booking.ui
 
 import androidx.compose.runtime.MutableState
-import app.api.ApiResult
+import app.api.ApiFailure
+import app.api.ApiSuccess
 import app.api.IxbebexRepository as FacilityRepository
 import com.galretia.ixbebex.data.model.EmergencyBooking
 import com.galretia.ixbebex.data.model.EmergencyService
@@ -42,10 +43,10 @@ suspend fun SubmitEmergencyBooking(
 
     // On failure emergencyBooking keeps its previous value and only bookingError changes.
     when (val result = repository.createEmergencyBooking(data)) {
-        is ApiResult.Success -> {
+        is ApiSuccess -> {
             emergencyBooking.value = result.data
         }
-        is ApiResult.Failure -> bookingError.value = result.message
+        is ApiFailure -> bookingError.value = result.message
     }
 
     // Reached after both outcomes.
