@@ -1,11 +1,13 @@
 package app.api
 
+import app.booking.ui.EmergencyRequestBody
 import app.config.AppConfig
 import app.data.IxbebexApiHolder
 import app.json.JsonParser
 import com.galretia.ixbebex.data.api.IxbebexApi
 import com.galretia.ixbebex.data.model.ApiError
 import com.galretia.ixbebex.data.model.CreateAppointmentRequest
+import com.galretia.ixbebex.data.model.EmergencyBooking
 import com.galretia.ixbebex.data.model.EmergencyType
 import com.galretia.ixbebex.data.model.EmergencyTypesResponse
 import com.galretia.ixbebex.data.model.FacilityType
@@ -67,6 +69,9 @@ class IxbebexRepository(private val config: AppConfig) {
     suspend fun confirmPasswordReset(token: String, password: String) =
         api.confirmPasswordReset(mapOf("token" to token, "password" to password)).toResult()
 
+    /** Signs out locally: forgets the saved token and role. */
+    suspend fun clearSession() = config.clearSession()
+
     // --- Providers ---
 
     suspend fun getProviders(
@@ -116,6 +121,9 @@ class IxbebexRepository(private val config: AppConfig) {
 
     suspend fun getRegistrationStatus() = api.getRegistrationStatus().toResult()
 
+    /** The registration payment's state (is_paid, status, paid_at, phone_number). */
+    suspend fun fetchPayment() = api.getRegistrationStatus().toResult()
+
     suspend fun initiateRegistrationPayment(phone: String) =
         api.initiateRegistrationPayment(PaymentInitiateRequest(phone)).toResult()
 
@@ -127,6 +135,30 @@ class IxbebexRepository(private val config: AppConfig) {
     }
 
     suspend fun createEmergencyBooking(body: Map<String, Any>) = api.createEmergencyBooking(body).toResult()
+
+    /**
+     * Books the emergency service named in [body]. The outcome is a Kotlin Result: the booking, or
+     * a failure whose message is the server's.
+     */
+    suspend fun requestEmergency(body: EmergencyRequestBody): Result<EmergencyBooking> {
+        val data = buildMap<String, Any> {
+            put("service", body.emergency_service_id)
+            put("emergency_type", body.emergency_type)
+            put("urgency_level", body.urgency)
+            put("description", body.description)
+            put("pickup_location", body.pickup_location)
+            body.destination?.let { put("destination", it) }
+            body.notes?.let { put("notes", it) }
+        }
+        return try {
+            when (val r = createEmergencyBooking(data)) {
+                is ApiSuccess -> Result.success(r.value)
+                is ApiFailure -> Result.failure(IllegalStateException(r.message))
+            }
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+    }
 
     suspend fun getEmergencyBooking(id: String) = api.getEmergencyBooking(id).toResult()
 
@@ -337,6 +369,16 @@ class IxbebexRepository(private val config: AppConfig) {
     suspend fun getMyAppointments() = try {
         // This sends the same request as getClientAppointments, with role "client" and no page or
         // page size.
+        api.getAppointments("client", null, null).toPaginatedResult()
+    } catch (e: Exception) {
+        ApiFailure(0, e.message ?: "Parse error")
+    }
+
+    /**
+     * The signed-in client's appointments, as [getClientAppointments] reads them, for the
+     * appointment list screen.
+     */
+    suspend fun getClientAppointmentList() = try {
         api.getAppointments("client", null, null).toPaginatedResult()
     } catch (e: Exception) {
         ApiFailure(0, e.message ?: "Parse error")

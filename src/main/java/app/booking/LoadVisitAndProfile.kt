@@ -17,7 +17,7 @@ internal suspend fun loadVisitAndProfile(
 ) {
     isLoading.value = true
     error.value = null
-    val visitResult = repository.getVisitByPhone(message)
+    val visitResult = repository.getFacilityVisit(message)
     // Both requests run in turn, even after the visit lookup fails.
     val profileResult = repository.getAuthProfile()
     // Visit and profile are written together or not at all.

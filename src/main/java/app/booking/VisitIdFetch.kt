@@ -7,6 +7,6 @@ import com.galretia.ixbebex.data.model.FacilityVisit
 /**
  * Only visit.id reaches the repository; the rest of visit is unused.
  */
-internal suspend fun confirmCompletion(repository: FacilityRepository, visit: FacilityVisit): ApiResult<FacilityVisit> {
-    return repository.confirmClientVisitCompletion(visitId = visit.id)
+internal suspend fun confirmCompletion(repository: FacilityRepository, visit: FacilityVisit): ApiResult<Map<String, Any>> {
+    return repository.confirmClientVisitCompletion(visit.id)
 }

@@ -7,6 +7,6 @@ import com.galretia.ixbebex.data.model.FacilityVisit
 /**
  * Only visit.id is sent; the other fields of visit are ignored.
  */
-internal suspend fun completeVisit(repository: FacilityRepository, visit: FacilityVisit): ApiResult<FacilityVisit> {
-    return repository.completeFacilityVisit(visitId = visit.id)
+internal suspend fun completeVisit(repository: FacilityRepository, visit: FacilityVisit): ApiResult<Map<String, Any>> {
+    return repository.completeFacilityVisit(visit.id)
 }

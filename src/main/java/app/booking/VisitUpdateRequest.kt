@@ -13,6 +13,6 @@ internal suspend fun confirmVisit(
     preferredDate: String,
     preferredTime: String,
     reason: String
-): ApiResult<FacilityVisit> {
-    return repository.confirmFacilityVisit(visitId = visit.id, preferredDate = preferredDate, preferredTime = preferredTime, reason = reason)
+): ApiResult<Map<String, Any>> {
+    return repository.confirmFacilityVisit(visit.id, visit.price ?: visit.consultationFee ?: "", preferredDate, preferredTime)
 }

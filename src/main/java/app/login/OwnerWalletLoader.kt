@@ -27,7 +27,7 @@ fun DashboardViewModel.ownerWalletLoader() {
             } catch (_: Exception) { null }
 
             val notifications = try {
-                val r = repository.getNotifications2()
+                val r = repository.getNotifications()
                 if (r is ApiSuccess) r.data else emptyList()
             } catch (_: Exception) { emptyList() }
 

@@ -33,7 +33,7 @@ fun DashboardViewModel.serviceProviderLoader() {
             } catch (_: Exception) { null }
 
             val notifications = try {
-                val r = repository.getNotifications2()
+                val r = repository.getNotifications()
                 if (r is ApiSuccess) r.data else emptyList()
             } catch (_: Exception) { emptyList() }
 

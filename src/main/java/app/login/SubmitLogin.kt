@@ -17,7 +17,7 @@ class SubmitLogin(private val viewModel: OnboardingViewModel, private val identi
         viewModel._state.update { it.copy(isLoading = true, error = null) }
 
         when (val result = viewModel.authRepository.verifyEmail(
-            email = identifier,
+            identifier,
         )) {
             is ApiSuccess -> {
                 // isLoading stays true here; loadProfile sets it back to false in every branch.

@@ -88,8 +88,8 @@ internal class RoleRegistrationSaver(
                     "specializations" to specializations.value.trim(),
                     "languages_spoken" to languagesSpoken.value.trim()
                 ),
-                imageFile = profilePicture.value?.let { ProfileForms.copyUriToCache(context, it) },
-                emptyMap(),
+                profilePicture = profilePicture.value?.let { ProfileForms.copyUriToCache(context, it) },
+                emptyList(),
                 emptySet()
             )
             "facility_owner" -> api.updateFacilityProfileMultipart(
@@ -108,7 +108,7 @@ internal class RoleRegistrationSaver(
                     "is_ebola_response_centre" to isEbolaResponseCentre.value.toString()
                 ),
                 facilityImage.value?.let { ProfileForms.copyUriToCache(context, it) },
-                emptyMap()
+                emptyList()
             )
             "emergency_service" -> api.updateEmergencyProfileMultipart(
                 fields = mapOf(
@@ -128,7 +128,7 @@ internal class RoleRegistrationSaver(
                     "description" to description.value.trim()
                 ),
                 serviceImage.value?.let { ProfileForms.copyUriToCache(context, it) },
-                emptyMap()
+                emptyList()
             )
             else -> ApiFailure(message = "Unsupported role")
         }
