@@ -90,7 +90,7 @@ public final class BackendServer {
         ShiftRoutes.register(this);
         MoneyRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        http.createContext("/", this::serve);
+        http.createContext("/api/", this::serve);
         http.setExecutor(Executors.newFixedThreadPool(4));
         http.start();
     }
@@ -102,7 +102,7 @@ public final class BackendServer {
 
     public int port() { return http.getAddress().getPort(); }
 
-    public String baseUrl() { return "http://127.0.0.1:" + port() + "/"; }
+    public String baseUrl() { return "http://127.0.0.1:" + port() + "/api/"; }
 
     public void stop() { http.stop(0); ((java.util.concurrent.ExecutorService) http.getExecutor()).shutdownNow(); }
 
@@ -151,7 +151,7 @@ public final class BackendServer {
 
     private void serve(HttpExchange ex) throws IOException {
         String method = ex.getRequestMethod();
-        String path = ex.getRequestURI().getRawPath();
+        String path = ex.getRequestURI().getRawPath().substring("/api".length());
         int code = 200;
         Object out;
         try {
