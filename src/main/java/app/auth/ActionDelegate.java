@@ -1,7 +1,7 @@
 package app.auth;
 
 import functions.CompletionCallback;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps a callback so each onboarding step can remember its own instance. Every tag runs action

@@ -2,7 +2,7 @@ package app.auth;
 
 import N.o5;
 import N.w2_2;
-import U3.Unit;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import g4.Function3;

@@ -587,7 +587,7 @@ public final class CheckoutScreens implements ComposeFunction3 {
                     Object acceptLambda = composer2.rememberedValue();
 
                     if (contextChanged || acceptLambda == empty) {
-                        acceptLambda = new DeferredAction(context, onAcceptChange);
+                        acceptLambda = new DeferredAction(context, (g4.a_2) onAcceptChange);
                         composer2.updateRememberedValue(acceptLambda);
                     }
                     CompletionCallback onAccept = (CompletionCallback) acceptLambda;

@@ -6,7 +6,7 @@ import functions.CompletionCallback;
 import functions.Function1;
 import functions.Function2;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Modifier;
 import app.profile.ProfileForms;
 import runtime.ComposeRuntimeKt;

@@ -4,7 +4,7 @@ import functions.CompletionCallback;
 import functions.Function1;
 import functions.Function2;
 import functions.StateFunction;
-import lang.Unit;
+import kotlin.Unit;
 import app.login.AuthState;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;

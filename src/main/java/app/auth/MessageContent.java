@@ -1,7 +1,7 @@
 package app.auth;
 
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
 import app.ui.AppScreens;

@@ -1,8 +1,8 @@
 package app.auth;
 
 import functions.CompletionCallback;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Passes a fixed destination key to onSelect according to the tag.

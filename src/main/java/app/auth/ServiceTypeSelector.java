@@ -3,7 +3,7 @@ package app.auth;
 import com.galretia.ixbebex.data.model.ServiceType;
 
 import functions.CompletionCallback;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**

@@ -2,7 +2,7 @@ package app.auth;
 
 import functions.Function2;
 import graphics.ColorKt;
-import lang.Unit;
+import kotlin.Unit;
 import material.IconKt;
 import material.TextKt;
 import runtime.Composer;

@@ -4,9 +4,9 @@ import android.content.Context;
 import g4.Function0;
 import g4.Function2;
 import h4.Intrinsics;
-import r4.CoroutineScope;
-import U3.Unit;
-import Y3.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package app.auth;
 import N.G2_2;
 import N.G4_2;
 import N.o5;
-import U3.Unit;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import c0.Modifier;

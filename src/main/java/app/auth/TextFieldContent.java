@@ -3,7 +3,7 @@ package app.auth;
 import functions.CompletionCallback;
 import functions.Function1;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
 import app.ui.AppScreens;

@@ -32,7 +32,7 @@ import checks.Intrinsics;
 import collections.ListFactory;
 import composeutil.ComposeHelpers;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import fonts.TextWeight;
 import forms.CounterListContent;
 import forms.YearListContent;

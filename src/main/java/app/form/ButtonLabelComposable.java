@@ -10,7 +10,7 @@ import Q.Composer;
 import R3.AppColors;
 import P0.FontWeights;
 import V2.DimensionHelper;
-import U3.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves five button labels. kind selects the text and style, and the static instances

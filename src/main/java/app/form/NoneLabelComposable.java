@@ -7,7 +7,7 @@ import g4.Function2;
 import R3.AppColors;
 import P0.FontWeights;
 import Q.Composer;
-import U3.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless body that shows the text "None". The single shared instance is wrapped in

@@ -31,7 +31,7 @@ import R3.AppColors;
 import V2.DimensionHelper;
 import V3.ListUtils;
 import U3.Pair;
-import U3.Unit;
+import kotlin.Unit;
 import g4.ComposeFunction3;
 import h4.Intrinsics;
 

@@ -11,7 +11,7 @@ import android.os.Looper;
 
 import androidx.lifecycle.SavedStateViewModelFactory;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.galretia.ixbebex.MainActivity;
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composition.ComposableLambda;
 

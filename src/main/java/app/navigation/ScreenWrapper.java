@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.ui.booking.AppointmentUi;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.galretia.ixbebex.data.model.Appointment;
 import com.galretia.ixbebex.data.model.EmergencyService;

@@ -14,7 +14,7 @@ import app.compose.util.CommonComposables;
 
 import app.ixbebex.ui.ScreenUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One shared renderer per kind, used as a composable slot taking a Composer and change flags. Each

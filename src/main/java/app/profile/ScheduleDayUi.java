@@ -4,7 +4,7 @@ import hashing.ComposeStateHelper;
 
 import helpers.ComposeRestart;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one schedule row. Equality covers all five fields.

@@ -6,9 +6,9 @@ import runtime.MutableState;
 
 import app.ixbebex.ui.ScreenUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuation.ContinuationImpl;
 
@@ -16,7 +16,7 @@ import functions.Function2;
 
 import jobs.BuildersKt;
 
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import callbacks.OnPaymentDone;
 

@@ -10,10 +10,10 @@ public final class ShiftListLambda implements g4.Function2 {
     public final int classId;
     public final List shifts;
     public final boolean loading;
-    public final g4.Function1 onSelect;
-    public final g4.Function1 onDismiss;
+    public final g4.c_2 onSelect;
+    public final g4.c_2 onDismiss;
 
-    public ShiftListLambda(List list, boolean loading, g4.Function1 function1, g4.Function1 function12, int flags, int classId) {
+    public ShiftListLambda(List list, boolean loading, g4.c_2 function1, g4.c_2 function12, int flags, int classId) {
         this.classId = classId;
         this.shifts = list;
         this.loading = loading;

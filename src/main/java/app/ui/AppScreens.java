@@ -65,7 +65,7 @@ import composeui.ComposeUiLambda;
 import composeutil.ContentInvoker;
 import composeutil.MoreIcons;
 
-import coroutinesupport.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dashboardui.ActivitySectionsBuilder;
 import dashboardui.ClientHistoryBuilder;
@@ -159,11 +159,11 @@ import java.util.Map;
 import java.util.Set;
 import java.util.logging.Logger;
 
-import kotlinintrinsics.Intrinsics;
-import kotlinintrinsics.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import kotlinsupport.Pair;
-import kotlinsupport.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import layoutnode.ComposeUiNode;
 import layoutnode.NodeFactory;

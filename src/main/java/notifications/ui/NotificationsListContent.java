@@ -5,7 +5,7 @@ import app.api.IxbebexRepository;
 import composables.ComposableBlock;
 
 import coroutines.Builders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 

@@ -4,7 +4,7 @@ import app.api.IxbebexRepository;
 
 import app.compose.util.CommonComposables;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,13 +1,13 @@
 package app.booking.filter;
 
 import U3.Unit;
-import Y3.Continuation;
-import a4.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.login.DashboardState;
 import app.login.DashboardViewModel;
 import app.ixbebex.ui.ScreenUtils;
 import g4.Function2;
-import r4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend body that asks the view model to refresh when the state holds no service types. It has

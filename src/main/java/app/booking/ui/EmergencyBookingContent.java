@@ -24,7 +24,7 @@ import N.o5;
 import Q.Y_2;
 import Q.i0_2;
 
-import U3.Unit;
+import kotlin.Unit;
 
 import y.Z_2;
 import y.a0_2;

@@ -146,7 +146,7 @@ public final class ActionLambda implements Function2 {
             case 6: {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                ProfileForms.DualTextFields((String) this.secondary, (Function1) this.secondCallback, (String) this.primary, (Function1) this.firstCallback, composer, Q.d_2.Y(3121));
+                ProfileForms.DualTextFields((String) this.secondary, (g4.c_2) this.secondCallback, (String) this.primary, (g4.c_2) this.firstCallback, composer, Q.d_2.Y(3121));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -166,7 +166,7 @@ public final class ActionLambda implements Function2 {
             default: {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                ShiftScreens.ConfirmDialog((String) this.secondary, (String) this.primary, (Function0) this.firstCallback, (Function1) this.secondCallback, composer, Q.d_2.Y(385));
+                ShiftScreens.ConfirmDialog((String) this.secondary, (String) this.primary, (g4.a_2) this.firstCallback, (g4.c_2) this.secondCallback, composer, Q.d_2.Y(385));
                 return Unit.INSTANCE;
             }
         }

@@ -14,9 +14,9 @@ import runtime.State;
 
 import internal.ComposableLambda;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function1;
 
@@ -142,7 +142,7 @@ public final class ShiftListContent implements Function1 {
                             LazyListScope.item(scope, TextKeys.hintKey);
                         }
                         List<Shift> shifts3 = (List) loading.getValue();
-                        scope.items(shifts3.size(), null, new ListIndexLambda(shifts3, 16), new ComposableLambda(-632812321, true, new ComposableItemLambda((List) shifts3, (Function1) this.onAction, 12)));
+                        scope.items(shifts3.size(), null, new ListIndexLambda(shifts3, 16), new ComposableLambda(-632812321, true, new ComposableItemLambda((List) shifts3, (g4.c_2) this.onAction, 12)));
                         return unit;
                     case "Applications":
                         List<ShiftApplication> all = (List) applications;
@@ -170,7 +170,7 @@ public final class ShiftListContent implements Function1 {
                         if (shifts.isEmpty()) {
                             LazyListScope.item(scope, TextKeys.valueKey);
                         }
-                        scope.items(shifts.size(), null, new ListIndexLambda(shifts, 17), new ComposableLambda(-632812321, true, new ComposableItemLambda(shifts, (Function1) this.onAction, 13)));
+                        scope.items(shifts.size(), null, new ListIndexLambda(shifts, 17), new ComposableLambda(-632812321, true, new ComposableItemLambda(shifts, (g4.c_2) this.onAction, 13)));
                         return unit;
                     // Both tab titles render the same shift list, filtered by applicationFilter2
                     // rather than applicationFilter.
@@ -198,7 +198,7 @@ public final class ShiftListContent implements Function1 {
                         if (shifts.isEmpty()) {
                             LazyListScope.item(scope, TextKeys.linkKey);
                         }
-                        scope.items(shifts.size(), null, new ListIndexLambda(shifts, 15), new ComposableLambda(-632812321, true, new ComposableItemLambda(shifts, (Function1) this.onAction, 11)));
+                        scope.items(shifts.size(), null, new ListIndexLambda(shifts, 15), new ComposableLambda(-632812321, true, new ComposableItemLambda(shifts, (g4.c_2) this.onAction, 11)));
                         return unit;
                     // An unknown tab title renders nothing, not even a header.
                     default:

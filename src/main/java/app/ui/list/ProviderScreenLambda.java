@@ -30,7 +30,7 @@ import graphics.RectangleShapes;
 import graphics.SolidBrush;
 import internal.Intrinsics;
 import lambdas.ComposableLambdaFactory;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxFactory;
 import layout.CardScope;

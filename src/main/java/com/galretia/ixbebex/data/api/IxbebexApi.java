@@ -3,7 +3,7 @@ package com.galretia.ixbebex.data.api;
 import okhttp.MultipartBodyPart;
 import okhttp.RequestBody;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.galretia.ixbebex.data.model.Appointment;
 import com.galretia.ixbebex.data.model.AuthProfile;

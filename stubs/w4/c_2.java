@@ -1,0 +1,17 @@
+// w4.c_2: kotlinx.coroutines.internal.ContextScope, the scope rememberCoroutineScope/viewModelScope give (adapter)
+package w4;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class c_2 implements r4.v_2, coroutines.LaunchScope, callbacks.OnPaymentDone {
+    public final CoroutineScope real;
+    public c_2(CoroutineScope real) { this.real = real; }
+    public static c_2 of(Object scope) {
+        return scope == null || scope instanceof c_2 ? (c_2) scope : new c_2((CoroutineScope) scope);
+    }
+    @Override public CoroutineContext getCoroutineContext() { return real.getCoroutineContext(); }
+    @Override public boolean equals(Object o) { return o instanceof c_2 && ((c_2) o).real.equals(real); }
+    @Override public int hashCode() { return real.hashCode(); }
+    @Override public String toString() { return real.toString(); }
+}
