@@ -1,0 +1,5 @@
+// y.ButtonScope: androidx.compose.foundation.layout.RowScope (a Button's content scope; implemented by y.g0_2)
+package y
+
+/** Only cast to; y.g0_2 implements it. */
+interface ButtonScope : androidx.compose.foundation.layout.RowScope

@@ -1,0 +1,5 @@
+// y.CardScope: androidx.compose.foundation.layout.ColumnScope (a Card's content scope; implemented by y.s_2)
+package y
+
+/** Only cast to; y.s_2 implements it. */
+interface CardScope : androidx.compose.foundation.layout.ColumnScope
