@@ -18,8 +18,8 @@ interface q_2 : Modifier {
         @JvmStatic fun of(m: Modifier): q_2 = m as? q_2 ?: Real(m)
         /** q_2 (or null) -> the real Modifier it stands for. */
         @JvmStatic fun unwrap(m: Modifier?): Modifier = when (m) {
-            null, is n_2 -> Modifier
-            is Real -> m.real
+            null -> Modifier
+            is adapt.Wrapper -> m.unwrap() as Modifier
             else -> m
         }
     }

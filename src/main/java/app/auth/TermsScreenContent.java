@@ -6,7 +6,7 @@ import N.o5;
 import U3.Unit;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
-import c0.Modifier;
+import androidx.compose.ui.Modifier;
 import g4.Function0;
 import g4.Function2;
 import h4.Intrinsics;

@@ -5,7 +5,7 @@ import N.w2_2;
 
 import Q.i0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 /**
  * Draws either a text label or a centered icon, both in textColor. classId decides how text is

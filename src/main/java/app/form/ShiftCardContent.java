@@ -25,7 +25,7 @@ import B0.ComposeNodeSetter;
 import c0.AlignmentCompanion;
 import c0.ComposeLayoutHelper;
 import c0.ModifierCompanion;
-import c0.Modifier;
+import androidx.compose.ui.Modifier;
 import P0.FontWeights;
 import R3.AppColors;
 import V2.DimensionHelper;

@@ -36,7 +36,7 @@ import Q.Y_2;
 
 import Q.i0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import com.galretia.ixbebex.data.model.AuthProfile;
 

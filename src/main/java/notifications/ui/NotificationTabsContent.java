@@ -42,7 +42,7 @@ import y.r_2;
 
 import z0.F_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import java.util.ArrayList;
 

@@ -1,5 +1,5 @@
 // androidx.compose.foundation.layout.c_2: androidx.compose.foundation.layout.SizeKt (adapter)
-@file:Suppress("ClassName", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE")
+@file:Suppress("ClassName")
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -11,10 +11,14 @@ import c0.q_2
 object c_2 {
     private fun u(m: Modifier) = q_2.unwrap(m)
 
+    /** The real FillElement is package-private (javac can't name it): callers import this one instead. */
+    interface FillElement : q_2
+    private class Fill(val real: Modifier) : FillElement, Modifier by real, adapt.Wrapper { override fun unwrap(): Any = real }
+
     /** fillMaxHeight() */
-    @JvmField val b: FillElement = Modifier.fillMaxHeight() as FillElement
+    @JvmField val b: FillElement = Fill(Modifier.fillMaxHeight())
     /** fillMaxSize() */
-    @JvmField val c: FillElement = Modifier.fillMaxSize() as FillElement
+    @JvmField val c: FillElement = Fill(Modifier.fillMaxSize())
     @JvmStatic fun c(m: Modifier): q_2 = q_2.of(u(m).fillMaxSize())
     @JvmStatic fun d(m: Modifier, fraction: Float): q_2 = q_2.of(u(m).fillMaxWidth(fraction))
     @JvmStatic fun e(m: Modifier): q_2 = q_2.of(u(m).fillMaxWidth())

@@ -3,7 +3,7 @@ package app.booking.filter;
 import B0.h_2;
 import Q.CompositionLocalMap;
 import U3.Unit;
-import c0.Modifier;
+import androidx.compose.ui.Modifier;
 import g4.Function3;
 import h4.Intrinsics;
 import y.Arrangement;

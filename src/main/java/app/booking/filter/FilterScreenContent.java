@@ -16,7 +16,7 @@ import app.theme.AppColors;
 import app.ui.booking.IconButtonContent;
 import app.wallet.withdrawal.SubmitAction;
 import app.wallet.withdrawal.SubmitButtonLabel;
-import c0.Modifier;
+import androidx.compose.ui.Modifier;
 import g4.Function0;
 import g4.Function2;
 import h4.Intrinsics;

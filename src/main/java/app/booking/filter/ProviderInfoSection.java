@@ -6,7 +6,7 @@ import U3.Unit;
 import app.ixbebex.ui.ScreenUtils;
 import app.theme.AppColors;
 import app.ui.AppScreens;
-import c0.Modifier;
+import androidx.compose.ui.Modifier;
 import com.galretia.ixbebex.data.model.Provider;
 import com.galretia.ixbebex.data.model.Review;
 import g4.Function0;

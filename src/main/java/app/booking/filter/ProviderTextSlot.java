@@ -8,7 +8,7 @@ import app.screens.DetailScreen;
 import app.shift.TextStateUpdater;
 import app.shift.ThemeKeys;
 import app.theme.AppColors;
-import c0.Modifier;
+import androidx.compose.ui.Modifier;
 import com.galretia.ixbebex.data.model.Provider;
 import g4.Function1;
 import g4.Function2;

@@ -7,7 +7,7 @@ import N.w3_2;
 import Q.Y_2;
 import Q.i0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import java.util.List;
 

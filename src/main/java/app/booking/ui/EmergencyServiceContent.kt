@@ -4,7 +4,7 @@ import N.G2_2
 import N.G4_2
 import N.o5
 import N.w2_2
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.foundation.layout.c_2.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import cards.ServiceCardContent
 import com.galretia.ixbebex.data.model.EmergencyService
