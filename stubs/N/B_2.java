@@ -4,7 +4,7 @@ package N;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class B_2 {
     private B_2() {}
-    public static void b(Object title, c0.q_2 modifier, Object navigationIcon, Object actions, float expandedHeight, Object insets,
+    public static void b(Object title, androidx.compose.ui.Modifier modifier, Object navigationIcon, Object actions, float expandedHeight, Object insets,
                          Q5 colors, Q.p_2 composer, int changed, int defaults) {
         adapt.BridgesKt.TopAppBarRaw((kotlin.jvm.functions.Function2) adapt.Mat.fn(title), adapt.Adapt.mod(modifier),
                 (kotlin.jvm.functions.Function2) adapt.Mat.fn(navigationIcon), (kotlin.jvm.functions.Function3) adapt.Mat.fn(actions),

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class G3_2 {
     private G3_2() {}
-    public static void b(String value, Function1 onValueChange, c0.q_2 modifier, boolean enabled, boolean readOnly, Object textStyle,
+    public static void b(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly, Object textStyle,
                          Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
                          boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
                          boolean singleLine, int maxLines, int minLines, Object shape, c5 colors,

@@ -7,12 +7,12 @@ public final class X1_2 implements adapt.Wrapper {
     public X1_2(androidx.compose.material3.ExposedDropdownMenuBoxScope real) { this.real = real; }
     @Override public Object unwrap() { return real; }
 
-    public c0.q_2 b(c0.q_2 modifier) { return new c0.q_2(real.menuAnchor(adapt.Adapt.mod(modifier))); }
+    public c0.q_2 b(androidx.compose.ui.Modifier modifier) { return c0.q_2.of(real.menuAnchor(adapt.Adapt.mod(modifier))); }
 
     /** ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape, containerColor,
      *  tonalElevation, shadowElevation, [border], content): every caller leaves all but expanded, onDismissRequest and
      *  content at their defaults, which the bridge applies. */
-    public void a(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, c0.q_2 modifier, Object scrollState,
+    public void a(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, Object scrollState,
                   boolean matchTextFieldWidth, Object shape, long containerColor, float tonalElevation, float shadowElevation,
                   Object content, Q.p_2 composer, int changed, int changed1) {
         adapt.BridgesKt.ExposedDropdownMenuRaw(real, expanded, onDismissRequest, adapt.Adapt.mod(modifier),

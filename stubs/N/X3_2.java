@@ -5,7 +5,7 @@ package N;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class X3_2 {
     private X3_2() {}
-    public static void a(c0.q_2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
+    public static void a(androidx.compose.ui.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
                          long containerColor, long contentColor, Object insets, Object content, Q.p_2 composer, int changed, int defaults) {
         adapt.BridgesKt.ScaffoldRaw(adapt.Adapt.mod(modifier), (kotlin.jvm.functions.Function2) adapt.Mat.fn(topBar),
                 (kotlin.jvm.functions.Function2) adapt.Mat.fn(bottomBar), (kotlin.jvm.functions.Function2) adapt.Mat.fn(snackbarHost),

@@ -5,7 +5,7 @@ package N;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class a5 {
     private a5() {}
-    public static void c(int selectedTabIndex, c0.q_2 modifier, long containerColor, long contentColor, Object indicator,
+    public static void c(int selectedTabIndex, androidx.compose.ui.Modifier modifier, long containerColor, long contentColor, Object indicator,
                          Object divider, Object tabs, Q.p_2 composer, int changed) {
         int defaults = (modifier == null ? 2 : 0) | (divider == null ? 32 : 0);
         adapt.BridgesKt.TabRowRaw(selectedTabIndex, adapt.Adapt.mod(modifier), containerColor, contentColor,

@@ -4,7 +4,7 @@ package N;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class b2_2 {
     private b2_2() {}
-    public static void a(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, c0.q_2 modifier, Object content,
+    public static void a(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, androidx.compose.ui.Modifier modifier, Object content,
                          Q.p_2 composer, int changed) {
         androidx.compose.material3.ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(expanded, onExpandedChange,
                 adapt.Adapt.mod(modifier), (kotlin.jvm.functions.Function3) adapt.Mat.fn(content), composer.real, changed,

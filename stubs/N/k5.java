@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class k5 {
     private k5() {}
-    public static void a(String value, Function1 onValueChange, c0.q_2 modifier, boolean enabled, Object label, Object placeholder,
+    public static void a(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, Object label, Object placeholder,
                          Object leadingIcon, Object trailingIcon, Object prefix, boolean singleLine, int maxLines, int minLines,
                          Object shape, c5 colors, Q.p_2 composer, int changed, int changed1, int defaults) {
         androidx.compose.material3.TextFieldKt.TextField(value, onValueChange, Adapt.mod(modifier), enabled, false, null,

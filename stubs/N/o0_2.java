@@ -5,7 +5,7 @@ package N;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class o0_2 {
     private o0_2() {}
-    public static void a(boolean selected, kotlin.jvm.functions.Function0 onClick, Object label, c0.q_2 modifier, boolean enabled,
+    public static void a(boolean selected, kotlin.jvm.functions.Function0 onClick, Object label, androidx.compose.ui.Modifier modifier, boolean enabled,
                          Object leadingIcon, Object trailingIcon, Object colors, Object elevation, Object border,
                          Q.p_2 composer, int changed, int defaults) {
         androidx.compose.material3.ChipKt.FilterChip(selected, onClick, (kotlin.jvm.functions.Function2) adapt.Mat.fn(label),

@@ -6,7 +6,7 @@ package N;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class t3_2 {
     private t3_2() {}
-    public static void a(c0.q_2 modifier, long containerColor, long contentColor, float tonalElevation, Object insets,
+    public static void a(androidx.compose.ui.Modifier modifier, long containerColor, long contentColor, float tonalElevation, Object insets,
                          Object content, Q.p_2 composer, int changed) {
         int defaults = (modifier == null ? 1 : 0) | (contentColor == 0L ? 4 : 0) | (insets == null ? 16 : 0);
         adapt.BridgesKt.NavigationBarRaw(adapt.Adapt.mod(modifier), containerColor, contentColor, tonalElevation,
@@ -14,7 +14,7 @@ public final class t3_2 {
                 (kotlin.jvm.functions.Function3) adapt.Mat.fn(content), composer.real, changed, defaults);
         composer.sync();
     }
-    public static void b(y.g0_2 rowScope, boolean selected, kotlin.jvm.functions.Function0 onClick, Object icon, c0.q_2 modifier,
+    public static void b(y.g0_2 rowScope, boolean selected, kotlin.jvm.functions.Function0 onClick, Object icon, androidx.compose.ui.Modifier modifier,
                          boolean enabled, Object label, boolean alwaysShowLabel, k3 colors, Q.p_2 composer, int changed) {
         int defaults = (modifier == null ? 8 : 0) | (enabled ? 0 : 16) | (label == null ? 32 : 0) | (alwaysShowLabel ? 0 : 64)
                 | (colors == null ? 128 : 0) | 256;

@@ -5,7 +5,7 @@ package N;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class t_2 {
     private t_2() {}
-    public static void b(Object text, kotlin.jvm.functions.Function0 onClick, c0.q_2 modifier, boolean unused,
+    public static void b(Object text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean unused,
                          Object leadingIcon, Object trailingIcon, Q.p_2 composer, int changed) {
         int defaults = (modifier == null ? 4 : 0) | (leadingIcon == null ? 8 : 0) | (trailingIcon == null ? 16 : 0) | 32 | 64 | 128 | 256;
         androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) adapt.Mat.fn(text), onClick,
