@@ -1,7 +1,7 @@
 package app.booking
 
 import app.api.ApiResult
-import app.api.FacilityRepository
+import app.api.IxbebexRepository as FacilityRepository
 import com.galretia.ixbebex.data.model.FacilityVisit
 
 /**
@@ -13,6 +13,6 @@ internal suspend fun confirmVisit(
     preferredDate: String,
     preferredTime: String,
     reason: String
-): ApiResult<FacilityVisit> {
-    return repository.confirmFacilityVisit(visitId = visit.id, preferredDate = preferredDate, preferredTime = preferredTime, reason = reason)
+): ApiResult<Map<String, Any>> {
+    return repository.confirmFacilityVisit(visit.id, visit.price ?: visit.consultationFee ?: "", preferredDate, preferredTime)
 }

@@ -25,13 +25,13 @@ import B0.ComposeNodeSetter;
 import c0.AlignmentCompanion;
 import c0.ComposeLayoutHelper;
 import c0.ModifierCompanion;
-import c0.Modifier;
+import androidx.compose.ui.Modifier;
 import P0.FontWeights;
 import R3.AppColors;
 import V2.DimensionHelper;
 import V3.ListUtils;
 import U3.Pair;
-import U3.Unit;
+import kotlin.Unit;
 import g4.ComposeFunction3;
 import h4.Intrinsics;
 
