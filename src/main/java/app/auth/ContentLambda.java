@@ -7,7 +7,7 @@ import functions.Function1;
 import functions.Function2;
 import java.util.List;
 import kotlin.Unit;
-import layout.Modifier;
+import androidx.compose.ui.Modifier;
 import app.profile.ProfileForms;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;

@@ -9,7 +9,7 @@ import runtime.Composer;
 
 import screens.AboutScreenKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Both variants make the identical toggleRow call with the stored flags and modifier. The variant

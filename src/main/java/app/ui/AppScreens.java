@@ -206,7 +206,7 @@ import misc.MiscHelpers;
 import modifiers.Alignments;
 import modifiers.BiasAlignment;
 import modifiers.HorizontalAlignment;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierOps;
 import modifiers.VerticalAlignment;

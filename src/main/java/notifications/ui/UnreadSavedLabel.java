@@ -27,7 +27,7 @@ import theme.AppColors;
 
 import ui.AlignmentCompanion;
 import ui.ComposeLayoutHelper;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 

@@ -1,0 +1,7 @@
+// foundation.RowMeasurePolicy: androidx.compose.foundation.layout.RowMeasurePolicy (adapter)
+package foundation
+
+/** A layout's MeasurePolicy, handed to the node's setter unwrapped. */
+class RowMeasurePolicy(@JvmField val real: androidx.compose.ui.layout.MeasurePolicy) : androidx.compose.ui.layout.MeasurePolicy by real, adapt.Wrapper {
+    override fun unwrap(): Any = real
+}

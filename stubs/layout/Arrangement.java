@@ -1,0 +1,9 @@
+// layout.Arrangement: androidx.compose.foundation.layout.Arrangement (adapter)
+package layout;
+/** Arrangement constants; Top and Start both pack at the start (the files pass them to rows and columns alike). */
+public final class Arrangement {
+    private Arrangement() {}
+    public static final ArrangementSpec Top = ArrangementSpec.START;
+    public static final ArrangementSpec Start = ArrangementSpec.START;
+    public static final ArrangementSpec Center = ArrangementSpec.CENTER;
+}

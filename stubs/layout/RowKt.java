@@ -1,0 +1,12 @@
+// layout.RowKt: androidx.compose.foundation.layout.RowKt (adapter)
+package layout;
+/** rowMeasurePolicy(arrangement, alignment, composer, $changed). */
+public final class RowKt {
+    private RowKt() {}
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        Q.p_2 c = adapt.LayoutArgs.composer(composer);
+        RowMeasurePolicy r = new RowMeasurePolicy(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(adapt.LayoutArgs.horizontal(arrangement), adapt.LayoutArgs.verticalAlignment(alignment), c.real, changed));
+        c.sync();
+        return r;
+    }
+}

@@ -1,0 +1,7 @@
+// measure.BoxMeasurePolicy: androidx.compose.foundation.layout.BoxMeasurePolicy (adapter)
+package measure
+
+/** A layout's MeasurePolicy, handed to the node's setter unwrapped. */
+class BoxMeasurePolicy(@JvmField val real: androidx.compose.ui.layout.MeasurePolicy) : androidx.compose.ui.layout.MeasurePolicy by real, adapt.Wrapper {
+    override fun unwrap(): Any = real
+}

@@ -1,0 +1,7 @@
+// measure.LayoutMeasurePolicy: androidx.compose.ui.layout.MeasurePolicy (adapter)
+package measure
+
+/** A layout's MeasurePolicy, handed to the node's setter unwrapped. */
+class LayoutMeasurePolicy(@JvmField val real: androidx.compose.ui.layout.MeasurePolicy) : androidx.compose.ui.layout.MeasurePolicy by real, adapt.Wrapper {
+    override fun unwrap(): Any = real
+}

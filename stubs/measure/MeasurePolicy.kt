@@ -1,0 +1,7 @@
+// measure.MeasurePolicy: androidx.compose.ui.layout.MeasurePolicy (adapter)
+package measure
+
+/** A layout's MeasurePolicy, handed to the node's setter unwrapped. */
+class MeasurePolicy(@JvmField val real: androidx.compose.ui.layout.MeasurePolicy) : androidx.compose.ui.layout.MeasurePolicy by real, adapt.Wrapper {
+    override fun unwrap(): Any = real
+}

@@ -1,0 +1,6 @@
+// modifiers.VerticalAlignment: androidx.compose.ui.Alignment.Vertical (adapter)
+package modifiers
+
+import androidx.compose.ui.Alignment
+
+class VerticalAlignment(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real, adapt.Wrapper { override fun unwrap(): Any = real }

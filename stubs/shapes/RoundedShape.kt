@@ -1,0 +1,7 @@
+// shapes.RoundedShape: androidx.compose.foundation.shape.RoundedCornerShape (adapter)
+package shapes
+
+import androidx.compose.ui.graphics.Shape
+
+/** A shape value; Compose reads it as the real Shape it wraps. */
+class RoundedShape(@JvmField val real: Shape) : Shape by real, adapt.Wrapper { override fun unwrap(): Any = real }

@@ -1,0 +1,12 @@
+// ui.ComposeLayoutHelper: androidx.compose.ui.ComposedModifierKt (adapter; as c0.a_2)
+package ui;
+/** materialize materializeModifier(composer, modifier) = materializeModifier. */
+public final class ComposeLayoutHelper {
+    private ComposeLayoutHelper() {}
+    public static c0.q_2 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return c0.a_2.c(adapt.LayoutArgs.composer(composer), modifier);
+    }
+    public static c0.q_2 materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return c0.a_2.c(adapt.LayoutArgs.composer(composer), modifier);
+    }
+}

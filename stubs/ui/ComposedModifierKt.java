@@ -1,0 +1,9 @@
+// ui.ComposedModifierKt: androidx.compose.ui.ComposedModifierKt (adapter; as c0.a_2)
+package ui;
+/** materializeModifier(composer, modifier) = materializeModifier. */
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {}
+    public static c0.q_2 materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return c0.a_2.c(adapt.LayoutArgs.composer(composer), modifier);
+    }
+}
