@@ -6,4 +6,5 @@ public final class Arrangement {
     public static final ArrangementSpec Top = ArrangementSpec.START;
     public static final ArrangementSpec Start = ArrangementSpec.START;
     public static final ArrangementSpec Center = ArrangementSpec.CENTER;
+    public static final ArrangementSpec SpaceBetween = ArrangementSpec.SPACE_BETWEEN;
 }

@@ -9,4 +9,6 @@ object ShapesKt {
     @JvmField val DefaultShape = CornerShape(RoundedCornerShape(50))
     /** RoundedCornerShape(size.dp) */
     @JvmStatic fun roundedCorners(size: Float) = CornerShape(RoundedCornerShape(size.dp))
+    /** RoundedCornerShape(size.dp) */
+    @JvmStatic fun roundedCornerShape(size: Float) = CornerShape(RoundedCornerShape(size.dp))
 }

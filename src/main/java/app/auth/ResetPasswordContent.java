@@ -13,13 +13,13 @@ import app.theme.AppColors;
 import app.ui.booking.IxbebexScreenItems;
 
 import foundation.BackgroundKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import layout.Arrangement;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
 import layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
+import layout.SpacerKt;
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
 import androidx.compose.material3.AndroidMenu_androidKt;

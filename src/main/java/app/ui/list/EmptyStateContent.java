@@ -5,10 +5,10 @@ import app.ixbebex.ui.ScreenUtils;
 import composition.ComposeRestart;
 import theme.AppColors;
 
-import androidx.compose.foundation.layout.Arrangement;
+import layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
 import layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import shape.RoundedCornerShape;
