@@ -8,8 +8,9 @@ import java.util.concurrent.Executor;
 public final class FullyDrawnTracker implements adapt.Wrapper {
     public final FullyDrawnReporter real;
 
-    public FullyDrawnTracker(Executor executor, kotlin.jvm.functions.Function0<kotlin.Unit> reportFullyDrawn) {
-        real = new FullyDrawnReporter(executor, reportFullyDrawn);
+    @SuppressWarnings("unchecked")
+    public FullyDrawnTracker(Executor executor, kotlin.jvm.functions.Function0<?> reportFullyDrawn) {
+        real = new FullyDrawnReporter(executor, (kotlin.jvm.functions.Function0<kotlin.Unit>) reportFullyDrawn);
     }
 
     @Override public Object unwrap() { return real; }

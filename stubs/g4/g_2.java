@@ -5,6 +5,6 @@ package g4;
 public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object g(Object p1, Object p2, Object p3, Object p4);
     @Override default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return g(adapt.Adapt.toProject(p1), p2, adapt.Adapt.toProject(p3), p4);
+        return g(adapt.Adapt.toProject(p1), adapt.Adapt.toProject(p2), adapt.Adapt.toProject(p3), p4);
     }
 }

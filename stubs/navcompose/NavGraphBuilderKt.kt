@@ -1,4 +1,5 @@
 // navcompose.NavGraphBuilderKt: androidx.navigation.compose.NavGraphBuilderKt.composable(route, arguments, content).
+@file:JvmName("NavGraphBuilderKt")
 package navcompose
 
 import androidx.compose.animation.AnimatedContentScope

@@ -3,7 +3,7 @@ package shared;
 
 import android.content.Context;
 
-public final class SharedLambda implements kotlin.jvm.functions.Function0<Object> {
+public final class SharedLambda implements functions.CompletionCallback {
     private final Context context;
 
     public SharedLambda(int kind, Context context) {

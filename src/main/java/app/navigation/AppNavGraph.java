@@ -17,7 +17,7 @@ import navcompose.NavGraphBuilderKt;
 import navigation.ArgumentBuilder;
 import navigation.NamedRouteArgument;
 import notifications.iter.NavController;
-import notifications.iter.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 import navigation.NumberArgType;
 import navigation.RouteArgType;
 import navigation.RouteArgument;

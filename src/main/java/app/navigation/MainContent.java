@@ -16,12 +16,12 @@ import functions.CompletionCallback;
 import functions.Function2;
 
 import notifications.iter.NavController;
-import navigation.Navigator;
+import androidx.navigation.Navigator;
 
 import navstate.NavStateSaver;
 
 import runtime.ComposeEmpty;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import saveable.Savers;
 

@@ -1,0 +1,85 @@
+package app.navigation;
+
+import android.content.Context;
+
+import app.login.AuthState;
+import app.login.OnboardingViewModel;
+
+import notifications.iter.NavController;
+
+import runtime.MutableState;
+
+/**
+ * Destinations that read the onboarding state. The landing screen is built with the context; the
+ * others with the onboarding view model and an index: 0 appointments, 1 shifts, 2 profile, 3 auth,
+ * 4 onboarding.
+ */
+public final class StatefulScreen implements g4.g_2 {
+    /** -1 for the landing screen. */
+    public final int index;
+    public final OnboardingViewModel viewModel;
+    public final M1.D_2 navController;
+    public final Context context;
+    /** Its value is read as AuthState. */
+    public final MutableState authState;
+
+    public StatefulScreen(NavController navController, Context context, MutableState authState) {
+        this.index = -1;
+        this.viewModel = null;
+        this.navController = (M1.D_2) navController;
+        this.context = context;
+        this.authState = authState;
+    }
+
+    public StatefulScreen(OnboardingViewModel onboardingViewModel, NavController navController, MutableState authState, int index) {
+        this.index = index;
+        this.viewModel = onboardingViewModel;
+        this.navController = (M1.D_2) navController;
+        this.context = null;
+        this.authState = authState;
+    }
+
+    @Override
+    public final Object g(Object object, Object object2, Object object3, Object object4) {
+        r.h_2 scope = (r.h_2) object;
+        M1.k_2 entry = (M1.k_2) object2;
+        Q.p_2 composer = (Q.p_2) object3;
+        ((Number) object4).intValue();
+        h4.k_2.f(scope, "$this$composable");
+        h4.k_2.f(entry, "it");
+        M1.D_2 navigator = this.navController;
+        Q.S_2 empty = Q.l_2.a;
+        switch (this.index) {
+            case -1: {
+                AuthState state = (AuthState) this.authState.getValue();
+                composer.T(1117209373);
+                boolean changed = composer.h(navigator) | composer.h(this.context);
+                Object remembered = composer.K();
+                // "Get started": the sign-in screen, or the terms gate while the saved flag is unset.
+                if (changed || remembered == empty) {
+                    remembered = new DeferredAction(navigator, 0, this.context);
+                    composer.d0(remembered);
+                }
+                g4.a_2 onGetStarted = (g4.a_2) remembered;
+                composer.p(false);
+                composer.T(1117212011);
+                boolean changedDashboard = composer.h(navigator) | composer.h(this.authState);
+                Object rememberedDashboard = composer.K();
+                // A signed-in user goes on to the dashboard, or to onboarding while it is unfinished.
+                if (changedDashboard || rememberedDashboard == empty) {
+                    rememberedDashboard = new DeferredAction(navigator, 1, this.authState);
+                    composer.d0(rememberedDashboard);
+                }
+                g4.a_2 onGoToDashboard = (g4.a_2) rememberedDashboard;
+                composer.p(false);
+                // TODO(issue 8): app.landing.LandingScreen.LandingContent(onGetStarted, onGoToDashboard,
+                // state.isLoggedIn, composer, 0) once app/landing/*.java compile.
+                return U3.q_2.a;
+            }
+            default:
+                // TODO(issue 7): 0 appointments, 1 shifts, 2 profile, 3 auth, 4 onboarding, as their
+                // screens compile.
+                return U3.q_2.a;
+        }
+    }
+}
