@@ -190,7 +190,7 @@ public abstract class LegalDocuments {
             $composer.p(true);
             // The section screen is composed only while a document is selected. A null value skips
             // it entirely.
-            LegalDocumentType selectedDocument = (LegalDocumentType) selectedDocument$delegate.getValue();
+            PolicyDocument selectedDocument = (PolicyDocument) selectedDocument$delegate.getValue();
             if (selectedDocument != null) {
                 // Ordinals 0, 1 and 2 map to Terms, Privacy and Cookie. Any other ordinal throws.
                 // Reordering LegalDocumentType changes which title appears.
