@@ -28,7 +28,7 @@ import foundation.RowMeasurePolicy;
 import foundation.Spacers;
 
 import badges.FormStatusBadge;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListFactory;
 import composeutil.ComposeHelpers;
 import coroutines.CoroutineBuilders;

@@ -40,7 +40,7 @@ import com.galretia.ixbebex.data.model.FacilityVisit;
 import com.galretia.ixbebex.data.model.Shift;
 
 import commonhelpers.Borders;
-import commonhelpers.EmptyList;
+import kotlin.collections.EmptyList;
 import commonhelpers.LazyColumns;
 import commonhelpers.Lists;
 import commonhelpers.NullFilters;
