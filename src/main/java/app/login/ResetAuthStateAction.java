@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine body that clears the loading and biometric-prompt flags of the view model's auth
  * state.
  */
-public final class ResetAuthStateAction extends SuspendLambda implements Function2 {
+public final class ResetAuthStateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ OnboardingViewModel viewModel;
 
     public ResetAuthStateAction(OnboardingViewModel viewModel, @Nullable Continuation continuation) {

@@ -17,7 +17,7 @@ import scopes.ScreenScope;
 
 import screens.ScreenUtils;
 
-public final class NotificationsLoadEffect extends SuspendLambda implements Function2 {
+public final class NotificationsLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScreenScope $viewModelScope;
     public final IxbebexRepository $repository;
     public final MutableState $unreadCount;
