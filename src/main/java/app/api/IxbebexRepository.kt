@@ -75,12 +75,12 @@ class IxbebexRepository(private val config: AppConfig) {
     // --- Providers ---
 
     suspend fun getProviders(
-        category: String,
-        page: Int?,
-        pageSize: Int?,
-        search: String,
-        ordering: String,
-    ) = api.getProviders(category, page, pageSize, search, ordering).toPaginatedResult()
+        serviceTypeCode: String?,
+        countyId: Int?,
+        subCountyId: Int?,
+        specialization: String?,
+        search: String?,
+    ) = api.getProviders(serviceTypeCode, countyId, subCountyId, specialization, search).toPaginatedResult()
 
     suspend fun getProviderDetail(id: Int) = api.getProviderDetail(id).toResult()
 

@@ -36,7 +36,7 @@ internal suspend fun initiateMpesaPayment(
             promptSent.value = true
             // Restarts the poll count at zero for each new prompt.
             pollCount.value = 0
-            launchFetch(scope, repository, message, preferredDate, preferredTime, reason, notes)
+            VisitComposablesKt.launchFetch(scope, repository, message, preferredDate, preferredTime, reason, notes)
         }
         is ApiFailure -> {
             error.value = result.message

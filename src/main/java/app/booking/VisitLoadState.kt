@@ -33,7 +33,7 @@ internal suspend fun performVisitAction(
     when (val result = action()) {
         is ApiSuccess -> {
             success.value = message
-            launchFetch(scope, repository, onSuccessMessage, preferredDate, preferredTime, reason, notes)
+            VisitComposablesKt.launchFetch(scope, repository, onSuccessMessage, preferredDate, preferredTime, reason, notes)
         }
         is ApiFailure -> {
             error.value = result.message

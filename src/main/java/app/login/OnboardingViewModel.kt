@@ -28,6 +28,7 @@ class OnboardingViewModel(app: Application) : ViewModel() {
      * Mutable onboarding state flow.
      */
     val _state = MutableStateFlow(AuthState())
+    @JvmField val state = _state
     
     /**
      * Public onboarding state.
@@ -37,10 +38,10 @@ class OnboardingViewModel(app: Application) : ViewModel() {
     init {
         // Runs once per ViewModel and is cancelled with viewModelScope when the ViewModel is
         // cleared.
-        viewModelScope.launch { AuthStateCheckJob(this@OnboardingViewModel)() }
+        viewModelScope.launch { checkAuthState() }
     }
 
-    var loadJob: Pair<*, *>? = null
+    var loadJob: Pair<String, String>? = null
 
     /**
      * Load authenticated profile and onboarding status.
@@ -115,5 +116,5 @@ class OnboardingViewModel(app: Application) : ViewModel() {
     /**
      * Re-validate the current session.
      */
-    fun refreshSession() { viewModelScope.launch { RefreshSessionJob(this@OnboardingViewModel)() } }
+    fun refreshSession() { viewModelScope.launch { runRefreshSession() } }
 }

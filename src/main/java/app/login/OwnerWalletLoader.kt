@@ -36,7 +36,7 @@ fun DashboardViewModel.ownerWalletLoader() {
                 it.copy(
                     isLoading = false,
                     shifts = shifts,
-                    visits = visits,
+                    facilityVisits = visits,
                     notifications = notifications,
                     wallet = wallet
                 )

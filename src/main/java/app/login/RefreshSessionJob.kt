@@ -12,5 +12,5 @@ internal suspend fun OnboardingViewModel.runRefreshSession() {
     val bioAvailable = accessGate.isBiometricAvailable()
     val bioEnabled   = accessGate.isBiometricEnabled()
     // Replaces the whole state with defaults and keeps only the freshly read biometric flags.
-    state.update { OnboardingUiState(biometricAvailable = bioAvailable, biometricEnabled = bioEnabled) }
+    state.update { AuthState(biometricAvailable = bioAvailable, biometricEnabled = bioEnabled) }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  * Runs a booking action and reloads the booking when it succeeds.
  */
 suspend fun ChainBookingAction(
-    action: suspend () -> ApiResult<EmergencyBooking>,
+    action: suspend () -> ApiResult<*>,
     successMsg: String,
     isLoading: MutableState<Boolean>,
     bookingError: MutableState<String?>,

@@ -8,4 +8,4 @@ import com.galretia.ixbebex.data.model.EmergencyBooking
 suspend fun MarkBookingArrived(
     repository: FacilityRepository,
     booking: EmergencyBooking,
-): ApiResult<EmergencyBooking> = repository.updateEmergencyBookingStatus(booking.id, "arrived")
+): ApiResult<*> = repository.updateEmergencyBookingStatus(booking.id, "arrived")

@@ -8,4 +8,4 @@ import com.galretia.ixbebex.data.model.EmergencyBooking
 suspend fun MarkBookingCompleted(
     repository: FacilityRepository,
     booking: EmergencyBooking,
-): ApiResult<EmergencyBooking> = repository.updateEmergencyBookingStatus(booking.id, "completed")
+): ApiResult<*> = repository.updateEmergencyBookingStatus(booking.id, "completed")

@@ -8,4 +8,4 @@ import com.galretia.ixbebex.data.model.EmergencyBooking
 suspend fun MarkBookingDispatched(
     repository: FacilityRepository,
     booking: EmergencyBooking,
-): ApiResult<EmergencyBooking> = repository.updateEmergencyBookingStatus(booking.id, "dispatched")
+): ApiResult<*> = repository.updateEmergencyBookingStatus(booking.id, "dispatched")

@@ -8,4 +8,4 @@ import com.galretia.ixbebex.data.model.EmergencyBooking
 suspend fun MarkBookingEnRoute(
     repository: FacilityRepository,
     booking: EmergencyBooking,
-): ApiResult<EmergencyBooking> = repository.updateEmergencyBookingStatus(booking.id, "en_route")
+): ApiResult<*> = repository.updateEmergencyBookingStatus(booking.id, "en_route")

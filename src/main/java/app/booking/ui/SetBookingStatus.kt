@@ -9,4 +9,4 @@ suspend fun SetBookingStatus(
     repository: FacilityRepository,
     booking: EmergencyBooking,
     reason: String,
-): ApiResult<EmergencyBooking> = repository.cancelEmergencyBooking(booking.id, reason)
+): ApiResult<*> = repository.cancelEmergencyBooking(booking.id, reason)

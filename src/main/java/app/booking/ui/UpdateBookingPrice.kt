@@ -9,4 +9,4 @@ suspend fun UpdateBookingPrice(
     repository: FacilityRepository,
     booking: EmergencyBooking,
     price: String,
-): ApiResult<EmergencyBooking> = repository.acceptEmergencyBooking(booking.id, mapOf("price" to price))
+): ApiResult<*> = repository.acceptEmergencyBooking(booking.id, mapOf("price" to price))

@@ -1,0 +1,39 @@
+package app.booking.ui
+
+import androidx.compose.runtime.MutableState
+import app.api.ApiFailure
+import app.api.ApiSuccess
+import app.api.IxbebexRepository as FacilityRepository
+import com.galretia.ixbebex.data.model.EmergencyBooking
+import com.galretia.ixbebex.data.model.PaymentStatus
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Reloads the booking and its payment status in [scope] and returns at once; the results arrive
+ * through the states. A failed booking request shows its message and keeps the earlier booking; a
+ * failed payment-status request keeps the earlier status.
+ */
+fun loadBooking(
+    scope: CoroutineScope,
+    repository: FacilityRepository,
+    bookingId: String,
+    bookingState: MutableState<EmergencyBooking?>,
+    detailLoading: MutableState<Boolean>,
+    detailError: MutableState<String?>,
+    paymentStatus: MutableState<PaymentStatus?>,
+) {
+    scope.launch {
+        detailLoading.value = true
+        detailError.value = null
+        when (val result = repository.getEmergencyBooking(bookingId)) {
+            is ApiSuccess -> {
+                bookingState.value = result.data
+                val status = repository.getEmergencyPaymentStatus(bookingId)
+                if (status is ApiSuccess) paymentStatus.value = status.data
+            }
+            is ApiFailure -> detailError.value = result.message
+        }
+        detailLoading.value = false
+    }
+}
