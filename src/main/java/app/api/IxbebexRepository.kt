@@ -491,7 +491,7 @@ class IxbebexRepository(private val config: AppConfig) {
         ApiFailure(0, "Failed to load location")
     }
 
-    suspend fun updateUserLocation(location: LinkedHashMap<String, Any>) =
+    suspend fun updateUserLocation(location: Map<String, Any?>) =
         api.updateUserLocation(location).toResult()
 
     // --- Notifications ---

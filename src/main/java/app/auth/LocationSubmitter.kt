@@ -32,7 +32,7 @@ class LocationSubmitter(
         if (street.value.isNotBlank()) payload["street"] = street.value
         when (val r = api.updateUserLocation(payload)) {
             is ApiSuccess<*> -> onSuccess()
-            is ApiFailure -> error.value = r.value
+            is ApiFailure -> error.value = r.message
         }
         // Reset after either outcome, so it runs after onSuccess too.
         loading.value = false

@@ -90,7 +90,7 @@ public abstract class ProfileForms {
     /**
      * The order is Monday first. buildWeekSchedule treats position 6 as the one disabled day.
      */
-    public static final List WEEKDAYS = V3.q_2.A(new String[]{"Monday", "Tuesday", "Wednesday", "Thursday", "Friday",
+    public static final List<String> WEEKDAYS = V3.q_2.A(new String[]{"Monday", "Tuesday", "Wednesday", "Thursday", "Friday",
             "Saturday", "Sunday"});
 
     /**
@@ -2080,7 +2080,7 @@ public abstract class ProfileForms {
     }
 
     // Monday to Saturday start enabled with default hours; Sunday starts disabled.
-    public static final ArrayList buildWeekSchedule() {
+    public static final ArrayList<ScheduleDayUi> buildWeekSchedule() {
         Iterable days = WEEKDAYS;
         ArrayList schedule = new ArrayList<>(V3.r_2.E(days, 10));
         int index = 0;
@@ -2096,7 +2096,7 @@ public abstract class ProfileForms {
             // Example: index 5 ("Saturday") gives true, "08:00" and "17:00". Index 6 ("Sunday")
             // gives false and two empty times. Reordering WEEKDAYS changes which day starts
             // disabled.
-            schedule.add(new ScheduleDay(index, dayName, index < 6, index < 6 ? "08:00" : "", index < 6 ? "17:00" : ""));
+            schedule.add(new ScheduleDayUi(index, dayName, index < 6, index < 6 ? "08:00" : "", index < 6 ? "17:00" : ""));
             index = nextIndex;
         }
         return schedule;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.api.ApiFailure
 import app.api.ApiSuccess
 import app.api.IxbebexRepository as FacilityRepository
+import app.profile.ProfileForms.asBoolean
 import com.galretia.ixbebex.data.model.AuthProfile
 import kotlinx.coroutines.CoroutineScope
 

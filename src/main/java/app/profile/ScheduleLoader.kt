@@ -3,7 +3,7 @@ package app.profile
 import app.api.ApiFailure
 import app.api.ApiSuccess
 import app.api.IxbebexRepository as FacilityRepository
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 
 internal class ScheduleLoader(
     private val role: String,
@@ -40,7 +40,7 @@ internal class ScheduleLoader(
                         val enabled = ProfileForms.asBoolean(row["is_available"], true)
                         val start = row["start_time"]?.toString().orEmpty()
                         val end = row["end_time"]?.toString().orEmpty()
-                        defaults[day] = ScheduleDayUi(day = day, dayName = name, enabled = enabled, startTime = start, endTime = end)
+                        defaults[day] = ScheduleDayUi(day, name, enabled, start, end)
                     }
                     schedule.value = defaults.values.sortedBy { it.day }
                 }

@@ -25,10 +25,10 @@ suspend fun CreateAppointmentAction(
     // them.
     val request = CreateAppointmentRequest(
         providerId = provider.id,
-        date = date.value,
-        startTime = startTime.value,
-        notes = notes.value.ifBlank { null },
-        serviceType = serviceType.value
+        scheduledDate = date.value.orEmpty(),
+        scheduledTime = startTime.value.orEmpty(),
+        clientNotes = notes.value.ifBlank { null },
+        deliveryMode = serviceType.value
     )
 
     when (val result = api.createAppointment(request)) {

@@ -12,6 +12,6 @@ class CompletionSubmitter(
     /**
      * The result is returned unchecked for the caller to handle.
      */
-    suspend fun submit(): ApiResult =
+    suspend fun submit(): ApiResult<*> =
         repository.updateAppointmentStatus(id, "sp_completed", note)
 }

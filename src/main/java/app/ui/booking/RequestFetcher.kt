@@ -11,5 +11,5 @@ class RequestFetcher(
     /**
      * The result is returned as is for the caller to inspect.
      */
-    suspend fun fetch(): ApiResult = repository.acceptAppointment(id)
+    suspend fun fetch(): ApiResult<*> = repository.acceptAppointment(id)
 }

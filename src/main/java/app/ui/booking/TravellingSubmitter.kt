@@ -11,6 +11,6 @@ class TravellingSubmitter(
     /**
      * This status change sends no note, so null is passed.
      */
-    suspend fun submit(): ApiResult =
+    suspend fun submit(): ApiResult<*> =
         repository.updateAppointmentStatus(id, "sp_travelling", null)
 }
