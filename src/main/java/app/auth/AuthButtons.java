@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.c_2;
 import g4.Function3;
 import h4.Intrinsics;
 import r.AnimatedVisibilityScope;
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Each instance is one branch of invoke. The caseIndex fixed at construction picks the label

@@ -72,7 +72,7 @@ import support.BackgroundHelper;
 import support.DimensionHelper;
 import text.TextChecks;
 import textstyle.TextAlignSpec;
-import theme.AppColors;
+import app.theme.AppColors;
 import typography.TextStyleValue;
 import ui.AlignmentCompanion;
 import ui.AlignmentVertical;

@@ -9,7 +9,7 @@ import app.fields.TrailingIconContent
 import app.inputs.InputChangeAction
 import app.lists.StateSetterAction
 import app.theme.FieldColors
-import app.ui.AppColors
+import app.ui.theme.AppColors
 
 /**
  * Content blocks for the exposed dropdown menus and the applications list.

@@ -21,7 +21,7 @@ import app.providers.StateAction
 import app.providers.StateContent
 import app.providers.ViewModelAction
 import app.selection.CounterState
-import app.theme.AppColors
+import app.ui.theme.AppColors
 import app.widgets.Dropdowns
 
 class FilterSheetContent : (Any?, Any?, Any?) -> Any? {

@@ -3,7 +3,7 @@ package app.auth;
 import N.G2_2;
 import app.form.ShiftComposables;
 import app.navigation.ScreenWrapper;
-import theme.AppColors;
+import app.theme.AppColors;
 
 import android.content.Context;
 

@@ -59,7 +59,7 @@ import runtime.MutableState;
 import shape.CornerShape;
 import shape.ShapesKt;
 import text.ComposeStateHelper;
-import theme.AppColors;
+import app.theme.AppColors;
 import app.compose.util.CommonComposables;
 
 /**

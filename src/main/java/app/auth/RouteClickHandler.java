@@ -3,7 +3,7 @@ package app.auth;
 import N.Icon;
 import N.Text;
 import Q.Composer;
-import R3.AppColors;
+import app.theme.AppColors;
 import U3.Unit;
 import a.LoginScreen;
 import androidx.compose.foundation.layout.c_2;

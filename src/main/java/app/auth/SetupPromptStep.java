@@ -6,7 +6,7 @@ import kotlin.Unit;
 import material.IconKt;
 import material.TextKt;
 import runtime.Composer;
-import theme.AppColors;
+import app.theme.AppColors;
 import app.ui.AppScreens;
 import app.compose.util.CommonComposables;
 

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import g4.Function0;
 import g4.Function2;
 import h4.Intrinsics;
-import theme.AppColors;
+import app.theme.AppColors;
 
 import java.util.Iterator;
 import java.util.List;

@@ -3,7 +3,7 @@ package app.booking;
 import N.o5;
 import Q.p_2;
 import V2.s_2;
-import theme.AppColors;
+import app.theme.AppColors;
 import P0.k_2;
 import c0.n_2;
 import j0.M_2;

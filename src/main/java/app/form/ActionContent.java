@@ -14,7 +14,7 @@ import y.g0_2;
 
 import app.ixbebex.ui.ScreenUtils;
 import profile.ProfileLambda;
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Renders one text inside one of several slot bodies picked by switching_field: 0 TextButton, 1

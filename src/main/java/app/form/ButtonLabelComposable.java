@@ -7,7 +7,7 @@ import h4.Intrinsics;
 import y.ButtonScope;
 
 import Q.Composer;
-import R3.AppColors;
+import app.theme.AppColors;
 import P0.FontWeights;
 import V2.DimensionHelper;
 import kotlin.Unit;

@@ -19,7 +19,7 @@ import y.e0_2;
 import y.f0_2;
 
 import app.ixbebex.ui.ScreenUtils;
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * This is a card body: a bar filled with background, then a weighted column. The column holds a

@@ -4,7 +4,7 @@ import N.Text;
 
 import g4.Function2;
 
-import R3.AppColors;
+import app.theme.AppColors;
 import P0.FontWeights;
 import Q.Composer;
 import kotlin.Unit;

@@ -8,7 +8,7 @@ import app.profile.ProfileForms;
 import app.booking.ui.RequestStatusScreensKt;
 import app.screens.DetailScreen;
 import screens.DetailScreenState;
-import theme.AppColors;
+import app.theme.AppColors;
 import app.ui.AppScreens;
 import utils.ScreenUtils;
 import app.booking.VisitComposablesKt;

@@ -27,7 +27,7 @@ import c0.ComposeLayoutHelper;
 import c0.ModifierCompanion;
 import androidx.compose.ui.Modifier;
 import P0.FontWeights;
-import R3.AppColors;
+import app.theme.AppColors;
 import V2.DimensionHelper;
 import V3.ListUtils;
 import U3.Pair;

@@ -18,7 +18,7 @@ import app.ui.list.DashboardSectionsBuilder;
 
 import app.ui.list.ValueCallback;
 
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 
 import N.G2_2;
 

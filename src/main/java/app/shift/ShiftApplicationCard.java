@@ -15,7 +15,7 @@ import app.booking.filter.ToggleClick;
 import app.ixbebex.ui.ScreenUtils;
 import app.ui.booking.IxbebexScreenItems;
 import app.ui.list.ShiftIdClickHandler;
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 
 import com.galretia.ixbebex.data.model.Shift;
 import com.galretia.ixbebex.data.model.ShiftApplication;

@@ -14,7 +14,7 @@ import app.ixbebex.ui.ScreenUtils;
 import app.ui.booking.ShiftListBuilder;
 import app.ui.list.AvailabilityContentLambda;
 import app.ui.tabs.TabIndicator;
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 
 import j0.M_2;
 

@@ -276,7 +276,7 @@ import textinput.KeyboardOptions;
 import textutils.StringsJvm;
 import textutils.StringsKt;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import unitsupport.Density;
 import unitsupport.TextUnitBits;

@@ -23,7 +23,7 @@ import runtime.PathWriter;
 import app.screens.DetailScreen;
 import screens.ScreenUtils;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import ui.ModifierCompanion;
 

@@ -19,7 +19,7 @@ import Q.i0_2;
 
 import V2.s_2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import c0.q_2;
 

@@ -24,7 +24,7 @@ import runtime.MutableState;
 
 import scopes.ScreenScope;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 public final class NotificationsRefreshAction implements Function2 {
     public final Function0 $onRefresh;

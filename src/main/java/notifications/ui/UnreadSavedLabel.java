@@ -23,7 +23,7 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import ui.AlignmentCompanion;
 import ui.ComposeLayoutHelper;

@@ -11,7 +11,7 @@ import pickers.ScreenUtils;
 import profile.ErrorMessageContent;
 import app.profile.StateValueUpdater;
 import submission.SubmitBookingAction;
-import theme.AppColors;
+import app.theme.AppColors;
 
 import N.G2_2;
 import N.G3_2;

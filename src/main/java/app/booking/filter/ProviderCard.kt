@@ -33,7 +33,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.galretia.ixbebex.data.model.Provider
 import components.FlowLayout
-import theme.AppColors
+import app.ui.theme.AppColors
 
 /**
  * Compact list card for one provider. The whole card is the click target and calls openBooking.

@@ -11,7 +11,7 @@ import com.galretia.ixbebex.data.model.EmergencyService
 import composehelpers.NodeHelpers
 import rating.RatingViews
 import spacing.SpacerHelpers
-import theme.AppColors
+import app.ui.theme.AppColors
 import y.e0_2
 
 /**

@@ -136,7 +136,7 @@ import tasks.FailureListener
 import tasks.ListenerEntry
 import tasks.TaskExecutors
 import tasks.TaskImpl
-import theme.AppColors
+import app.ui.theme.AppColors
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneId

@@ -20,7 +20,7 @@ import app.booking.VisitComposablesKt;
 import app.booking.ui.BookingComposables;
 import app.booking.ui.RequestStatusScreensKt;
 import app.form.StateCallback;
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 
 // MOBILE APP - Booking & Visit Action Dialogs
 

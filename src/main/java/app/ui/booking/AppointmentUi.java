@@ -19,7 +19,7 @@ import com.galretia.ixbebex.data.model.Appointment;
 import java.util.List;
 import java.util.Set;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import y.a0_2;
 import y.e0_2;

@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import login.LoginScreenKt;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import wallet.WalletIcons;
 

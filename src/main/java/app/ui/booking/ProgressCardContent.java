@@ -57,7 +57,7 @@ import style.TextAlign;
 
 import text.FontWeights;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import ui.Alignments;
 import ui.ComposedModifierKt;

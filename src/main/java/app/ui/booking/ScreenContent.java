@@ -22,7 +22,7 @@ import app.ui.rating.StarIconLambda;
 import app.form.DeferredAction;
 import app.ui.shared.IconLambda;
 import app.ui.shifts.SelectionLambda;
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 
 import com.galretia.ixbebex.data.model.Notification;
 

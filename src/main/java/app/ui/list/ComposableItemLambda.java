@@ -6,7 +6,7 @@ import J4.DetailScreen;
 import J4.FacilityIconCache;
 import Q.S_2;
 import Q.j0_2;
-import R3.AppColors;
+import app.theme.AppColors;
 import S2.ScreenUtils;
 import a.LoginScreen;
 import j0.V_2;

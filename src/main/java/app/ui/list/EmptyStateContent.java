@@ -3,7 +3,7 @@ package app.ui.list;
 import app.auth.SelectTypeAction;
 import app.ixbebex.ui.ScreenUtils;
 import composition.ComposeRestart;
-import theme.AppColors;
+import app.theme.AppColors;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValuesImpl;

@@ -4,7 +4,7 @@ import N.w2_2;
 import Q.i0_2;
 import Q.p_2;
 import app.landing.LandingScreen;
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Three variants run the same node-building sequence around one painter. They differ in the

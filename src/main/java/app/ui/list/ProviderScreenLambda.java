@@ -64,7 +64,7 @@ import scroll.BackgroundHelper;
 import shape.CornerShape;
 import shape.RoundedShapes;
 import tabs.TabContentMap;
-import theme.AppColors;
+import app.theme.AppColors;
 import ui.AlignmentCompanion;
 import ui.ComposeLayoutHelper;
 import ui.Modifier;

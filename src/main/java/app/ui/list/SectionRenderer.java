@@ -2,7 +2,7 @@ package app.ui.list;
 
 import app.ixbebex.ui.ScreenUtils;
 import helpers.ComposeStateHelper;
-import theme.AppColors;
+import app.theme.AppColors;
 import N.o5;
 import N.w2_2;
 import Q.j0_2;
