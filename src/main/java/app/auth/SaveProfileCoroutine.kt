@@ -4,7 +4,7 @@ import app.api.ApiFailure as ErrorResult
 import app.api.IxbebexRepository
 import app.api.ApiSuccess as SuccessResult
 import ui.copyUriToCacheFile
-import Q.MutableState
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import android.net.Uri
 import android.util.Patterns

@@ -3,7 +3,7 @@ package app.profile
 import app.api.ApiFailure
 import app.api.ApiSuccess
 import app.api.IxbebexRepository as FacilityRepository
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import app.state.StringState
 import android.content.Context
 import android.net.Uri
