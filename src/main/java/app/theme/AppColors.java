@@ -11,20 +11,20 @@ public final class AppColors {
     private AppColors() {
     }
 
-    /** Teal: the app's primary colour. */
-    public static final long PRIMARY_TEAL = ColorKt.Color(0xFF0F766EL);
-    /** Light teal: selected chips, banners. */
-    public static final long PRIMARY_LIGHT = ColorKt.Color(0xFFCCFBF1L);
+    /** Blue: the app's primary colour (the theme's primary). */
+    public static final long PRIMARY_BLUE = ColorKt.Color(0xFF2563EBL);
+    /** Light blue: selected chips, banners. */
+    public static final long PRIMARY_BLUE_LIGHT = ColorKt.Color(0xFFDBEAFEL);
     /** Dark navy: headings on light screens. */
     public static final long NAVY_DARK = ColorKt.Color(0xFF0B1F3AL);
     /** Mid navy. */
     public static final long NAVY_MID = ColorKt.Color(0xFF1E3A5FL);
-    /** Blue: accent, links, accepted. */
-    public static final long BLUE = ColorKt.Color(0xFF2563EBL);
-    /** Light blue: accent backgrounds. */
-    public static final long BLUE_LIGHT = ColorKt.Color(0xFFDBEAFEL);
+    /** Teal: accent, links, accepted (the theme's secondary). */
+    public static final long TEAL = ColorKt.Color(0xFF0D9488L);
+    /** Light teal: accent backgrounds. */
+    public static final long TEAL_LIGHT = ColorKt.Color(0xFFCCFBF1L);
     /** Dark grey: body and title text. */
-    public static final long TEXT_DARK = ColorKt.Color(0xFF1F2937L);
+    public static final long TEXT_DARK = ColorKt.Color(0xFF1E293BL);
     /** Grey: secondary text. */
     public static final long TEXT_GREY = ColorKt.Color(0xFF6B7280L);
     /** Light grey: muted text, hints, icons. */
@@ -56,14 +56,14 @@ public final class AppColors {
     /** Pale grey: empty rating stars. */
     public static final long STAR_EMPTY = ColorKt.Color(0xFFD1D5DBL);
 
-    public static final long Accent = BLUE;
-    public static final long accent = BLUE;
-    public static final long accentAction = BLUE;
-    public static final long accentColor = BLUE;
-    public static final long accentLight = BLUE_LIGHT;
-    public static final long accentLightColor = BLUE_LIGHT;
-    public static final long accepted = BLUE;
-    public static final long acceptedBackground = BLUE_LIGHT;
+    public static final long Accent = TEAL;
+    public static final long accent = TEAL;
+    public static final long accentAction = TEAL;
+    public static final long accentColor = TEAL;
+    public static final long accentLight = TEAL_LIGHT;
+    public static final long accentLightColor = TEAL_LIGHT;
+    public static final long accepted = TEAL;
+    public static final long acceptedBackground = TEAL_LIGHT;
     public static final long amber = AMBER;
     public static final long ambulance = ROSE;
     public static final long arrived = CYAN;
@@ -72,22 +72,22 @@ public final class AppColors {
     public static final long background = BACKGROUND;
     public static final long backgroundColor = BACKGROUND;
     public static final long balanceTextColor = TEXT_DARK;
-    public static final long BannerBackground = PRIMARY_LIGHT;
+    public static final long BannerBackground = PRIMARY_BLUE_LIGHT;
     public static final long Body = TEXT_DARK;
     public static final long BodyText = TEXT_DARK;
     public static final long bodyText = TEXT_DARK;
     public static final long Border = BORDER_GREY;
     public static final long border = BORDER_GREY;
-    public static final long buttonColor = PRIMARY_TEAL;
+    public static final long buttonColor = PRIMARY_BLUE;
     public static final long cancelAction = RED;
     public static final long cancelled = SLATE;
     public static final long cancelText = TEXT_LIGHT;
     public static final long captionColor = TEXT_GREY;
     public static final long CardBackground = WHITE;
     public static final long cardBackground = WHITE;
-    public static final long chipBackground = PRIMARY_LIGHT;
-    public static final long clientAccentColor = BLUE;
-    public static final long clientColor = PRIMARY_TEAL;
+    public static final long chipBackground = PRIMARY_BLUE_LIGHT;
+    public static final long clientAccentColor = TEAL;
+    public static final long clientColor = PRIMARY_BLUE;
     public static final long completeAction = GREEN;
     public static final long completed = GREEN;
     public static final long danger = RED;
@@ -102,10 +102,10 @@ public final class AppColors {
     public static final long errorColor = RED;
     public static final long errorText = RED;
     public static final long facilityVisit = VIOLET;
-    public static final long footerBrandColor = PRIMARY_TEAL;
-    public static final long gradientEnd = BLUE;
+    public static final long footerBrandColor = PRIMARY_BLUE;
+    public static final long gradientEnd = TEAL;
     public static final long gradientSecond = CYAN;
-    public static final long gradientStart = PRIMARY_TEAL;
+    public static final long gradientStart = PRIMARY_BLUE;
     public static final long gradientThird = VIOLET;
     public static final long green = GREEN;
     public static final long Heading = NAVY_DARK;
@@ -117,16 +117,16 @@ public final class AppColors {
     public static final long hintColor = TEXT_LIGHT;
     public static final long hintTextColor = TEXT_LIGHT;
     public static final long iconMuted = TEXT_LIGHT;
-    public static final long iconTint = PRIMARY_TEAL;
-    public static final long info = BLUE;
+    public static final long iconTint = PRIMARY_BLUE;
+    public static final long info = TEAL;
     public static final long inProgress = VIOLET;
     public static final long Label = TEXT_GREY;
     public static final long label = TEXT_GREY;
     public static final long LABEL_TEXT = TEXT_GREY;
     public static final long LabelText = TEXT_GREY;
     public static final long labelText = TEXT_GREY;
-    public static final long link = BLUE;
-    public static final long linkTextColor = BLUE;
+    public static final long link = TEAL;
+    public static final long linkTextColor = TEAL;
     public static final long MessageText = TEXT_DARK;
     public static final long MUTED = TEXT_LIGHT;
     public static final long muted = TEXT_LIGHT;
@@ -145,31 +145,31 @@ public final class AppColors {
     public static final long pending = AMBER;
     public static final long placeholder = TEXT_LIGHT;
     public static final long placeholderText = TEXT_LIGHT;
-    public static final long PRIMARY = PRIMARY_TEAL;
-    public static final long Primary = PRIMARY_TEAL;
-    public static final long primary = PRIMARY_TEAL;
-    public static final long primaryAction = PRIMARY_TEAL;
-    public static final long primaryColor = PRIMARY_TEAL;
-    public static final long PrimaryContainer = PRIMARY_LIGHT;
-    public static final long primaryLight = PRIMARY_LIGHT;
+    public static final long PRIMARY = PRIMARY_BLUE;
+    public static final long Primary = PRIMARY_BLUE;
+    public static final long primary = PRIMARY_BLUE;
+    public static final long primaryAction = PRIMARY_BLUE;
+    public static final long primaryColor = PRIMARY_BLUE;
+    public static final long PrimaryContainer = PRIMARY_BLUE_LIGHT;
+    public static final long primaryLight = PRIMARY_BLUE_LIGHT;
     public static final long primaryText = TEXT_DARK;
-    public static final long ProgressAction = PRIMARY_TEAL;
-    public static final long progressColor = PRIMARY_TEAL;
+    public static final long ProgressAction = PRIMARY_BLUE;
+    public static final long progressColor = PRIMARY_BLUE;
     public static final long rating = AMBER;
     public static final long red = RED;
     public static final long screenBackground = BACKGROUND;
-    public static final long SECONDARY = BLUE;
-    public static final long Secondary = BLUE;
-    public static final long secondary = BLUE;
-    public static final long SecondaryAction = BLUE;
-    public static final long secondaryColor = BLUE;
+    public static final long SECONDARY = TEAL;
+    public static final long Secondary = TEAL;
+    public static final long secondary = TEAL;
+    public static final long SecondaryAction = TEAL;
+    public static final long secondaryColor = TEAL;
     public static final long secondaryText = TEXT_GREY;
     public static final long secondaryTextColor = TEXT_GREY;
-    public static final long selectedChip = PRIMARY_TEAL;
+    public static final long selectedChip = PRIMARY_BLUE;
     public static final long shiftAccent = CYAN;
     public static final long star = AMBER;
     public static final long starEmpty = STAR_EMPTY;
-    public static final long startAction = PRIMARY_TEAL;
+    public static final long startAction = PRIMARY_BLUE;
     public static final long starYellow = AMBER;
     public static final long subheadingColor = NAVY_MID;
     public static final long success = GREEN;
