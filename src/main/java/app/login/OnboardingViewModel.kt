@@ -2,7 +2,7 @@ package app.login
 
 import android.app.Application
 import androidx.datastore.preferences.core.edit
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.ApiFailure
 import app.api.ApiSuccess
@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 /**
  * ViewModel responsible for login state orchestration.
  */
-class OnboardingViewModel(app: Application) : ViewModel() {
+class OnboardingViewModel(app: Application) : AndroidViewModel(app) {
     val sessionStore = AppConfig(app)
     val authRepository = FacilityRepository(sessionStore)
     val accessGate = AccessGate(app)
