@@ -4,7 +4,7 @@ import app.api.ErrorResult
 import app.api.IxbebexRepository
 import app.api.SuccessResult
 import ui.copyUriToCacheFile
-import Q.MutableState
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import android.net.Uri
 import android.util.Patterns

@@ -1,7 +1,7 @@
 package app.booking.filter;
 
 import Q.CompositionLocalMap;
-import Q.MutableState;
+import androidx.compose.runtime.MutableState;
 import U3.Unit;
 import app.ixbebex.ui.ScreenUtils;
 import app.theme.AppColors;

@@ -1,6 +1,6 @@
 package app.booking.filter;
 
-import Q.MutableState;
+import androidx.compose.runtime.MutableState;
 import U3.Unit;
 import app.login.LoginScreen;
 import app.shift.ShiftScreens;

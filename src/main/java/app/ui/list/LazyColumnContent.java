@@ -3,7 +3,7 @@ package app.ui.list;
 import G3.ListIndexLambda;
 import G3.IxbebexScreenItems;
 
-import Q.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import S3.DashboardState;
 
