@@ -19,12 +19,16 @@ public class Composer extends p_2 {
 
     /** ComposerImpl's private end(isNode): true closes a node, false a replace group. */
     public void end(boolean isNode) { p(isNode); }
-    public CompositionLocalMap currentCompositionLocalMap() { return new i0_2(real.getCurrentCompositionLocalMap()); }
+    @Override public i0_2 getCurrentCompositionLocalMap() { return new i0_2(real.getCurrentCompositionLocalMap()); }
+    /** rememberedValue, with the real Composer.Empty mapped to the marker Q.l_2.a (as K()). */
+    @Override public Object rememberedValue() { return K(); }
+    public i0_2 currentCompositionLocalMap() { return new i0_2(real.getCurrentCompositionLocalMap()); }
     @Override public void startNode() { real.startNode(); sync(); }
     @Override public void startReusableNode() { real.startReusableNode(); sync(); }
     @Override public void useNode() { real.useNode(); sync(); }
     @Override public void endNode() { real.endNode(); sync(); }
-    public void createNode(B0.i factory) { real.createNode(factory.real); sync(); }
+    @SuppressWarnings("unchecked")
+    public void createNode(adapt.Wrapper factory) { real.createNode((kotlin.jvm.functions.Function0<Object>) factory.unwrap()); sync(); }
     @Override public androidx.compose.runtime.Composer startRestartGroup(int key) { real.startRestartGroup(key); sync(); return this; }
     @Override public void startReplaceGroup(int key) { real.startReplaceGroup(key); sync(); }
     @Override public void endReplaceGroup() { real.endReplaceGroup(); sync(); }

@@ -1,0 +1,6 @@
+// Y.ComposableLambda: androidx.compose.runtime.internal.ComposableLambdaImpl (adapter; a Y.b_2)
+package Y;
+
+public class ComposableLambda extends b_2 {
+    public ComposableLambda(int key, boolean tracked, Object block) { super(key, tracked, block); }
+}
