@@ -1,9 +1,9 @@
-// runtime.ComposeEmpty: androidx.compose.runtime.Composer.Companion.getEmpty() (adapter)
+// runtime.ComposeEmpty: androidx.compose.runtime.Composer.Empty (adapter: the marker the composer adapters return for it, under three names)
 package runtime;
 
 public final class ComposeEmpty {
     private ComposeEmpty() {}
-
-    /** What rememberedValue() gives for an empty slot. */
-    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final ComposerEmptyMarker EMPTY = (ComposerEmptyMarker) Q.l_2.a;
+    public static final ComposerEmptyMarker Empty = EMPTY;
+    public static final ComposerEmptyMarker INSTANCE = EMPTY;
 }
