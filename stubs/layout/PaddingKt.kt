@@ -20,6 +20,9 @@ object PaddingKt {
     /** padding(start, top, end, bottom) with defaults */
     @JvmStatic fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): q_2 =
         q_2.of(u(m).padding(d(mask, 0, start), d(mask, 1, top), d(mask, 2, end), d(mask, 3, bottom)))
+    /** padding(start, top, end, bottom) with defaults, under its real `$default` JVM name */
+    @JvmStatic @JvmName("padding\$default") fun paddingDefault(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): q_2 =
+        padding(m, start, top, end, bottom, mask)
     /** padding(horizontal, vertical) with defaults */
     @JvmStatic fun symmetricPadding(m: Modifier, horizontal: Float, vertical: Float, mask: Int): q_2 =
         q_2.of(u(m).padding(d(mask, 0, horizontal), d(mask, 1, vertical)))

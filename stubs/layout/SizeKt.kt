@@ -15,6 +15,8 @@ object SizeKt {
     private fun u(m: Modifier) = q_2.unwrap(m)
     /** fillMaxSize() */
     @JvmField val FillWholeMaxSize: q_2 = q_2.of(Modifier.fillMaxSize())
+    /** fillMaxWidth() */
+    @JvmStatic fun fillMaxWidth(m: Modifier): q_2 = q_2.of(u(m).fillMaxWidth())
     @JvmStatic fun fillMaxWidth(m: Modifier, fraction: Float): q_2 = q_2.of(u(m).fillMaxWidth(fraction))
     @JvmStatic fun height(m: Modifier, height: Float): q_2 = q_2.of(u(m).height(height.dp))
     @JvmStatic fun width(m: Modifier, width: Float): q_2 = q_2.of(u(m).width(width.dp))

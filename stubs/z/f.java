@@ -4,7 +4,7 @@ package z;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 /** LazyListScope as the project's list builders see it (`(z.f) receiver`, converted by adapt.Adapt.toProject). */
-public final class f implements adapt.Wrapper {
+public final class f implements adapt.Wrapper, z.LazyListScope, lazy.LazyListScope, lazylist.ItemListScope {
     public final LazyListScope real;
     public f(LazyListScope real) { this.real = real; }
     @Override public Object unwrap() { return real; }

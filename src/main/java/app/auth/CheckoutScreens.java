@@ -645,7 +645,7 @@ public final class CheckoutScreens implements ComposeFunction3 {
                     ComposeNodeSetter setModifier = ComposeNodeFactories.setModifier;
                     NodeUpdates.setValue(composer2, setModifier, materialized);
                     ModifierChain iconModifier = SizeKt.size(modifier, 100);
-                    ModifierChain iconAligned = BoxScopeInstance.INSTANCE.align(iconModifier, AlignmentCompanion.Center);
+                    ModifierChain iconAligned = c0.q_2.of(BoxScopeInstance.INSTANCE.align(iconModifier, AlignmentCompanion.Center));
                     ModifierChain iconWithPadding = PaddingKt.padding(iconAligned, 20, 10);
                     composer2.startReplaceableGroup(1093915246);
                     Object colorLambda = composer2.rememberedValue();

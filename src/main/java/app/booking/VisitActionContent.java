@@ -86,7 +86,7 @@ public final class VisitActionContent implements functions.ComposeFunction3 {
                     // The icon here is sized 20. Unlike cases 4 and 14 to 19, no separate spacer
                     // call sits between icon and text; the values 8 and 16 go to spacerAndFontSize
                     // instead.
-                    material.Icon.render(app.compose.util.CommonComposables.getMedicalServicesIcon(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 20), 0L, composer, 432, 8);
+                    material.Icon.render(app.compose.util.CommonComposables.getMedicalServicesIcon(), null, layout.SizeKt.size(modifier, 20), 0L, composer, 432, 8);
                     material.Text.render("Request Visit", null, 0L, styling.ComposeStateHelper.spacerAndFontSize(modifier, 8, composer, 16), null, font.FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 }
                 return stdlib.Unit.INSTANCE;
@@ -127,10 +127,10 @@ public final class VisitActionContent implements functions.ComposeFunction3 {
                 } else {
                     vector.ComposeAnimationStore animationStore = DetailScreen.getCancelIcon();
                     ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
-                    material.Icon.render(animationStore, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), 0L, composer, 432, 8);
+                    material.Icon.render(animationStore, null, layout.SizeKt.size(modifier, 18), 0L, composer, 432, 8);
                     // Icon, spacer 8 wide, then text. The icon here carries an explicit size of
                     // 18, while cases 14 to 19 pass no modifier for their icons.
-                    layout.ColumnKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8));
+                    layout.ColumnKt.spacer(composer, layout.SizeKt.width(modifier, 8));
                     // Medium weight, whereas the "Cancel Visit" text in case 10 passes no weight
                     // at all.
                     material.Text.render("Cancel Visit", null, 0L, 0L, null, font.FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
@@ -258,7 +258,7 @@ public final class VisitActionContent implements functions.ComposeFunction3 {
                     // No modifier is passed, so this icon gets no explicit size. Cases 15 to 19
                     // follow the same icon, 8-wide spacer and semibold text layout.
                     material.Icon.render(animationStore, null, null, 0L, composer, 48, 12);
-                    layout.ColumnKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8));
+                    layout.ColumnKt.spacer(composer, layout.SizeKt.width(modifier, 8));
                     material.Text.render("Accept Visit Request", null, 0L, 0L, null, font.FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
                 return stdlib.Unit.INSTANCE;
@@ -274,7 +274,7 @@ public final class VisitActionContent implements functions.ComposeFunction3 {
                     vector.ComposeAnimationStore animationStore = app.screens.ScreenUtils.playArrowIcon();
                     ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
                     material.Icon.render(animationStore, null, null, 0L, composer, 48, 12);
-                    layout.ColumnKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8));
+                    layout.ColumnKt.spacer(composer, layout.SizeKt.width(modifier, 8));
                     material.Text.render("Start Visit", null, 0L, 0L, null, font.FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
                 return stdlib.Unit.INSTANCE;
@@ -325,7 +325,7 @@ public final class VisitActionContent implements functions.ComposeFunction3 {
                     // Whether the vector was just built or taken from the cache, it is rendered
                     // the same way here, so the first call and later calls look identical.
                     material.Icon.render(animationStore, null, null, 0L, composer, 48, 12);
-                    layout.ColumnKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8));
+                    layout.ColumnKt.spacer(composer, layout.SizeKt.width(modifier, 8));
                     material.Text.render("Mark as Completed", null, 0L, 0L, null, font.FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
                 return stdlib.Unit.INSTANCE;
@@ -341,7 +341,7 @@ public final class VisitActionContent implements functions.ComposeFunction3 {
                     vector.ComposeAnimationStore animationStore = ScreenUtils.getPaymentIcon();
                     ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
                     material.Icon.render(animationStore, null, null, 0L, composer, 48, 12);
-                    layout.ColumnKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8));
+                    layout.ColumnKt.spacer(composer, layout.SizeKt.width(modifier, 8));
                     material.Text.render("Pay for Visit", null, 0L, 0L, null, font.FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
                 return stdlib.Unit.INSTANCE;
@@ -357,7 +357,7 @@ public final class VisitActionContent implements functions.ComposeFunction3 {
                     vector.ComposeAnimationStore animationStore = app.screens.ScreenUtils.verifiedIcon();
                     ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
                     material.Icon.render(animationStore, null, null, 0L, composer, 48, 12);
-                    layout.ColumnKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8));
+                    layout.ColumnKt.spacer(composer, layout.SizeKt.width(modifier, 8));
                     material.Text.render("Confirm Completion", null, 0L, 0L, null, font.FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
                 return stdlib.Unit.INSTANCE;
@@ -373,7 +373,7 @@ public final class VisitActionContent implements functions.ComposeFunction3 {
                     vector.ComposeAnimationStore animationStore = icons.ExtraIcons.getReviewIcon();
                     ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
                     material.Icon.render(animationStore, null, null, 0L, composer, 48, 12);
-                    layout.ColumnKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8));
+                    layout.ColumnKt.spacer(composer, layout.SizeKt.width(modifier, 8));
                     material.Text.render("Leave Review", null, 0L, 0L, null, font.FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
                 return stdlib.Unit.INSTANCE;

@@ -84,7 +84,7 @@ public final class VisitFormContent implements functions.Function2 {
                 } else {
                     // No content description is given here, unlike the back icons, which pass
                     // "Back".
-                    material.Icon.render(DetailScreen.getSearchIcon(), null, androidx.compose.foundation.layout.SizeKt.size(ui.ModifierCompanion.INSTANCE, 18), 0L, composer, 432, 8);
+                    material.Icon.render(DetailScreen.getSearchIcon(), null, layout.SizeKt.size(ui.ModifierCompanion.INSTANCE, 18), 0L, composer, 432, 8);
                 }
                 return stdlib.Unit.INSTANCE;
             }
@@ -111,7 +111,7 @@ public final class VisitFormContent implements functions.Function2 {
                     ui.Modifier modifier = ui.ModifierCompanion.INSTANCE;
                     // Same 20-unit size and secondaryText tint as the notes icon in case 5. Only
                     // the vector source differs between the two icons.
-                    material.Icon.render(animationStore, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 20), color, composer, 3504, 0);
+                    material.Icon.render(animationStore, null, layout.SizeKt.size(modifier, 20), color, composer, 3504, 0);
                 }
                 return stdlib.Unit.INSTANCE;
             }
@@ -124,7 +124,7 @@ public final class VisitFormContent implements functions.Function2 {
                     vector.ComposeAnimationStore animationStore = login.LoginScreen.getNotesIcon();
                     long color = theme.AppColors.secondaryText;
                     ui.Modifier modifier = ui.ModifierCompanion.INSTANCE;
-                    material.Icon.render(animationStore, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 20), color, composer, 3504, 0);
+                    material.Icon.render(animationStore, null, layout.SizeKt.size(modifier, 20), color, composer, 3504, 0);
                 }
                 return stdlib.Unit.INSTANCE;
             }
@@ -149,7 +149,7 @@ public final class VisitFormContent implements functions.Function2 {
                     ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
                     // The padding of 8 and 3 goes on the row's own modifier, not on the icon or
                     // the text inside it.
-                    ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8, 3);
+                    ui.Modifier paddedModifier = layout.PaddingKt.padding(modifier, 8, 3);
                     layout.Arrangement arrangement = layout.Arrangement.INSTANCE;
                     layout.BoxMeasurePolicy measurePolicy = layout.BoxKt.measurePolicy(arrangement, alignment, composer, 48);
                     // The key hash, the composition locals and the materialized modifier are all
@@ -188,7 +188,7 @@ public final class VisitFormContent implements functions.Function2 {
                     // so the two always match.
                     long color = theme.AppColors.success;
                     ui.Modifier modifier2 = ui.ModifierCompanion.INSTANCE;
-                    material.Icon.render(animationStore, null, androidx.compose.foundation.layout.SizeKt.size(modifier2, 12), color, composer, 3504, 0);
+                    material.Icon.render(animationStore, null, layout.SizeKt.size(modifier2, 12), color, composer, 3504, 0);
                     material.Text.render("Verified", null, color, styling.ComposeStateHelper.spacerAndFontSize(modifier2, 3, composer, 11), null, font.FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                     // Closes the node opened by startReusableNode. Dropping this call, or moving
                     // it above the Text, leaves the node's group open for whatever is emitted

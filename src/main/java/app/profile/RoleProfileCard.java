@@ -128,7 +128,7 @@ public final class RoleProfileCard implements functions.Function3 {
             composer = composer2;
         } else {
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-            ui.Modifier m = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 20);
+            ui.Modifier m = layout.PaddingKt.padding(modifierCompanion, 20);
             // Children are stacked with 12 of spacing between them and aligned to the start. The
             // padding of 20 comes from the modifier set on the node below.
             layout.ColumnMeasurePolicy result = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.spacedBy(12), ui.AlignmentCompanion.START, composer2, 6);
@@ -226,7 +226,7 @@ public final class RoleProfileCard implements functions.Function3 {
                         }
                         functions.Function1 callback4 = (functions.Function1) remembered4;
                         composer2.endReplaceGroup();
-                        app.ixbebex.ui.ScreenUtils.DatePickerField(dateOfBirthValue, callback4, "Date of Birth", androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion), composer2, 3504, 0);
+                        app.ixbebex.ui.ScreenUtils.DatePickerField(dateOfBirthValue, callback4, "Date of Birth", layout.SizeKt.fillMaxWidth(modifierCompanion), composer2, 3504, 0);
                         // The gender field displays lastNameState and writes back to it, and
                         // GENDER_OPTIONS supplies its choices.
                         String lastNameValue = (String) lastName.getValue();
@@ -260,7 +260,7 @@ public final class RoleProfileCard implements functions.Function3 {
                         composer2.endReplaceGroup();
                         // One corner radius of 12 is shared by the email and website fields below.
                         float roundedCornerRadius = 12;
-                        material.OutlinedTextFieldKt.OutlinedTextField(currentSuffix, callback7, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion), false, false, null, ComposableSingletons.emailLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, shape.ShapesKt.roundedCornerShape(roundedCornerRadius), ProfileForms.textFieldColors(composer2), composer2, 1573296, 0, 2097080);
+                        material.OutlinedTextFieldKt.OutlinedTextField(currentSuffix, callback7, layout.SizeKt.fillMaxWidth(modifierCompanion), false, false, null, ComposableSingletons.emailLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, shape.ShapesKt.roundedCornerShape(roundedCornerRadius), ProfileForms.textFieldColors(composer2), composer2, 1573296, 0, 2097080);
                         String currentPrefix = ProfileForms.currentPrefix(website);
                         composer2.startReplaceGroup(-1781630735);
                         Object remembered8 = composer2.rememberedValue();
@@ -274,7 +274,7 @@ public final class RoleProfileCard implements functions.Function3 {
                         // compile.
                         composer = composer2;
                         composer.endReplaceGroup();
-                        material.OutlinedTextFieldKt.OutlinedTextField(currentPrefix, callback8, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion), false, false, null, ComposableSingletons.websiteLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, shape.ShapesKt.roundedCornerShape(roundedCornerRadius), ProfileForms.textFieldColors(composer2), composer, 1573296, 0, 2097080);
+                        material.OutlinedTextFieldKt.OutlinedTextField(currentPrefix, callback8, layout.SizeKt.fillMaxWidth(modifierCompanion), false, false, null, ComposableSingletons.websiteLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, shape.ShapesKt.roundedCornerShape(roundedCornerRadius), ProfileForms.textFieldColors(composer2), composer, 1573296, 0, 2097080);
                         composer.endReplaceGroup();
                         break;
                     }
@@ -318,7 +318,7 @@ public final class RoleProfileCard implements functions.Function3 {
                         functions.Function1 callback10 = (functions.Function1) remembered10;
                         composer2.endReplaceGroup();
                         composer = composer2;
-                        material.OutlinedTextFieldKt.OutlinedTextField(facilityAddress, callback10, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion), false, false, null, ComposableSingletons.facilityAddressLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, shape.ShapesKt.roundedCornerShape(12), ProfileForms.textFieldColors(composer), composer, 1573296, 0, 2097080);
+                        material.OutlinedTextFieldKt.OutlinedTextField(facilityAddress, callback10, layout.SizeKt.fillMaxWidth(modifierCompanion), false, false, null, ComposableSingletons.facilityAddressLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, shape.ShapesKt.roundedCornerShape(12), ProfileForms.textFieldColors(composer), composer, 1573296, 0, 2097080);
                         String facilityPhone = (String) this.facilityPhoneState.getValue();
                         composer.startReplaceGroup(-1781508238);
                         Object remembered11 = composer.rememberedValue();
@@ -328,7 +328,7 @@ public final class RoleProfileCard implements functions.Function3 {
                         }
                         functions.Function1 callback11 = (functions.Function1) remembered11;
                         composer.endReplaceGroup();
-                        material.OutlinedTextFieldKt.OutlinedTextField(facilityPhone, callback11, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion), false, false, null, ComposableSingletons.facilityPhoneLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, shape.ShapesKt.roundedCornerShape(12), ProfileForms.textFieldColors(composer), composer, 1573296, 0, 2097080);
+                        material.OutlinedTextFieldKt.OutlinedTextField(facilityPhone, callback11, layout.SizeKt.fillMaxWidth(modifierCompanion), false, false, null, ComposableSingletons.facilityPhoneLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, shape.ShapesKt.roundedCornerShape(12), ProfileForms.textFieldColors(composer), composer, 1573296, 0, 2097080);
                         String facilityEmail = (String) this.facilityEmailState.getValue();
                         composer.startReplaceGroup(-1781494248);
                         Object remembered12 = composer.rememberedValue();
@@ -338,7 +338,7 @@ public final class RoleProfileCard implements functions.Function3 {
                         }
                         functions.Function1 callback12 = (functions.Function1) remembered12;
                         composer.endReplaceGroup();
-                        material.OutlinedTextFieldKt.OutlinedTextField(facilityEmail, callback12, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion), false, false, null, ComposableSingletons.facilityEmailLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, shape.ShapesKt.roundedCornerShape(12), ProfileForms.textFieldColors(composer), composer, 1573296, 0, 2097080);
+                        material.OutlinedTextFieldKt.OutlinedTextField(facilityEmail, callback12, layout.SizeKt.fillMaxWidth(modifierCompanion), false, false, null, ComposableSingletons.facilityEmailLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, shape.ShapesKt.roundedCornerShape(12), ProfileForms.textFieldColors(composer), composer, 1573296, 0, 2097080);
                         String facilityWebsite = (String) this.facilityWebsiteState.getValue();
                         composer.startReplaceGroup(-1781480078);
                         Object remembered13 = composer.rememberedValue();
@@ -348,7 +348,7 @@ public final class RoleProfileCard implements functions.Function3 {
                         }
                         functions.Function1 callback13 = (functions.Function1) remembered13;
                         composer.endReplaceGroup();
-                        material.OutlinedTextFieldKt.OutlinedTextField(facilityWebsite, callback13, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion), false, false, null, ComposableSingletons.facilityWebsiteLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, shape.ShapesKt.roundedCornerShape(12), ProfileForms.textFieldColors(composer), composer, 1573296, 0, 2097080);
+                        material.OutlinedTextFieldKt.OutlinedTextField(facilityWebsite, callback13, layout.SizeKt.fillMaxWidth(modifierCompanion), false, false, null, ComposableSingletons.facilityWebsiteLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, shape.ShapesKt.roundedCornerShape(12), ProfileForms.textFieldColors(composer), composer, 1573296, 0, 2097080);
                         String facilityHours = (String) this.facilityHoursState.getValue();
                         composer.startReplaceGroup(-1781466286);
                         Object remembered14 = composer.rememberedValue();
@@ -358,7 +358,7 @@ public final class RoleProfileCard implements functions.Function3 {
                         }
                         functions.Function1 callback14 = (functions.Function1) remembered14;
                         composer.endReplaceGroup();
-                        material.OutlinedTextFieldKt.OutlinedTextField(facilityHours, callback14, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion), false, false, null, ComposableSingletons.facilityHoursLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, shape.ShapesKt.roundedCornerShape(12), ProfileForms.textFieldColors(composer), composer, 1573296, 0, 2097080);
+                        material.OutlinedTextFieldKt.OutlinedTextField(facilityHours, callback14, layout.SizeKt.fillMaxWidth(modifierCompanion), false, false, null, ComposableSingletons.facilityHoursLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, shape.ShapesKt.roundedCornerShape(12), ProfileForms.textFieldColors(composer), composer, 1573296, 0, 2097080);
                         String facilityDescription = (String) this.facilityDescriptionState.getValue();
                         composer.startReplaceGroup(-1781452659);
                         Object remembered15 = composer.rememberedValue();
@@ -368,7 +368,7 @@ public final class RoleProfileCard implements functions.Function3 {
                         }
                         functions.Function1 callback15 = (functions.Function1) remembered15;
                         composer.endReplaceGroup();
-                        material.OutlinedTextFieldKt.OutlinedTextField(facilityDescription, callback15, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion), false, false, null, ComposableSingletons.facilityDescriptionLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, shape.ShapesKt.roundedCornerShape(12), ProfileForms.textFieldColors(composer), composer, 1573296, 0, 2097080);
+                        material.OutlinedTextFieldKt.OutlinedTextField(facilityDescription, callback15, layout.SizeKt.fillMaxWidth(modifierCompanion), false, false, null, ComposableSingletons.facilityDescriptionLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, shape.ShapesKt.roundedCornerShape(12), ProfileForms.textFieldColors(composer), composer, 1573296, 0, 2097080);
                         String serviceDescription = (String) this.serviceDescriptionState.getValue();
                         composer.startReplaceGroup(-1781439247);
                         Object remembered16 = composer.rememberedValue();
@@ -379,7 +379,7 @@ public final class RoleProfileCard implements functions.Function3 {
                         functions.Function1 callback16 = (functions.Function1) remembered16;
                         composer.endReplaceGroup();
                         // The field has a fixed height of 120 to leave room for multi-line text.
-                        material.OutlinedTextFieldKt.OutlinedTextField(serviceDescription, callback16, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion), 120), false, false, null, ComposableSingletons.serviceDescriptionLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, shape.ShapesKt.roundedCornerShape(12), ProfileForms.textFieldColors(composer), composer, 1573296, 0, 2097080);
+                        material.OutlinedTextFieldKt.OutlinedTextField(serviceDescription, callback16, layout.SizeKt.height(layout.SizeKt.fillMaxWidth(modifierCompanion), 120), false, false, null, ComposableSingletons.serviceDescriptionLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, shape.ShapesKt.roundedCornerShape(12), ProfileForms.textFieldColors(composer), composer, 1573296, 0, 2097080);
                         text.FontWeights sectionWeight = typography.FontWeightDefaults.semiBold();
                         long textSize2 = units.DimensionHelper.sp(16);
                         // This is the heading for the three checkbox rows that follow, and it is
@@ -456,7 +456,7 @@ public final class RoleProfileCard implements functions.Function3 {
                         functions.Function1 callback21 = (functions.Function1) remembered21;
                         composer2.endReplaceGroup();
                         composer = composer2;
-                        material.OutlinedTextFieldKt.OutlinedTextField(firstName, callback21, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion), 120), false, false, null, ComposableSingletons.firstNameLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, shape.ShapesKt.roundedCornerShape(12), ProfileForms.textFieldColors(composer2), composer, 1573296, 0, 2097080);
+                        material.OutlinedTextFieldKt.OutlinedTextField(firstName, callback21, layout.SizeKt.height(layout.SizeKt.fillMaxWidth(modifierCompanion), 120), false, false, null, ComposableSingletons.firstNameLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, shape.ShapesKt.roundedCornerShape(12), ProfileForms.textFieldColors(composer2), composer, 1573296, 0, 2097080);
                         String middleName = (String) this.middleNameState.getValue();
                         composer.startReplaceGroup(-1781590156);
                         Object remembered22 = composer.rememberedValue();
@@ -466,7 +466,7 @@ public final class RoleProfileCard implements functions.Function3 {
                         }
                         functions.Function1 callback22 = (functions.Function1) remembered22;
                         composer.endReplaceGroup();
-                        material.OutlinedTextFieldKt.OutlinedTextField(middleName, callback22, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion), false, false, null, ComposableSingletons.middleNameLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, shape.ShapesKt.roundedCornerShape(12), ProfileForms.textFieldColors(composer), composer, 1573296, 0, 2097080);
+                        material.OutlinedTextFieldKt.OutlinedTextField(middleName, callback22, layout.SizeKt.fillMaxWidth(modifierCompanion), false, false, null, ComposableSingletons.middleNameLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, shape.ShapesKt.roundedCornerShape(12), ProfileForms.textFieldColors(composer), composer, 1573296, 0, 2097080);
                         String title = (String) this.titleState.getValue();
                         composer.startReplaceGroup(-1781576083);
                         Object remembered23 = composer.rememberedValue();
@@ -476,7 +476,7 @@ public final class RoleProfileCard implements functions.Function3 {
                         }
                         functions.Function1 callback23 = (functions.Function1) remembered23;
                         composer.endReplaceGroup();
-                        material.OutlinedTextFieldKt.OutlinedTextField(title, callback23, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion), false, false, null, ComposableSingletons.titleLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, shape.ShapesKt.roundedCornerShape(12), ProfileForms.textFieldColors(composer), composer, 1573296, 0, 2097080);
+                        material.OutlinedTextFieldKt.OutlinedTextField(title, callback23, layout.SizeKt.fillMaxWidth(modifierCompanion), false, false, null, ComposableSingletons.titleLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, shape.ShapesKt.roundedCornerShape(12), ProfileForms.textFieldColors(composer), composer, 1573296, 0, 2097080);
                         String bio = (String) this.bioState.getValue();
                         composer.startReplaceGroup(-1781561163);
                         Object remembered24 = composer.rememberedValue();
@@ -486,7 +486,7 @@ public final class RoleProfileCard implements functions.Function3 {
                         }
                         functions.Function1 callback24 = (functions.Function1) remembered24;
                         composer.endReplaceGroup();
-                        material.OutlinedTextFieldKt.OutlinedTextField(bio, callback24, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion), false, false, null, ComposableSingletons.bioLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, shape.ShapesKt.roundedCornerShape(12), ProfileForms.textFieldColors(composer), composer, 1573296, 0, 2097080);
+                        material.OutlinedTextFieldKt.OutlinedTextField(bio, callback24, layout.SizeKt.fillMaxWidth(modifierCompanion), false, false, null, ComposableSingletons.bioLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, shape.ShapesKt.roundedCornerShape(12), ProfileForms.textFieldColors(composer), composer, 1573296, 0, 2097080);
                         String licenseNumber = (String) this.licenseNumberState.getValue();
                         composer.startReplaceGroup(-1781547115);
                         Object remembered25 = composer.rememberedValue();
@@ -496,7 +496,7 @@ public final class RoleProfileCard implements functions.Function3 {
                         }
                         functions.Function1 callback25 = (functions.Function1) remembered25;
                         composer.endReplaceGroup();
-                        material.OutlinedTextFieldKt.OutlinedTextField(licenseNumber, callback25, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion), false, false, null, ComposableSingletons.licenseNumberLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, shape.ShapesKt.roundedCornerShape(12), ProfileForms.textFieldColors(composer), composer, 1573296, 0, 2097080);
+                        material.OutlinedTextFieldKt.OutlinedTextField(licenseNumber, callback25, layout.SizeKt.fillMaxWidth(modifierCompanion), false, false, null, ComposableSingletons.licenseNumberLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, shape.ShapesKt.roundedCornerShape(12), ProfileForms.textFieldColors(composer), composer, 1573296, 0, 2097080);
                         composer.endReplaceGroup();
                         break;
                     }
@@ -533,7 +533,7 @@ public final class RoleProfileCard implements functions.Function3 {
                         functions.Function1 callback27 = (functions.Function1) remembered27;
                         composer2.endReplaceGroup();
                         composer = composer2;
-                        material.OutlinedTextFieldKt.OutlinedTextField(serviceCategory, callback27, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion), false, false, null, ComposableSingletons.serviceCategoryLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, shape.ShapesKt.roundedCornerShape(12), ProfileForms.textFieldColors(composer), composer, 1573296, 0, 2097080);
+                        material.OutlinedTextFieldKt.OutlinedTextField(serviceCategory, callback27, layout.SizeKt.fillMaxWidth(modifierCompanion), false, false, null, ComposableSingletons.serviceCategoryLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, shape.ShapesKt.roundedCornerShape(12), ProfileForms.textFieldColors(composer), composer, 1573296, 0, 2097080);
                         String serviceCertification = (String) this.serviceCertificationState.getValue();
                         composer.startReplaceGroup(-1781382287);
                         Object remembered28 = composer.rememberedValue();
@@ -543,7 +543,7 @@ public final class RoleProfileCard implements functions.Function3 {
                         }
                         functions.Function1 callback28 = (functions.Function1) remembered28;
                         composer.endReplaceGroup();
-                        material.OutlinedTextFieldKt.OutlinedTextField(serviceCertification, callback28, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion), false, false, null, ComposableSingletons.serviceCertificationLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, shape.ShapesKt.roundedCornerShape(12), ProfileForms.textFieldColors(composer), composer, 1573296, 0, 2097080);
+                        material.OutlinedTextFieldKt.OutlinedTextField(serviceCertification, callback28, layout.SizeKt.fillMaxWidth(modifierCompanion), false, false, null, ComposableSingletons.serviceCertificationLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, shape.ShapesKt.roundedCornerShape(12), ProfileForms.textFieldColors(composer), composer, 1573296, 0, 2097080);
                         // The emergency email field edits facilityEmailState, the state the
                         // facility_owner email field also uses. The website, hours, description
                         // and service description fields further down likewise share states with
@@ -557,7 +557,7 @@ public final class RoleProfileCard implements functions.Function3 {
                         }
                         functions.Function1 callback29 = (functions.Function1) remembered29;
                         composer.endReplaceGroup();
-                        material.OutlinedTextFieldKt.OutlinedTextField(emergencyEmail, callback29, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion), false, false, null, ComposableSingletons.emergencyEmailLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, shape.ShapesKt.roundedCornerShape(12), ProfileForms.textFieldColors(composer), composer, 1573296, 0, 2097080);
+                        material.OutlinedTextFieldKt.OutlinedTextField(emergencyEmail, callback29, layout.SizeKt.fillMaxWidth(modifierCompanion), false, false, null, ComposableSingletons.emergencyEmailLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, shape.ShapesKt.roundedCornerShape(12), ProfileForms.textFieldColors(composer), composer, 1573296, 0, 2097080);
                         String serviceCost = (String) this.serviceCostState.getValue();
                         composer.startReplaceGroup(-1781354267);
                         Object remembered30 = composer.rememberedValue();
@@ -567,7 +567,7 @@ public final class RoleProfileCard implements functions.Function3 {
                         }
                         functions.Function1 callback30 = (functions.Function1) remembered30;
                         composer.endReplaceGroup();
-                        material.OutlinedTextFieldKt.OutlinedTextField(serviceCost, callback30, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion), false, false, null, ComposableSingletons.serviceCostLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, shape.ShapesKt.roundedCornerShape(12), ProfileForms.textFieldColors(composer), composer, 1573296, 0, 2097080);
+                        material.OutlinedTextFieldKt.OutlinedTextField(serviceCost, callback30, layout.SizeKt.fillMaxWidth(modifierCompanion), false, false, null, ComposableSingletons.serviceCostLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, shape.ShapesKt.roundedCornerShape(12), ProfileForms.textFieldColors(composer), composer, 1573296, 0, 2097080);
                         String serviceContact = (String) this.serviceContactState.getValue();
                         composer.startReplaceGroup(-1781339729);
                         Object remembered31 = composer.rememberedValue();
@@ -577,7 +577,7 @@ public final class RoleProfileCard implements functions.Function3 {
                         }
                         functions.Function1 callback31 = (functions.Function1) remembered31;
                         composer.endReplaceGroup();
-                        material.OutlinedTextFieldKt.OutlinedTextField(serviceContact, callback31, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion), false, false, null, ComposableSingletons.serviceContactLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, shape.ShapesKt.roundedCornerShape(12), ProfileForms.textFieldColors(composer), composer, 1573296, 0, 2097080);
+                        material.OutlinedTextFieldKt.OutlinedTextField(serviceContact, callback31, layout.SizeKt.fillMaxWidth(modifierCompanion), false, false, null, ComposableSingletons.serviceContactLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, shape.ShapesKt.roundedCornerShape(12), ProfileForms.textFieldColors(composer), composer, 1573296, 0, 2097080);
                         String serviceHours = (String) this.serviceHoursState.getValue();
                         composer.startReplaceGroup(-1781324564);
                         Object remembered32 = composer.rememberedValue();
@@ -587,8 +587,8 @@ public final class RoleProfileCard implements functions.Function3 {
                         }
                         functions.Function1 callback32 = (functions.Function1) remembered32;
                         composer.endReplaceGroup();
-                        material.OutlinedTextFieldKt.OutlinedTextField(serviceHours, callback32, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion), false, false, null, ComposableSingletons.serviceHoursLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, shape.ShapesKt.roundedCornerShape(12), ProfileForms.textFieldColors(composer), composer, 1573296, 0, 2097080);
-                        ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion);
+                        material.OutlinedTextFieldKt.OutlinedTextField(serviceHours, callback32, layout.SizeKt.fillMaxWidth(modifierCompanion), false, false, null, ComposableSingletons.serviceHoursLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, shape.ShapesKt.roundedCornerShape(12), ProfileForms.textFieldColors(composer), composer, 1573296, 0, 2097080);
+                        ui.Modifier rowModifier = layout.SizeKt.fillMaxWidth(modifierCompanion);
                         // The row places its two children at opposite ends and centres them
                         // vertically.
                         layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.spaceBetween(), ui.AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
@@ -651,7 +651,7 @@ public final class RoleProfileCard implements functions.Function3 {
                         }
                         functions.Function1 callback35 = (functions.Function1) remembered35;
                         composer.endReplaceGroup();
-                        material.OutlinedTextFieldKt.OutlinedTextField(emergencyWebsite, callback35, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion), false, false, null, ComposableSingletons.emergencyWebsiteLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, shape.ShapesKt.roundedCornerShape(12), ProfileForms.textFieldColors(composer), composer, 1573296, 0, 2097080);
+                        material.OutlinedTextFieldKt.OutlinedTextField(emergencyWebsite, callback35, layout.SizeKt.fillMaxWidth(modifierCompanion), false, false, null, ComposableSingletons.emergencyWebsiteLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, shape.ShapesKt.roundedCornerShape(12), ProfileForms.textFieldColors(composer), composer, 1573296, 0, 2097080);
                         String emergencyHours = (String) this.facilityHoursState.getValue();
                         composer.startReplaceGroup(-1781275662);
                         Object remembered36 = composer.rememberedValue();
@@ -661,7 +661,7 @@ public final class RoleProfileCard implements functions.Function3 {
                         }
                         functions.Function1 callback36 = (functions.Function1) remembered36;
                         composer.endReplaceGroup();
-                        material.OutlinedTextFieldKt.OutlinedTextField(emergencyHours, callback36, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion), false, false, null, ComposableSingletons.emergencyHoursLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, shape.ShapesKt.roundedCornerShape(12), ProfileForms.textFieldColors(composer), composer, 1573296, 0, 2097080);
+                        material.OutlinedTextFieldKt.OutlinedTextField(emergencyHours, callback36, layout.SizeKt.fillMaxWidth(modifierCompanion), false, false, null, ComposableSingletons.emergencyHoursLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, shape.ShapesKt.roundedCornerShape(12), ProfileForms.textFieldColors(composer), composer, 1573296, 0, 2097080);
                         String emergencyDescription = (String) this.facilityDescriptionState.getValue();
                         composer.startReplaceGroup(-1781262035);
                         Object remembered37 = composer.rememberedValue();
@@ -671,7 +671,7 @@ public final class RoleProfileCard implements functions.Function3 {
                         }
                         functions.Function1 callback37 = (functions.Function1) remembered37;
                         composer.endReplaceGroup();
-                        material.OutlinedTextFieldKt.OutlinedTextField(emergencyDescription, callback37, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion), false, false, null, ComposableSingletons.emergencyDescriptionLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, shape.ShapesKt.roundedCornerShape(12), ProfileForms.textFieldColors(composer), composer, 1573296, 0, 2097080);
+                        material.OutlinedTextFieldKt.OutlinedTextField(emergencyDescription, callback37, layout.SizeKt.fillMaxWidth(modifierCompanion), false, false, null, ComposableSingletons.emergencyDescriptionLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, shape.ShapesKt.roundedCornerShape(12), ProfileForms.textFieldColors(composer), composer, 1573296, 0, 2097080);
                         // This shares serviceDescriptionState with the facility_owner branch, but
                         // it writes through a separately remembered callback in this branch's own
                         // group.
@@ -684,7 +684,7 @@ public final class RoleProfileCard implements functions.Function3 {
                         }
                         functions.Function1 callback38 = (functions.Function1) remembered38;
                         composer.endReplaceGroup();
-                        material.OutlinedTextFieldKt.OutlinedTextField(emergencyServiceDescription, callback38, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion), 120), false, false, null, ComposableSingletons.emergencyServiceDescriptionLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, shape.ShapesKt.roundedCornerShape(12), ProfileForms.textFieldColors(composer), composer, 1573296, 0, 2097080);
+                        material.OutlinedTextFieldKt.OutlinedTextField(emergencyServiceDescription, callback38, layout.SizeKt.height(layout.SizeKt.fillMaxWidth(modifierCompanion), 120), false, false, null, ComposableSingletons.emergencyServiceDescriptionLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, shape.ShapesKt.roundedCornerShape(12), ProfileForms.textFieldColors(composer), composer, 1573296, 0, 2097080);
                         composer.endReplaceGroup();
                         break;
                     }
@@ -707,7 +707,7 @@ public final class RoleProfileCard implements functions.Function3 {
             // from the emergency and ambulance number states.
             ProfileForms.MessageLinesOf(currentText, ProfileForms.currentLabel(ambulanceNumber), composer);
             // The button fills the width and has a fixed height of 52.
-            ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion), 52);
+            ui.Modifier buttonModifier = layout.SizeKt.height(layout.SizeKt.fillMaxWidth(modifierCompanion), 52);
             layout.PaddingValues contentPadding = material.ButtonDefaults.CONTENT_PADDING;
             material.ButtonColors buttonColors = material.ButtonDefaults.buttonColors(theme.AppColors.primary(), 0L, 0L, composer, 14);
             shape.CornerShape cornerShape = shape.ShapesKt.roundedCornerShape(12);

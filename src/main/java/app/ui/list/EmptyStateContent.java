@@ -6,7 +6,7 @@ import composition.ComposeRestart;
 import theme.AppColors;
 
 import layout.Arrangement;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
+import layout.PaddingValuesImpl;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.SizeKt;

@@ -1,0 +1,7 @@
+// modifierutils.SpUnits: androidx.compose.ui.unit.TextUnitKt (adapter; a TextUnit travels as its packed long, see V2.s_2)
+package modifierutils
+
+object SpUnits {
+    /** n.sp */
+    @JvmStatic fun sp(value: Int): Long = V2.s_2.v(value)
+}
