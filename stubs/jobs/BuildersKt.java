@@ -11,4 +11,8 @@ public final class BuildersKt {
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         return r4.x_2.o(scope, context, start, block, mask);
     }
+    /** launch$default with the real synthetic signature's trailing marker */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask, Object marker) {
+        return r4.x_2.o(scope, context, start, block, mask);
+    }
 }

@@ -70,7 +70,7 @@ private fun termsAccepted(context: Context): Boolean =
     context.getSharedPreferences("ixbebex_terms_gate", Context.MODE_PRIVATE).getBoolean("accepted_terms_v1", false)
 
 /** A collected state under the state type that the route entries read. */
-private class HeldState(private val real: State<*>) : runtime.MutableState {
+private class HeldState(private val real: State<*>) : runtime.MutableState<Any?> {
     override var value: Any?
         get() = real.value
         set(newValue) {

@@ -34,3 +34,16 @@ fun DashboardViewModel.countyLookup(
         }
     }
 }
+
+/** The job that [DashboardViewModel.searchAvailableShifts] launches: [countyLookup] with its arguments in order. */
+class CountyLookup(
+    private val viewModel: DashboardViewModel,
+    private val countyId: Int?,
+    private val regionId: Int?,
+    private val city: String?,
+    private val postcode: String?,
+    private val address: String?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = viewModel.countyLookup(countyId, regionId, city, postcode, address)
+}

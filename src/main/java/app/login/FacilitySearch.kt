@@ -23,3 +23,13 @@ fun DashboardViewModel.facilitySearch(query: String, nameFilter: String?) {
         }
     }
 }
+
+/** The job that [DashboardViewModel.cancelShift] launches: [facilitySearch] with the query and the name filter. */
+class FacilitySearch(
+    private val viewModel: DashboardViewModel,
+    private val query: String,
+    private val nameFilter: String?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = viewModel.facilitySearch(query, nameFilter)
+}

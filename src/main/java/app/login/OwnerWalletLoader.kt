@@ -48,3 +48,11 @@ fun DashboardViewModel.ownerWalletLoader() {
         }
     }
 }
+
+/** The job that the role redirect launches for a facility owner: [ownerWalletLoader]. */
+class OwnerWalletLoader(
+    private val viewModel: DashboardViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = viewModel.ownerWalletLoader()
+}

@@ -54,3 +54,11 @@ fun DashboardViewModel.serviceProviderLoader() {
         }
     }
 }
+
+/** The job that the role redirect launches for a service provider: [serviceProviderLoader]. */
+class ServiceProviderLoader(
+    private val viewModel: DashboardViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = viewModel.serviceProviderLoader()
+}

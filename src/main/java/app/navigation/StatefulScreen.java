@@ -51,29 +51,8 @@ public final class StatefulScreen implements g4.g_2 {
         Q.S_2 empty = Q.l_2.a;
         switch (this.index) {
             case -1: {
-                AuthState state = (AuthState) this.authState.getValue();
-                composer.T(1117209373);
-                boolean changed = composer.h(navigator) | composer.h(this.context);
-                Object remembered = composer.K();
-                // "Get started": the sign-in screen, or the terms gate while the saved flag is unset.
-                if (changed || remembered == empty) {
-                    remembered = new DeferredAction(navigator, 0, this.context);
-                    composer.d0(remembered);
-                }
-                g4.a_2 onGetStarted = (g4.a_2) remembered;
-                composer.p(false);
-                composer.T(1117212011);
-                boolean changedDashboard = composer.h(navigator) | composer.h(this.authState);
-                Object rememberedDashboard = composer.K();
-                // A signed-in user goes on to the dashboard, or to onboarding while it is unfinished.
-                if (changedDashboard || rememberedDashboard == empty) {
-                    rememberedDashboard = new DeferredAction(navigator, 1, this.authState);
-                    composer.d0(rememberedDashboard);
-                }
-                g4.a_2 onGoToDashboard = (g4.a_2) rememberedDashboard;
-                composer.p(false);
-                // TODO(issue 8): app.landing.LandingScreen.LandingContent(onGetStarted, onGoToDashboard,
-                // state.isLoggedIn, composer, 0) once app/landing/*.java compile.
+                // TODO(issue 8): app.landing.LandingScreen.LandingContent with DeferredAction(navigator, 0,
+                // context) and DeferredAction(navigator, 1, authState), once app/landing and DeferredAction compile.
                 return U3.q_2.a;
             }
             default:
