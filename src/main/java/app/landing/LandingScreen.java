@@ -309,7 +309,7 @@ public abstract class LandingScreen {
             // 32 is also the second padding value of the stats row.
             float actionsRadius = 32;
             G4_2.a(actionsModifier, E.e_2.a(actionsRadius), actionsBackground, 0L, 0.0f, 0.0f, V3.n_2.a(1, v_2.c(0.2f, contentColor)),
-                    Y.g_2.b(-565949653, new LandingActions(0, onGoToDashboard, onGetStarted, allowBookNowOnly), composer), composer, 14156166, 56);
+                    Y.g_2.b(-565949653, new LandingContent(0, onGoToDashboard, onGetStarted, allowBookNowOnly), composer), composer, 14156166, 56);
             // Closes the brand column, then the header box, in reverse order of opening.
             composer.p(true);
             composer.p(true);
@@ -373,7 +373,7 @@ public abstract class LandingScreen {
             long sheetColor = v_2.d;
             // Only the first two corners get 40; the last two are 0.
             G4_2.a(sheetFill, E.e_2.b(largeGap, largeGap, 0.0f, 0.0f, 12), sheetColor, 0L, 0.0f, 0.0f, null,
-                    Y.g_2.b(-465973857, new LandingActions(1, onGoToDashboard, onGetStarted, allowBookNowOnly), composer), composer, 12583302, 120);
+                    Y.g_2.b(-465973857, new LandingContent(1, onGoToDashboard, onGetStarted, allowBookNowOnly), composer), composer, 12583302, 120);
             // Closes the scroll column and then the outer box, the last two nodes still open.
             composer.p(true);
             composer.p(true);
