@@ -129,12 +129,12 @@ import graphicsui.Images;
 import graphicsui.TextAlign;
 
 import httpclient.CacheControl;
-import httpclient.Headers;
+import okhttp3.Headers;
 import httpclient.HeadersBuilder;
-import httpclient.MediaType;
-import httpclient.MultipartBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 import httpclient.MultipartPart;
-import httpclient.RequestBody;
+import okhttp3.RequestBody;
 
 import httputil.HttpUtil;
 
@@ -221,12 +221,12 @@ import navviewmodels.BackStackEntryIdViewModel;
 
 import okiosupport.Buffer;
 import okiosupport.OkioJvm;
-import okiosupport.RealBufferedSink;
-import okiosupport.RealBufferedSource;
-import okiosupport.Sink;
+import okio.RealBufferedSink;
+import okio.RealBufferedSource;
+import okio.Sink;
 import okiosupport.SocketAsyncTimeout;
-import okiosupport.Source;
-import okiosupport.Timeout;
+import okio.Source;
+import okio.Timeout;
 import okiosupport.TimeoutSink;
 import okiosupport.TimeoutSource;
 

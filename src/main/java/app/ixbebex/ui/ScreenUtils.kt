@@ -1,4 +1,5 @@
 @file:OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package app.ixbebex.ui
 
@@ -124,15 +125,15 @@ import lazy.LazyLayoutElement
 import lazy.LazyState
 import lazy.SaveableHolder
 import media.MediaType
-import parcel.ParcelReadException
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ParseException as ParcelReadException
 import app.api.IxbebexRepository as FacilityRepository
-import result.Failure
+import kotlin.Result.Failure
 import selection.SegmentBoundaries
 import semantics.SemanticsConfig
 import semantics.SemanticsKey
 import tasks.AwaitListener
-import tasks.CanceledListener
-import tasks.FailureListener
+import com.google.android.gms.tasks.OnCanceledListener as CanceledListener
+import com.google.android.gms.tasks.OnFailureListener as FailureListener
 import tasks.ListenerEntry
 import tasks.TaskExecutors
 import tasks.TaskImpl
@@ -409,7 +410,7 @@ abstract class ScreenUtils : SegmentBoundaries {
                     for (signature in signatures) {
                         certificates.add(signature.toByteArray())
                     }
-                    FontRequest(authority, packageName, "emojicompat-emoji-font", Collections.singletonList(certificates))
+                    FontRequest(authority, packageName, "emojicompat-emoji-font", Collections.singletonList<List<ByteArray>>(certificates))
                 } catch (e: PackageManager.NameNotFoundException) {
                     // A provider package that disappears between the query and the signature
                     // lookup is logged, and the method falls back to no config.
