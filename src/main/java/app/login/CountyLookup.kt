@@ -34,3 +34,8 @@ fun DashboardViewModel.countyLookup(
         }
     }
 }
+
+/** The job Java launches (`new CountyLookup(viewModel, ..., null)`): runs the function above, which starts its own job in viewModelScope. */
+class CountyLookup(private val vm: DashboardViewModel, private val countyId: Int?, private val regionId: Int?, private val city: String?, private val postcode: String?, private val address: String?, @Suppress("UNUSED_PARAMETER") completion: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? { vm.countyLookup(countyId, regionId, city, postcode, address); return Unit }
+}

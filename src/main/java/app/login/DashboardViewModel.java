@@ -52,6 +52,11 @@ public final class DashboardViewModel extends ViewModel {
                 new BookShiftJob(this, str, roundsFee, null), 3, null);
     }
 
+    /** The emergency services of one type (the emergency screens' name for bookShift). */
+    public final void selectType(String typeCode, String search) {
+        bookShift(typeCode, search);
+    }
+
     public final void cancelShift(String reason, String emergencyNotes) {
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
                 new FacilitySearch(this, reason, emergencyNotes, null), 3, null);

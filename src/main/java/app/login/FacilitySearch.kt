@@ -23,3 +23,8 @@ fun DashboardViewModel.facilitySearch(query: String, nameFilter: String?) {
         }
     }
 }
+
+/** The job Java launches (`new FacilitySearch(viewModel, ..., null)`): runs the function above, which starts its own job in viewModelScope. */
+class FacilitySearch(private val vm: DashboardViewModel, private val query: String, private val nameFilter: String?, @Suppress("UNUSED_PARAMETER") completion: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? { vm.facilitySearch(query, nameFilter); return Unit }
+}

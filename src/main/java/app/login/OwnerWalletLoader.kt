@@ -48,3 +48,8 @@ fun DashboardViewModel.ownerWalletLoader() {
         }
     }
 }
+
+/** The job Java launches (`new OwnerWalletLoader(viewModel, ..., null)`): runs the function above, which starts its own job in viewModelScope. */
+class OwnerWalletLoader(private val vm: DashboardViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? { vm.ownerWalletLoader(); return Unit }
+}

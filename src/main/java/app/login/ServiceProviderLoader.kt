@@ -54,3 +54,8 @@ fun DashboardViewModel.serviceProviderLoader() {
         }
     }
 }
+
+/** The job Java launches (`new ServiceProviderLoader(viewModel, ..., null)`): runs the function above, which starts its own job in viewModelScope. */
+class ServiceProviderLoader(private val vm: DashboardViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? { vm.serviceProviderLoader(); return Unit }
+}

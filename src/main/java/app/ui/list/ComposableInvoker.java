@@ -3,7 +3,7 @@ package app.ui.list;
 import Q.Composer;
 import Q.ComposeRuntimeKt;
 
-import S3.DashboardState;
+import app.login.DashboardState;
 
 import g4.BiCallback;
 import g4.ValueCallback;

@@ -5,7 +5,7 @@ import G3.IxbebexScreenItems;
 
 import androidx.compose.runtime.MutableState;
 
-import S3.DashboardState;
+import app.login.DashboardState;
 
 import Y.ComposableLambda;
 
