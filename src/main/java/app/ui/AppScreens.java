@@ -67,28 +67,31 @@ import composeutil.MoreIcons;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import dashboardui.ActivitySectionsBuilder;
-import dashboardui.ClientHistoryBuilder;
-import dashboardui.DashboardBody;
 import dashboardui.EmptyPaymentsBuilder;
 import dashboardui.FabContent;
-import dashboardui.FabVisibility;
-import dashboardui.FilteredListBuilder;
 import dashboardui.FirstRouteFactory;
-import dashboardui.HistorySectionsBuilder;
 import dashboardui.InfoCardRestart;
 import dashboardui.InitialValueFactory;
 import dashboardui.MultiStateLambda;
-import dashboardui.NavItem;
 import dashboardui.ScrollToTopHandler;
-import dashboardui.SectionsBuilder;
-import dashboardui.ShiftCardRestart;
-import dashboardui.ShiftClickHandler;
-import dashboardui.TabContentRestart;
-import dashboardui.TabRestart;
 import dashboardui.TabSelectHandler;
-import dashboardui.TabbedSectionsBuilder;
 import dashboardui.TopBarLambda;
+
+import app.auth.NavigationBarContent;
+import app.ui.list.ComposableInvoker;
+import app.ui.list.DashboardSectionsBuilder;
+import app.ui.list.FilterSectionsBuilder;
+import app.ui.list.HasMultipleItemsPredicate;
+import app.ui.list.LazyColumnContent;
+import app.ui.list.ListSectionsBuilder;
+import app.ui.list.ProviderScreenLambda;
+import app.ui.list.ShiftComposableHandler;
+import app.ui.list.ShiftIdClickHandler;
+import app.ui.list.TabItem;
+import app.ui.list.TextComposableHandler;
+import app.ui.list.ThreeListSectionsBuilder;
+import app.ui.list.TwoListSectionsBuilder;
+import app.ui.list.ValueSupplier;
 
 import detailui.DetailLoader;
 import detailui.FacilityCardContent;
@@ -113,9 +116,9 @@ import foundationlayout.SpacedArrangement;
 import foundationlayout.Spacers;
 import foundationlayout.VerticalArrangement;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.SignupCallback;
 
 import graphics.Color;
@@ -357,7 +360,7 @@ public abstract class AppScreens {
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(filtered);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerCompanion.EMPTY) {
-                remembered = new FilteredListBuilder(filtered, onItemClick, 2);
+                remembered = new ListSectionsBuilder(filtered, onItemClick, 2);
                 composer.updateRememberedValue(remembered);
             }
             Function1 listContent = (Function1) remembered;
@@ -369,7 +372,7 @@ public abstract class AppScreens {
         // changed bits, not dirty.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TabRestart(state, onItemClick, changed, 6);
+            scope.block = new ComposableInvoker(state, onItemClick, changed, 6);
         }
     }
 
@@ -404,7 +407,7 @@ public abstract class AppScreens {
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(filtered);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerCompanion.EMPTY) {
-                remembered = new FilteredListBuilder(filtered, onItemClick, 4);
+                remembered = new ListSectionsBuilder(filtered, onItemClick, 4);
                 composer.updateRememberedValue(remembered);
             }
             Function1 listContent = (Function1) remembered;
@@ -414,7 +417,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TabRestart(state, onItemClick, changed, 11);
+            scope.block = new ComposableInvoker(state, onItemClick, changed, 11);
         }
     }
 
@@ -462,7 +465,7 @@ public abstract class AppScreens {
                     | composer.changedInstance(pastShifts);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerCompanion.EMPTY) {
-                remembered = new HistorySectionsBuilder(total, pastAppointments, pastShifts, onItemClick);
+                remembered = new TwoListSectionsBuilder(total, pastAppointments, pastShifts, onItemClick);
                 composer.updateRememberedValue(remembered);
             }
             Function1 listContent = (Function1) remembered;
@@ -472,7 +475,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TabRestart(state, onItemClick, changed, 13);
+            scope.block = new ComposableInvoker(state, onItemClick, changed, 13);
         }
     }
 
@@ -494,7 +497,7 @@ public abstract class AppScreens {
             Object remembered = composer.rememberedValue();
             RuntimeMarker empty = ComposerCompanion.EMPTY;
             if (remembered == empty) {
-                remembered = new InitialValueFactory(0);
+                remembered = new ValueSupplier(0);
                 composer.updateRememberedValue(remembered);
             }
             Function0 initialTab = (Function0) remembered;
@@ -510,7 +513,7 @@ public abstract class AppScreens {
             boolean invalid = composer.changed(selectedTab) | composer.changedInstance(state) | (fullDirty & 0x70) == 32;
             Object content = composer.rememberedValue();
             if (invalid || content == empty) {
-                content = new TabbedSectionsBuilder(state, selectedTab, onItemClick, 0);
+                content = new LazyColumnContent(state, selectedTab, onItemClick, 0);
                 composer.updateRememberedValue(content);
             }
             Function1 listContent = (Function1) content;
@@ -520,7 +523,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TabRestart(state, onItemClick, changed, 0);
+            scope.block = new ComposableInvoker(state, onItemClick, changed, 0);
         }
     }
 
@@ -546,7 +549,7 @@ public abstract class AppScreens {
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(state);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerCompanion.EMPTY) {
-                remembered = new SectionsBuilder(state, onItemClick, 3);
+                remembered = new DashboardSectionsBuilder(state, onItemClick, 3);
                 composer.updateRememberedValue(remembered);
             }
             Function1 listContent = (Function1) remembered;
@@ -556,7 +559,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TabRestart(state, onItemClick, changed, 15);
+            scope.block = new ComposableInvoker(state, onItemClick, changed, 15);
         }
     }
 
@@ -612,7 +615,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TabContentRestart(route, state, onItemClick, changed, 1);
+            scope.block = new TextComposableHandler(route, state, onItemClick, changed, 1);
         }
     }
 
@@ -672,7 +675,7 @@ public abstract class AppScreens {
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(shift);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerCompanion.EMPTY) {
-                remembered = new ShiftClickHandler(shift, onShiftClick);
+                remembered = new ShiftIdClickHandler(onShiftClick, shift, 0);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
@@ -682,7 +685,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShiftCardRestart(shift, onShiftClick, changed, 0);
+            scope.block = new ShiftComposableHandler(shift, onShiftClick, changed, 0);
         }
     }
 
@@ -2448,7 +2451,7 @@ public abstract class AppScreens {
                 composer.end(false);
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new TabRestart(state, onItemClick, changed, 3);
+                    scope.block = new ComposableInvoker(state, onItemClick, changed, 3);
                     return;
                 }
                 return;
@@ -2486,7 +2489,7 @@ public abstract class AppScreens {
             Object remembered = composer.rememberedValue();
             RuntimeMarker empty = ComposerCompanion.EMPTY;
             if (remembered == empty) {
-                remembered = new InitialValueFactory(1);
+                remembered = new ValueSupplier(1);
                 composer.updateRememberedValue(remembered);
             }
             Function0 initialFilter = (Function0) remembered;
@@ -2508,7 +2511,7 @@ public abstract class AppScreens {
                     | composer.changed(selectedFilter) | (fullDirty & 0x70) == 32;
             Object content = composer.rememberedValue();
             if (invalid || content == empty) {
-                content = new ActivitySectionsBuilder(total, activeAppointments, activeBookings, activeVisits,
+                content = new FilterSectionsBuilder(total, activeAppointments, activeBookings, activeVisits,
                         selectedFilter, onItemClick);
                 composer.updateRememberedValue(content);
             }
@@ -2519,7 +2522,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TabRestart(state, onItemClick, changed, 4);
+            scope.block = new ComposableInvoker(state, onItemClick, changed, 4);
         }
     }
 
@@ -2583,7 +2586,7 @@ public abstract class AppScreens {
             if (remembered == empty) {
                 // derivedStateOf recomposes readers only when the visibility result flips, not on
                 // every scroll offset.
-                remembered = ComposeRuntime.derivedStateOf(new FabVisibility(listState, 0));
+                remembered = ComposeRuntime.derivedStateOf(new HasMultipleItemsPredicate(listState, 0));
                 composer.updateRememberedValue(remembered);
             }
             State showScrollButton = (State) remembered;
@@ -2719,7 +2722,7 @@ public abstract class AppScreens {
                     | composer.changedInstance(pastBookings) | composer.changedInstance(pastVisits);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerCompanion.EMPTY) {
-                ClientHistoryBuilder builder = new ClientHistoryBuilder(total, pastAppointments, pastBookings, pastVisits,
+                ThreeListSectionsBuilder builder = new ThreeListSectionsBuilder(total, pastAppointments, pastBookings, pastVisits,
                         onItemClick);
                 composer.updateRememberedValue(builder);
                 remembered = builder;
@@ -2731,7 +2734,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TabRestart(state, onItemClick, changed, 7);
+            scope.block = new ComposableInvoker(state, onItemClick, changed, 7);
         }
     }
 
@@ -2907,27 +2910,27 @@ public abstract class AppScreens {
             switch (role) {
                 case "client":
                     {
-                        NavItem[] items = new NavItem[3];
+                        TabItem[] items = new TabItem[3];
                         ImageVector careIcon = MoreIcons.getCareIcon();
-                        items[0] = new NavItem("care", "Get Care", careIcon);
+                        items[0] = new TabItem("care", "Get Care", careIcon);
                         ImageVector activityIcon = SharedHelpers.getActivityIcon();
-                        items[1] = new NavItem("activity", "Activity", activityIcon);
+                        items[1] = new TabItem("activity", "Activity", activityIcon);
                         ImageVector historyIcon = MoreIcons.getHistoryIcon();
-                        items[2] = new NavItem("history", "History", historyIcon);
+                        items[2] = new TabItem("history", "History", historyIcon);
                         navItems = Lists.listOf(items);
                         break;
                     }
                 case "facility_owner":
                     {
-                        NavItem[] items = new NavItem[4];
+                        TabItem[] items = new TabItem[4];
                         ImageVector ixbebexIcon = ExtraIcons.getIxbebexIcon();
-                        items[0] = new NavItem("ixbebex", "Ixbebex", ixbebexIcon);
+                        items[0] = new TabItem("ixbebex", "Ixbebex", ixbebexIcon);
                         ImageVector paymentsIcon = StatusCards.getPaymentsIcon();
-                        items[1] = new NavItem("payments", "Payments", paymentsIcon);
+                        items[1] = new TabItem("payments", "Payments", paymentsIcon);
                         ImageVector visitsIcon = getLocalHospitalIcon();
-                        items[2] = new NavItem("visits", "Visits", visitsIcon);
+                        items[2] = new TabItem("visits", "Visits", visitsIcon);
                         ImageVector walletIcon = WalletIcons.getWalletIcon();
-                        items[3] = new NavItem("fo-wallet", "Wallet", walletIcon);
+                        items[3] = new TabItem("fo-wallet", "Wallet", walletIcon);
                         navItems = Lists.listOf(items);
                         break;
                     }
@@ -2965,37 +2968,37 @@ public abstract class AppScreens {
                             inboxIcon = builder.build();
                             ExtraIcons.inboxIcon = inboxIcon;
                         }
-                        NavItem[] items = new NavItem[5];
-                        items[0] = new NavItem("appointments", "Requests", inboxIcon);
+                        TabItem[] items = new TabItem[5];
+                        items[0] = new TabItem("appointments", "Requests", inboxIcon);
                         ImageVector activityIcon = SharedHelpers.getActivityIcon();
-                        items[1] = new NavItem("activity", "Activity", activityIcon);
+                        items[1] = new TabItem("activity", "Activity", activityIcon);
                         ImageVector walletIcon = WalletIcons.getWalletIcon();
-                        items[2] = new NavItem("wallet", "Wallet", walletIcon);
+                        items[2] = new TabItem("wallet", "Wallet", walletIcon);
                         ImageVector ixbebexIcon = ExtraIcons.getIxbebexIcon();
-                        items[3] = new NavItem("ixbebex", "Ixbebex", ixbebexIcon);
+                        items[3] = new TabItem("ixbebex", "Ixbebex", ixbebexIcon);
                         ImageVector historyIcon = MoreIcons.getHistoryIcon();
-                        items[4] = new NavItem("history", "History", historyIcon);
+                        items[4] = new TabItem("history", "History", historyIcon);
                         navItems = Lists.listOf(items);
                         break;
                     }
                 case "emergency_service":
                     {
-                        NavItem[] items = new NavItem[4];
+                        TabItem[] items = new TabItem[4];
                         ImageVector bookingsIcon = ExtraIcons.getBookingsIcon();
-                        items[0] = new NavItem("bookings", "Bookings", bookingsIcon);
+                        items[0] = new TabItem("bookings", "Bookings", bookingsIcon);
                         ImageVector activityIcon = SharedHelpers.getActivityIcon();
-                        items[1] = new NavItem("activity", "Activity", activityIcon);
+                        items[1] = new TabItem("activity", "Activity", activityIcon);
                         ImageVector historyIcon = MoreIcons.getHistoryIcon();
-                        items[2] = new NavItem("history", "History", historyIcon);
+                        items[2] = new TabItem("history", "History", historyIcon);
                         ImageVector walletIcon = WalletIcons.getWalletIcon();
-                        items[3] = new NavItem("es-wallet", "Wallet", walletIcon);
+                        items[3] = new TabItem("es-wallet", "Wallet", walletIcon);
                         navItems = Lists.listOf(items);
                         break;
                     }
                 default:
                     {
                         ImageVector careIcon = MoreIcons.getCareIcon();
-                        navItems = LazyColumns.singletonListOf(new NavItem("care", "Get Care", careIcon));
+                        navItems = LazyColumns.singletonListOf(new TabItem("care", "Get Care", careIcon));
                         break;
                     }
             }
@@ -3017,7 +3020,7 @@ public abstract class AppScreens {
             composer.startReplaceGroup(-89034184);
             Object rememberedMenuFactory = composer.rememberedValue();
             if (rememberedMenuFactory == empty) {
-                rememberedMenuFactory = new InitialValueFactory(2);
+                rememberedMenuFactory = new ValueSupplier(2);
                 composer.updateRememberedValue(rememberedMenuFactory);
             }
             Function0 initialMenu = (Function0) rememberedMenuFactory;
@@ -3028,7 +3031,7 @@ public abstract class AppScreens {
             composer.startReplaceGroup(-89032075);
             Object rememberedSheetFactory = composer.rememberedValue();
             if (rememberedSheetFactory == empty) {
-                rememberedSheetFactory = new InitialValueFactory(4);
+                rememberedSheetFactory = new ValueSupplier(4);
                 composer.updateRememberedValue(rememberedSheetFactory);
             }
             Function0 initialSheet = (Function0) rememberedSheetFactory;
@@ -3038,10 +3041,10 @@ public abstract class AppScreens {
             Scaffolds.Scaffold(null,
                     ComposableLambdas.rememberComposableLambda(-145302664,
                             new MultiStateLambda(showSheet, onNavigate, menuExpanded, role, dashboardState), composer),
-                    ComposableLambdas.rememberComposableLambda(-847898503, new TopBarLambda(navItems, 1, selectedRoute),
+                    ComposableLambdas.rememberComposableLambda(-847898503, new NavigationBarContent(navItems, selectedRoute, 1),
                             composer),
                     null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.rememberComposableLambda(-1134051517, new DashboardBody(role, dashboardState,
+                    ComposableLambdas.rememberComposableLambda(-1134051517, new ProviderScreenLambda(role, dashboardState,
                             onNavigate, listState, coroutineScope, selectedRoute, 0), composer),
                     composer, 805306800, 505);
         }
@@ -3164,7 +3167,7 @@ public abstract class AppScreens {
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(filtered);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerCompanion.EMPTY) {
-                remembered = new FilteredListBuilder(filtered, onItemClick, 0);
+                remembered = new ListSectionsBuilder(filtered, onItemClick, 0);
                 composer.updateRememberedValue(remembered);
             }
             Function1 listContent = (Function1) remembered;
@@ -3174,7 +3177,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TabRestart(state, onItemClick, changed, 2);
+            scope.block = new ComposableInvoker(state, onItemClick, changed, 2);
         }
     }
 
@@ -3218,7 +3221,7 @@ public abstract class AppScreens {
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(filtered);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerCompanion.EMPTY) {
-                remembered = new FilteredListBuilder(filtered, onItemClick, 3);
+                remembered = new ListSectionsBuilder(filtered, onItemClick, 3);
                 composer.updateRememberedValue(remembered);
             }
             Function1 listContent = (Function1) remembered;
@@ -3228,7 +3231,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TabRestart(state, onItemClick, changed, 8);
+            scope.block = new ComposableInvoker(state, onItemClick, changed, 8);
         }
     }
 
@@ -3271,7 +3274,7 @@ public abstract class AppScreens {
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(filtered);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerCompanion.EMPTY) {
-                remembered = new FilteredListBuilder(filtered, onItemClick, 1);
+                remembered = new ListSectionsBuilder(filtered, onItemClick, 1);
                 composer.updateRememberedValue(remembered);
             }
             Function1 listContent = (Function1) remembered;
@@ -3281,7 +3284,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TabRestart(state, onItemClick, changed, 5);
+            scope.block = new ComposableInvoker(state, onItemClick, changed, 5);
         }
     }
 
@@ -3316,7 +3319,7 @@ public abstract class AppScreens {
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(state);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerCompanion.EMPTY) {
-                remembered = new SectionsBuilder(state, onItemClick, 1);
+                remembered = new DashboardSectionsBuilder(state, onItemClick, 1);
                 composer.updateRememberedValue(remembered);
             }
             Function1 listContent = (Function1) remembered;
@@ -3326,7 +3329,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TabRestart(state, onItemClick, changed, 10);
+            scope.block = new ComposableInvoker(state, onItemClick, changed, 10);
         }
     }
 
@@ -3381,7 +3384,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TabContentRestart(route, state, onItemClick, changed, 2);
+            scope.block = new TextComposableHandler(route, state, onItemClick, changed, 2);
         }
     }
 
@@ -3417,7 +3420,7 @@ public abstract class AppScreens {
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(state);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerCompanion.EMPTY) {
-                remembered = new SectionsBuilder(state, onItemClick, 5);
+                remembered = new DashboardSectionsBuilder(state, onItemClick, 5);
                 composer.updateRememberedValue(remembered);
             }
             Function1 listContent = (Function1) remembered;
@@ -3427,7 +3430,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TabRestart(state, onItemClick, changed, 18);
+            scope.block = new ComposableInvoker(state, onItemClick, changed, 18);
         }
     }
 
@@ -3456,7 +3459,7 @@ public abstract class AppScreens {
             Object remembered = composer.rememberedValue();
             RuntimeMarker empty = ComposerCompanion.EMPTY;
             if (remembered == empty) {
-                remembered = new InitialValueFactory(3);
+                remembered = new ValueSupplier(3);
                 composer.updateRememberedValue(remembered);
             }
             Function0 initialTab = (Function0) remembered;
@@ -3571,7 +3574,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TabRestart(state, onItemClick, changed, 9);
+            scope.block = new ComposableInvoker(state, onItemClick, changed, 9);
         }
     }
 
@@ -3607,7 +3610,7 @@ public abstract class AppScreens {
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(state);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerCompanion.EMPTY) {
-                remembered = new SectionsBuilder(state, onItemClick, 4);
+                remembered = new DashboardSectionsBuilder(state, onItemClick, 4);
                 composer.updateRememberedValue(remembered);
             }
             Function1 listContent = (Function1) remembered;
@@ -3617,7 +3620,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TabRestart(state, onItemClick, changed, 17);
+            scope.block = new ComposableInvoker(state, onItemClick, changed, 17);
         }
     }
 
@@ -3724,7 +3727,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TabRestart(state, onItemClick, changed, 14);
+            scope.block = new ComposableInvoker(state, onItemClick, changed, 14);
         }
     }
 
@@ -3770,7 +3773,7 @@ public abstract class AppScreens {
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(slotted);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerCompanion.EMPTY) {
-                remembered = new FilteredListBuilder(slotted, onItemClick, 5);
+                remembered = new ListSectionsBuilder(slotted, onItemClick, 5);
                 composer.updateRememberedValue(remembered);
             }
             Function1 listContent = (Function1) remembered;
@@ -3780,7 +3783,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TabRestart(state, onItemClick, changed, 16);
+            scope.block = new ComposableInvoker(state, onItemClick, changed, 16);
         }
     }
 
@@ -3806,7 +3809,7 @@ public abstract class AppScreens {
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(state);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerCompanion.EMPTY) {
-                remembered = new SectionsBuilder(state, onItemClick, 2);
+                remembered = new DashboardSectionsBuilder(state, onItemClick, 2);
                 composer.updateRememberedValue(remembered);
             }
             Function1 listContent = (Function1) remembered;
@@ -3816,7 +3819,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TabRestart(state, onItemClick, changed, 12);
+            scope.block = new ComposableInvoker(state, onItemClick, changed, 12);
         }
     }
 
@@ -3842,7 +3845,7 @@ public abstract class AppScreens {
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(state);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerCompanion.EMPTY) {
-                remembered = new SectionsBuilder(state, onItemClick, 0);
+                remembered = new DashboardSectionsBuilder(state, onItemClick, 0);
                 composer.updateRememberedValue(remembered);
             }
             Function1 listContent = (Function1) remembered;
@@ -3852,7 +3855,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TabRestart(state, onItemClick, changed, 1);
+            scope.block = new ComposableInvoker(state, onItemClick, changed, 1);
         }
     }
 
@@ -4011,7 +4014,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TabContentRestart(route, state, onItemClick, changed, 0);
+            scope.block = new TextComposableHandler(route, state, onItemClick, changed, 0);
         }
     }
 
@@ -4061,7 +4064,7 @@ public abstract class AppScreens {
             Object remembered = composer.rememberedValue();
             RuntimeMarker empty = ComposerCompanion.EMPTY;
             if (remembered == empty) {
-                remembered = new InitialValueFactory(5);
+                remembered = new ValueSupplier(5);
                 composer.updateRememberedValue(remembered);
             }
             Function0 initialTab = (Function0) remembered;
@@ -4074,7 +4077,7 @@ public abstract class AppScreens {
             boolean invalid = composer.changed(selectedTab) | composer.changedInstance(state) | (fullDirty & 0x70) == 32;
             Object content = composer.rememberedValue();
             if (invalid || content == empty) {
-                content = new TabbedSectionsBuilder(state, selectedTab, onItemClick, 1);
+                content = new LazyColumnContent(state, selectedTab, onItemClick, 1);
                 composer.updateRememberedValue(content);
             }
             Function1 listContent = (Function1) content;
