@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyListState
 
 /** LazyListState under its short name: `state.d.b.f()` reads firstVisibleItemIndex (scrollPosition.index);
  *  f(state, index) is the suspending scrollToItem(index). */
-class r_2(@JvmField val real: LazyListState) : adapt.Wrapper {
+open class r_2(@JvmField val real: LazyListState) : adapt.Wrapper {
     override fun unwrap(): Any = real
     /** scrollPosition */
     @JvmField val d = Position()

@@ -70,15 +70,16 @@ import kotlinx.coroutines.CoroutineScope;
 import dashboardui.EmptyPaymentsBuilder;
 import dashboardui.FabContent;
 import dashboardui.FirstRouteFactory;
-import dashboardui.InfoCardRestart;
 import dashboardui.InitialValueFactory;
 import dashboardui.MultiStateLambda;
-import dashboardui.ScrollToTopHandler;
-import dashboardui.TabSelectHandler;
 import dashboardui.TopBarLambda;
 
 import app.auth.NavigationBarContent;
+import app.ui.list.ComposableAction;
 import app.ui.list.ComposableInvoker;
+import app.ui.list.LaunchStateLoader;
+import app.ui.list.StringStateSetter;
+import app.ui.booking.ActionLambda;
 import app.ui.list.DashboardSectionsBuilder;
 import app.ui.list.FilterSectionsBuilder;
 import app.ui.list.HasMultipleItemsPredicate;
@@ -2623,7 +2624,7 @@ public abstract class AppScreens {
                 boolean invalid = (dirty & 0x1c00) == 2048 | composer.changedInstance(coroutineScope);
                 Object rememberedClick = composer.rememberedValue();
                 if (invalid || rememberedClick == empty) {
-                    rememberedClick = new ScrollToTopHandler(coroutineScope, listState, 0);
+                    rememberedClick = new LaunchStateLoader(w4.c_2.of(coroutineScope), listState, 0);
                     composer.updateRememberedValue(rememberedClick);
                 }
                 Function0 onScrollToTop = (Function0) rememberedClick;
@@ -3050,7 +3051,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestart(authState, dashboardState, onNavigate, onLogout, changed);
+            scope.block = new ActionLambda(authState, dashboardState, onNavigate, onLogout, changed);
         }
     }
 
@@ -3116,7 +3117,7 @@ public abstract class AppScreens {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block gets the resolved badge and the original defaults.
-            scope.block = new InfoCardRestart(title, subtitle, icon, badgeValue, details, onClick, changed, defaults);
+            scope.block = new ComposableAction(title, subtitle, icon, badgeValue, details, onClick, changed, defaults);
         }
     }
 
@@ -3525,7 +3526,7 @@ public abstract class AppScreens {
                 boolean invalid = composer.changed(selectedTab) | composer.changed(tabKey);
                 Object rememberedSelect = composer.rememberedValue();
                 if (invalid || rememberedSelect == empty) {
-                    rememberedSelect = new TabSelectHandler(tabKey, selectedTab, 0);
+                    rememberedSelect = new StringStateSetter(tabKey, selectedTab, 0);
                     composer.updateRememberedValue(rememberedSelect);
                 }
                 Function0 onSelect = (Function0) rememberedSelect;

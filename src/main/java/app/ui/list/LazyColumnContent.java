@@ -1,7 +1,7 @@
 package app.ui.list;
 
-import G3.ListIndexLambda;
-import G3.IxbebexScreenItems;
+import app.ui.booking.ListIndexLambda;
+import app.ui.booking.IxbebexScreenItems;
 
 import androidx.compose.runtime.MutableState;
 
@@ -25,12 +25,12 @@ public final class LazyColumnContent implements ValueCallback {
     public final int kind;
     public final DashboardState state;
     public final MutableState selectedTab;
-    public final ValueCallback onItemEvent;
+    public final kotlin.jvm.functions.Function1 onItemEvent;
 
     /**
      * The kind comes last in the arguments but is stored first.
      */
-    public LazyColumnContent(DashboardState dashboardState, MutableState mutableState, ValueCallback callback, int i) {
+    public LazyColumnContent(DashboardState dashboardState, MutableState mutableState, kotlin.jvm.functions.Function1 callback, int i) {
         this.kind = i;
         this.state = dashboardState;
         this.selectedTab = mutableState;

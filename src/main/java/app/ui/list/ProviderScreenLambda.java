@@ -48,7 +48,7 @@ import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import paths.PathFactory;
-import payment.OnPaymentDone;
+import kotlinx.coroutines.CoroutineScope;
 import restart.ComposeRestart;
 import runtime.ComposeEmpty;
 import runtime.ComposerEmptyMarker;
@@ -59,7 +59,7 @@ import runtime.MutableState;
 import runtime.PathBuilder;
 import runtime.State;
 import runtime.TabSelection;
-import screen.ScreenCallback;
+import lazylist.LazyListState;
 import scroll.BackgroundHelper;
 import shape.CornerShape;
 import shape.RoundedShapes;
@@ -206,11 +206,11 @@ public final class ProviderScreenLambda implements Function3 {
                             }
                             composer.startReplaceGroup(462062311);
                             String value = (String) valueState.getValue();
-                            OnPaymentDone onPaymentDone = (OnPaymentDone) fifth;
+                            CoroutineScope onPaymentDone = (CoroutineScope) fifth;
                             // Each role's content sits in its own replace group with its own key,
                             // so switching roles replaces the subtree instead of reusing another
                             // role's slots.
-                            AppScreens.renderDashboardTab(value, dashboardState, function1, (ScreenCallback) fourth, onPaymentDone, composer, 0);
+                            AppScreens.ClientTabContent(value, dashboardState, function1, (LazyListState) fourth, onPaymentDone, composer, 0);
                             composer.end(false);
                             break;
                         }
@@ -221,7 +221,7 @@ public final class ProviderScreenLambda implements Function3 {
                                 break;
                             }
                             composer.startReplaceGroup(462069114);
-                            AppScreens.renderFacilityTab((String) valueState.getValue(), dashboardState, function1, composer, 0);
+                            AppScreens.FacilityTabContent((String) valueState.getValue(), dashboardState, function1, composer, 0);
                             composer.end(false);
                             break;
                         case 890317883:
@@ -231,7 +231,7 @@ public final class ProviderScreenLambda implements Function3 {
                                 break;
                             }
                             composer.startReplaceGroup(462065916);
-                            AppScreens.renderTabContent((String) valueState.getValue(), dashboardState, function1, composer, 0);
+                            AppScreens.ProviderTabContent((String) valueState.getValue(), dashboardState, function1, composer, 0);
                             composer.end(false);
                             break;
                         case 1880756743:
@@ -241,7 +241,7 @@ public final class ProviderScreenLambda implements Function3 {
                                 break;
                             }
                             composer.startReplaceGroup(462072349);
-                            AppScreens.renderEmergencyTab((String) valueState.getValue(), dashboardState, function1, composer, 0);
+                            AppScreens.EmergencyTabContent((String) valueState.getValue(), dashboardState, function1, composer, 0);
                             composer.end(false);
                             break;
                         // An unknown role renders nothing inside the padded background box. An

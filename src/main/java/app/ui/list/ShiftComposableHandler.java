@@ -1,6 +1,6 @@
 package app.ui.list;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ixbebex.ui.ScreenUtils;
 import app.ui.AppScreens;
@@ -33,7 +33,7 @@ public final class ShiftComposableHandler implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                AppScreens.renderShiftCard(this.shift, this.callback, composer, changed);
+                AppScreens.ShiftCard(this.shift, this.callback, composer, changed);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -1,6 +1,6 @@
 package app.ui.list;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.login.DashboardState;
 import app.ui.AppScreens;
@@ -35,19 +35,19 @@ public final class TextComposableHandler implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                AppScreens.renderBillsTabContent(this.text, this.state, this.callback, composer, changed);
+                AppScreens.FacilityTabContent(this.text, this.state, this.callback, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                AppScreens.renderPayrollTabContent(this.text, this.state, this.callback, composer2, changed2);
+                AppScreens.ProviderTabContent(this.text, this.state, this.callback, composer2, changed2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed3 = RecomposeScopeImplKt.updateChangedFlags(1);
-                AppScreens.renderSecurityTabContent(this.text, this.state, this.callback, composer3, changed3);
+                AppScreens.EmergencyTabContent(this.text, this.state, this.callback, composer3, changed3);
                 return Unit.INSTANCE;
         }
     }
