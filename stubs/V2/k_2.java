@@ -19,7 +19,8 @@ public final class k_2 {
         return c0.q_2.of(ScrollKt.verticalScroll(c0.q_2.unwrap(m), state, true, null, false));
     }
     /** Dialog(onDismissRequest, properties, content): the caller's $changed/$default are the real ones */
-    public static void e(kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss, Z0.p_2 properties, Y.b_2 content,
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void e(kotlin.jvm.functions.Function0 onDismiss, Z0.p_2 properties, Y.b_2 content,
                          Q.p_2 composer, int changed, int defaults) {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss,
                 properties == null ? new androidx.compose.ui.window.DialogProperties() : properties.real,

@@ -1,0 +1,29 @@
+// J4.l_2, J4.d_2: androidx.compose.material.icons (Icons.Filled getters R8 merged into two classes) (adapters)
+@file:Suppress("ClassName")
+package J4
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.*
+
+/** Icons.Filled getters (alphabetical, as R8 left them) and the static caches of icons the app builds itself
+ *  (i: Filled.Info, m: Filled.Security). Which icon each getter is: guessed from its callers. */
+object l_2 {
+    @JvmField var i: p0.f? = null
+    @JvmField var m: p0.f? = null
+    @JvmStatic fun C() = p0.f(Icons.Filled.CheckCircle)
+    @JvmStatic fun D() = p0.f(Icons.Filled.Done)
+    @JvmStatic fun F() = p0.f(Icons.Filled.Fingerprint)
+    @JvmStatic fun G() = p0.f(Icons.Filled.LocationOn)
+    @JvmStatic fun H() = p0.f(Icons.Filled.Notifications)
+    @JvmStatic fun I() = p0.f(Icons.Filled.PlayArrow)
+    @JvmStatic fun J() = p0.f(Icons.Filled.Verified)
+    @JvmStatic fun K() = p0.f(Icons.Filled.Work)
+}
+
+/** More Icons.Filled getters, and k: the cache of Filled.Vaccines that the app builds itself. */
+object d_2 {
+    @JvmField var k: p0.f? = null
+    @JvmStatic fun u() = p0.f(Icons.Filled.Search)
+    @JvmStatic fun w() = p0.f(Icons.Filled.DirectionsCar)
+    @JvmStatic fun z() = p0.f(Icons.Filled.GpsFixed)
+    @JvmStatic fun B() = p0.f(Icons.Filled.Phone)
+}
