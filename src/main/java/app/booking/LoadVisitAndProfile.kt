@@ -34,3 +34,15 @@ internal suspend fun loadVisitAndProfile(
     error.value = (visitResult as? ApiFailure)?.message ?: (profileResult as? ApiFailure)?.message ?: "Failed to load"
     isLoading.value = false
 }
+
+/** The job VisitComposablesKt.launchFetch launches: runs [loadVisitAndProfile] for [visitId]. */
+class LoadVisitAndProfile(
+    private val repository: FacilityRepository, private val isLoading: MutableState<Boolean>,
+    private val error: MutableState<String?>, private val visit: MutableState<FacilityVisit?>,
+    private val profile: MutableState<AuthProfile?>, @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val visitId: String,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? = runJob(completion) {
+        loadVisitAndProfile(repository, visitId, isLoading, error, visit, profile)
+    }
+}

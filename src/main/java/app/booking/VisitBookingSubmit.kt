@@ -40,3 +40,16 @@ internal suspend fun submitVisitBooking(
     // Cleared after either outcome.
     isLoading.value = false
 }
+
+/** The job BookingFormValidator launches: runs [submitVisitBooking]. */
+class VisitBookingSubmit(
+    private val repository: FacilityRepository, private val facility: Facility,
+    private val isLoading: MutableState<Boolean>, private val error: MutableState<String?>,
+    private val preferredDate: MutableState<String>, private val preferredTime: MutableState<String>,
+    private val reason: MutableState<String>, private val notes: MutableState<String>,
+    private val bookedVisit: MutableState<FacilityVisit?>, @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? = runJob(completion) {
+        submitVisitBooking(repository, facility, isLoading, error, preferredDate, preferredTime, reason, notes, bookedVisit)
+    }
+}

@@ -42,3 +42,18 @@ internal suspend fun performVisitAction(
     // Cleared after either outcome.
     isLoading.value = false
 }
+
+/** The job VisitComposablesKt.launchVisitUpdate launches: runs [performVisitAction] with [action] (a suspend function). */
+class VisitLoadState(
+    private val action: Any, private val message: String,
+    private val isLoading: MutableState<Boolean>, private val error: MutableState<String?>, private val success: MutableState<String?>,
+    private val scope: CoroutineScope, private val repository: FacilityRepository, private val visitId: String,
+    private val s1: MutableState<*>, private val s2: MutableState<*>, private val s3: MutableState<*>, private val s4: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? = runJob(completion) {
+        performVisitAction({ callSuspend(action) }, message, isLoading, error, success, this.scope, repository, visitId,
+            s1 as MutableState<String?>, s2 as MutableState<String?>, s3 as MutableState<String?>, s4 as MutableState<String>)
+    }
+}

@@ -37,3 +37,16 @@ fun loadBooking(
         detailLoading.value = false
     }
 }
+
+/** The effect RequestStatusScreensKt.requestStatusScreen keys on the booking id: runs [loadBooking]. */
+class BookingActionSuspend(
+    private val scope: CoroutineScope, private val repository: FacilityRepository, private val bookingId: String,
+    private val detailLoading: MutableState<Boolean>, private val detailError: MutableState<String?>,
+    private val bookingState: MutableState<EmergencyBooking?>, private val paymentStatus: MutableState<PaymentStatus?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : g4.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any? {
+        loadBooking(scope, repository, bookingId, bookingState, detailLoading, detailError, paymentStatus)
+        return Unit
+    }
+}

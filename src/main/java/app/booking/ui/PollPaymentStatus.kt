@@ -53,3 +53,16 @@ suspend fun PollPaymentStatus(
     isLoading.value = false
     loadBooking(scope, repository, requestId, bookingState, detailLoading, detailError, paymentStatus)
 }
+
+/** The effect RequestStatusScreensKt.requestStatusScreen keys on the polling flag: runs [PollPaymentStatus]. */
+class PollPaymentStatus(
+    private val repository: FacilityRepository, private val requestId: String,
+    private val isLoading: MutableState<Boolean>, private val pollCount: MutableState<Int>, private val scope: CoroutineScope,
+    private val detailLoading: MutableState<Boolean>, private val detailError: MutableState<String?>,
+    private val bookingState: MutableState<EmergencyBooking?>, private val paymentStatus: MutableState<PaymentStatus?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : g4.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any? = app.booking.runJob(p2) {
+        PollPaymentStatus(repository, requestId, isLoading, pollCount, scope, bookingState, detailLoading, detailError, paymentStatus)
+    }
+}

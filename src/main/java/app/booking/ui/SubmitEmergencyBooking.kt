@@ -52,3 +52,18 @@ suspend fun SubmitEmergencyBooking(
     // Reached after both outcomes.
     bookingLoading.value = false
 }
+
+/** The job SubmitFormAction launches once the form is valid: runs [SubmitEmergencyBooking]. */
+class SubmitEmergencyBooking(
+    private val repository: FacilityRepository, private val bookingLoading: MutableState<Boolean>,
+    private val bookingError: MutableState<String?>, private val service: EmergencyService,
+    private val emergencyType: MutableState<String>, private val urgencyLevel: MutableState<String>,
+    private val description: MutableState<String>, private val pickupLocation: MutableState<String>,
+    private val destination: MutableState<String>, private val notes: MutableState<String>,
+    private val emergencyBooking: MutableState<EmergencyBooking?>, @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? = app.booking.runJob(completion) {
+        SubmitEmergencyBooking(repository, bookingLoading, bookingError, service, emergencyType, urgencyLevel,
+            description, pickupLocation, destination, notes, emergencyBooking)
+    }
+}

@@ -10,3 +10,11 @@ suspend fun UpdateBookingPrice(
     booking: EmergencyBooking,
     price: String,
 ): ApiResult<*> = repository.acceptEmergencyBooking(booking.id, mapOf("price" to price))
+
+/** The accept action EmergencyBookingAction hands to launchChainBooking: a suspend function of its continuation running [UpdateBookingPrice]. */
+class UpdateBookingPrice(
+    private val repository: FacilityRepository, private val booking: EmergencyBooking, private val price: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : (Any?) -> Any? {
+    override fun invoke(completion: Any?): Any? = app.booking.runJob(completion) { UpdateBookingPrice(repository, booking, price) }
+}
