@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import app.payment.OnPaymentDone;
+import callbacks.OnPaymentDone;
 
 /**
  * One Function1 serves two callbacks, chosen by branch: 0 cancels with a reason string, and any
