@@ -34,3 +34,16 @@ fun DashboardViewModel.countyLookup(
         }
     }
 }
+
+/** The search job that [DashboardViewModel.searchAvailableShifts] launches: runs [countyLookup]. */
+class CountyLookup(
+    private val viewModel: DashboardViewModel,
+    private val countyId: Int?,
+    private val regionId: Int?,
+    private val city: String?,
+    private val postcode: String?,
+    private val address: String?,
+    completion: Any?,
+) : functions.Function2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = viewModel.countyLookup(countyId, regionId, city, postcode, address)
+}

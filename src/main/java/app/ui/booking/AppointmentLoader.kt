@@ -6,6 +6,8 @@ import app.api.ApiSuccess
 import app.api.IxbebexRepository as FacilityRepository
 import com.galretia.ixbebex.data.model.Appointment
 import com.galretia.ixbebex.data.model.AuthProfile
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Loads the appointment and the auth profile into the given states and
@@ -17,8 +19,11 @@ class AppointmentLoader(
     private val errorMessage: MutableState<String?>,
     private val appointment: MutableState<Appointment?>,
     private val profile: MutableState<AuthProfile?>,
+    completion: Any?,
     private val role: String,
-) {
+) : functions.Function2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspend { load() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun load() {
         loading.value = true
         errorMessage.value = null

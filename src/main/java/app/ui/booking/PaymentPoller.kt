@@ -16,7 +16,7 @@ class PaymentPoller(
     private val paymentId: String,
     private val status: MutableState<Boolean>,
     private val attemptCount: MutableState<Int?>,
-    private val flow: OnPaymentDone,
+    private val flow: r4.v_2,
     private val shown: MutableState<Any?>,
     private val errorSink: MutableState<Any?>,
     private val loadingFlag: MutableState<Boolean>,
@@ -51,13 +51,13 @@ class PaymentPoller(
     private fun finish() {
         status.value = false
         AppointmentUi.launchLoad(
-            flow = flow,
-            repository = repository,
-            id = paymentId,
-            shown = shown,
-            errorSink = errorSink,
-            loadingFlag = loadingFlag,
-            finished = finished,
+            flow,
+            repository,
+            paymentId,
+            loadingFlag as Q.Y_2<*>,
+            errorSink as Q.Y_2<*>,
+            shown as Q.Y_2<*>,
+            finished as Q.Y_2<*>,
         )
     }
 }
