@@ -1,6 +1,6 @@
 package app.booking.filter;
 
-import api.LocumService;
+import app.api.IxbebexRepository;
 import confirmation.FinishAction;
 import dialogs.DismissAction;
 import app.ui.booking.FieldUpdateAction;
@@ -10,7 +10,7 @@ import app.ui.list.StringStateSetter;
 import pickers.ScreenUtils;
 import profile.ErrorMessageContent;
 import app.profile.StateValueUpdater;
-import submission.SubmitBookingAction;
+import app.booking.BookingFormValidator;
 import app.theme.AppColors;
 
 import N.G2_2;
@@ -50,7 +50,7 @@ public final class AppointmentBookingContent implements g4.e_2 {
     public final Y_2 $isLoading;
     public final g4.a_2 $onClose;
     public final p4.e_2 $repository;
-    public final LocumService $service;
+    public final IxbebexRepository $service;
     public final Y_2 bookingId;
     public final Y_2 deliveryMode;
     public final Y_2 notes;
@@ -73,7 +73,7 @@ public final class AppointmentBookingContent implements g4.e_2 {
      * isLoading, dateError, availability, availabilityError, slotPicker, timeError, deliveryMode,
      * notes and notesError. The wrapping branch below rebuilds the instance in this exact order.
      */
-    public AppointmentBookingContent(Y_2 mutableState, Provider provider, g4.c_2 onBook, Y_2 mutableState2, Y_2 mutableState3, DateTimeFormatter dateTimeFormatter, w4.c_2 onDateSelected, LocumService service, p4.e_2 repository, g4.a_2 onClose, Y_2 mutableState4, Y_2 mutableState5, Y_2 mutableState6, Y_2 mutableState7, Y_2 mutableState8, Y_2 mutableState9, Y_2 mutableState10, Y_2 mutableState11, Y_2 mutableState12, int variant) {
+    public AppointmentBookingContent(Y_2 mutableState, Provider provider, g4.c_2 onBook, Y_2 mutableState2, Y_2 mutableState3, DateTimeFormatter dateTimeFormatter, w4.c_2 onDateSelected, IxbebexRepository service, p4.e_2 repository, g4.a_2 onClose, Y_2 mutableState4, Y_2 mutableState5, Y_2 mutableState6, Y_2 mutableState7, Y_2 mutableState8, Y_2 mutableState9, Y_2 mutableState10, Y_2 mutableState11, Y_2 mutableState12, int variant) {
         this.variant = variant;
         this.bookingId = mutableState;
         this.provider = provider;
@@ -382,7 +382,7 @@ public final class AppointmentBookingContent implements g4.e_2 {
                         boolean changed4 = composer.h(this.dateFormatter) | composer.h(this.$repository) | composer.h(this.onDateSelected) | composer.h(this.provider) | composer.h(this.$service);
                         Object rememberedValue6 = composer.K();
                         if (changed4 || rememberedValue6 == Q.l_2.a) {
-                            rememberedValue6 = new SubmitBookingAction(this.onDateSelected, this.selectedDate, this.dateFormatter, this.dateError, this.selectedTime, this.$repository, this.timeError, this.availability, this.provider, this.$service, this.$isLoading, this.notesError, this.notes, this.deliveryMode, this.bookingId);
+                            rememberedValue6 = new BookingFormValidator(this.onDateSelected, this.selectedDate, this.dateFormatter, this.dateError, this.selectedTime, this.$repository, this.timeError, this.availability, this.provider, this.$service, this.$isLoading, this.notesError, this.notes, this.deliveryMode, this.bookingId);
                             composer.d0(rememberedValue6);
                         }
                         composer.p(false);

@@ -6,6 +6,7 @@ import app.api.IxbebexRepository as FacilityRepository
 import androidx.compose.runtime.MutableState
 import com.galretia.ixbebex.data.model.CreateAppointmentRequest
 import com.galretia.ixbebex.data.model.Provider
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun CreateAppointmentAction(
     provider: Provider,
@@ -42,4 +43,22 @@ suspend fun CreateAppointmentAction(
     }
 
     isSubmitting.value = false
+}
+
+/** The booking job that [app.booking.BookingFormValidator] launches once the form is valid. */
+class CreateAppointmentAction(
+    private val provider: Provider,
+    private val api: FacilityRepository,
+    private val isSubmitting: MutableState<Boolean>,
+    private val errorMessage: MutableState<String?>,
+    private val date: MutableState<String?>,
+    private val startTime: MutableState<String?>,
+    private val notes: MutableState<String>,
+    private val serviceType: MutableState<String?>,
+    private val createdAppointmentId: MutableState<Int?>,
+    completion: Any?,
+) : functions.Function2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspend {
+        CreateAppointmentAction(provider, api, isSubmitting, errorMessage, date, startTime, notes, serviceType, createdAppointmentId)
+    }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }
