@@ -35,15 +35,7 @@ fun DashboardViewModel.countyLookup(
     }
 }
 
-/** The search job that [DashboardViewModel.searchAvailableShifts] launches: runs [countyLookup]. */
-class CountyLookup(
-    private val viewModel: DashboardViewModel,
-    private val countyId: Int?,
-    private val regionId: Int?,
-    private val city: String?,
-    private val postcode: String?,
-    private val address: String?,
-    completion: Any?,
-) : functions.Function2 {
-    override fun invoke(p1: Any?, p2: Any?): Any? = viewModel.countyLookup(countyId, regionId, city, postcode, address)
+/** The job Java launches (`new CountyLookup(viewModel, ..., null)`): runs the function above, which starts its own job in viewModelScope. */
+class CountyLookup(private val vm: DashboardViewModel, private val countyId: Int?, private val regionId: Int?, private val city: String?, private val postcode: String?, private val address: String?, @Suppress("UNUSED_PARAMETER") completion: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? { vm.countyLookup(countyId, regionId, city, postcode, address); return Unit }
 }
