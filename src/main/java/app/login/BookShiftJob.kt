@@ -6,23 +6,22 @@ import app.api.ApiSuccess
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-/** Applies for a shift with an optional note, then reloads the provider's shifts. */
-fun DashboardViewModel.bookShift(shiftId: String, note: String?) {
+/** The emergency services of one type (what selectType/bookShift ask for); a search text, when given, filters by name. */
+fun DashboardViewModel.loadEmergencyServices(typeCode: String, search: String?) {
     viewModelScope.launch {
-        _state.update { it.copy(isLoading = true, error = null) }
-        when (val r = repository.applyForShift(shiftId, note)) {
-            is ApiSuccess -> serviceProviderLoader()
+        _state.update { it.copy(isLoading = true, emergencyServices = emptyList()) }
+        when (val r = repository.getEmergencyServices(typeCode)) {
+            is ApiSuccess -> _state.update {
+                it.copy(isLoading = false, emergencyServices = if (search.isNullOrBlank()) r.data
+                    else r.data.filter { s -> s.name?.contains(search, ignoreCase = true) == true })
+            }
             is ApiFailure -> _state.update { it.copy(isLoading = false, error = r.message) }
         }
     }
 }
 
-/** The job that [DashboardViewModel.bookShift] launches. */
-class BookShiftJob(
-    private val viewModel: DashboardViewModel,
-    private val shiftId: String,
-    private val note: String?,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = viewModel.bookShift(shiftId, note)
+/** The job DashboardViewModel.bookShift launches. */
+class BookShiftJob(private val vm: DashboardViewModel, private val typeCode: String?, private val search: String?,
+                   @Suppress("UNUSED_PARAMETER") completion: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? { typeCode?.let { vm.loadEmergencyServices(it, search) }; return Unit }
 }

@@ -5,11 +5,11 @@ import app.api.ApiSuccess
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-/** An emergency service's dashboard: its bookings, wallet and notifications. */
-fun DashboardViewModel.emergencyServiceLoader() {
+/** The emergency service's dashboard: its bookings, wallet and notifications. */
+fun DashboardViewModel.emergencyServiceFlow() {
     viewModelScope.launch {
         _state.update { it.copy(isLoading = true) }
-        // Each failure is caught on its own, as in the other role loaders.
+        // Each failure is caught on its own: an empty list, or null for the wallet.
         val bookings = try {
             val r = repository.getEmergencyBookings()
             if (r is ApiSuccess) r.data else emptyList()
@@ -26,10 +26,7 @@ fun DashboardViewModel.emergencyServiceLoader() {
     }
 }
 
-/** The job that the role redirect launches for an emergency service: [emergencyServiceLoader]. */
-class EmergencyServiceFlow(
-    private val viewModel: DashboardViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = viewModel.emergencyServiceLoader()
+/** The job RoleRedirectSuspend launches for an emergency service. */
+class EmergencyServiceFlow(private val vm: DashboardViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? { vm.emergencyServiceFlow(); return Unit }
 }

@@ -49,10 +49,7 @@ fun DashboardViewModel.ownerWalletLoader() {
     }
 }
 
-/** The job that the role redirect launches for a facility owner: [ownerWalletLoader]. */
-class OwnerWalletLoader(
-    private val viewModel: DashboardViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = viewModel.ownerWalletLoader()
+/** The job Java launches (`new OwnerWalletLoader(viewModel, ..., null)`): runs the function above, which starts its own job in viewModelScope. */
+class OwnerWalletLoader(private val vm: DashboardViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? { vm.ownerWalletLoader(); return Unit }
 }

@@ -55,10 +55,7 @@ fun DashboardViewModel.serviceProviderLoader() {
     }
 }
 
-/** The job that the role redirect launches for a service provider: [serviceProviderLoader]. */
-class ServiceProviderLoader(
-    private val viewModel: DashboardViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = viewModel.serviceProviderLoader()
+/** The job Java launches (`new ServiceProviderLoader(viewModel, ..., null)`): runs the function above, which starts its own job in viewModelScope. */
+class ServiceProviderLoader(private val vm: DashboardViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? { vm.serviceProviderLoader(); return Unit }
 }
