@@ -11,4 +11,8 @@ public final class BuildersKt {
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         return r4.x_2.o(scope, context, start, block, mask);
     }
+    /** the same, with the marker argument of Kotlin's $default functions */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask, Object marker) {
+        return r4.x_2.o(scope, context, start, block, mask);
+    }
 }

@@ -1,6 +1,8 @@
 package app.login
 
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Stores the last login's credentials for biometric login and turns biometrics on. */
 internal suspend fun OnboardingViewModel.clearLoginError() {
@@ -16,4 +18,9 @@ internal suspend fun OnboardingViewModel.clearLoginError() {
 
     // Credentials are kept in memory only until they are saved.
     loadJob = null
+}
+
+/** The job that Java launches as `new ClearLoginErrorJob(viewModel, null)`: runs [clearLoginError]. */
+class ClearLoginErrorJob(private val viewModel: OnboardingViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.clearLoginError()
 }

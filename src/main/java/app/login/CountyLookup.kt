@@ -5,6 +5,8 @@ import app.api.ApiFailure
 import app.api.ApiSuccess
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 fun DashboardViewModel.countyLookup(
     countyId: Int?,
@@ -33,4 +35,14 @@ fun DashboardViewModel.countyLookup(
             is ApiFailure -> _state.update { it.copy(isLoading = false, error = r.message) }
         }
     }
+}
+
+/** The job that Java launches as `new CountyLookup(viewModel, countyId, subCountyId, city, notes, serviceTypeCode, null)`. */
+class CountyLookup(
+    private val viewModel: DashboardViewModel, private val countyId: Int?, private val subCountyId: Int?,
+    private val city: String?, private val specialization: String?, private val serviceTypeCode: String?,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        viewModel.countyLookup(countyId, subCountyId, city, specialization, serviceTypeCode)
 }

@@ -3,6 +3,8 @@ package app.login
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Retrieves stored credentials and performs a full API login with them;
@@ -16,4 +18,9 @@ internal suspend fun OnboardingViewModel.credentialsLogin() {
     accessGate.loadCredentials()?.let { (username, password) ->
         viewModelScope.launch { login(username, password) }
     } ?: loadProfile()
+}
+
+/** The job that Java launches as `new CredentialsLoginJob(viewModel, null)`: runs [credentialsLogin]. */
+class CredentialsLoginJob(private val viewModel: OnboardingViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.credentialsLogin()
 }

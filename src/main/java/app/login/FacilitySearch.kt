@@ -5,6 +5,8 @@ import app.api.ApiFailure
 import app.api.ApiSuccess
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 fun DashboardViewModel.facilitySearch(query: String, nameFilter: String?) {
     viewModelScope.launch {
@@ -22,4 +24,12 @@ fun DashboardViewModel.facilitySearch(query: String, nameFilter: String?) {
             is ApiFailure -> _state.update { it.copy(isLoading = false, error = r.message) }
         }
     }
+}
+
+/** The job that Java launches as `new FacilitySearch(viewModel, query, nameFilter, null)`. */
+class FacilitySearch(
+    private val viewModel: DashboardViewModel, private val query: String, private val nameFilter: String?,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.facilitySearch(query, nameFilter)
 }

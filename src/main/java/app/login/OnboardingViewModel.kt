@@ -117,4 +117,9 @@ class OnboardingViewModel(app: Application) : AndroidViewModel(app) {
      * Re-validate the current session.
      */
     fun refreshSession() { viewModelScope.launch { runRefreshSession() } }
+
+    companion object {
+        /** loadProfile as Java's continuation calls it: a static taking the view model. */
+        @JvmStatic suspend fun loadProfile(viewModel: OnboardingViewModel) = viewModel.loadProfile()
+    }
 }

@@ -3,7 +3,7 @@ package app.login;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ixbebex.ui.ScreenUtils;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -30,7 +30,7 @@ public final class ResetAuthStateAction extends SuspendLambda implements Functio
     @Override
     public Continuation<Unit> create(@Nullable Object obj, @NonNull Continuation<?> continuation) {
         ResetAuthStateAction resetAuthStateAction = new ResetAuthStateAction(viewModel, continuation);
-        return resetAuthStateAction;
+        return (Continuation) resetAuthStateAction;
     }
 
     @SuppressWarnings("unchecked")
@@ -38,7 +38,7 @@ public final class ResetAuthStateAction extends SuspendLambda implements Functio
     public Object invoke(Object coroutineScope, Object continuation) {
         // Each call runs on a fresh instance built by create. The scope argument is not used, and
         // the result is always Unit.
-        ResetAuthStateAction action = (ResetAuthStateAction) create((CoroutineScope) coroutineScope, (Continuation) continuation);
+        ResetAuthStateAction action = (ResetAuthStateAction) (Continuation) create((CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
@@ -49,7 +49,7 @@ public final class ResetAuthStateAction extends SuspendLambda implements Functio
     @Nullable
     @Override
     public Object invokeSuspend(@NonNull Object result) {
-        ScreenUtils.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         OnboardingViewModel viewModel = this.viewModel;
         MutableStateFlow stateFlow;
         Object currentValue;
