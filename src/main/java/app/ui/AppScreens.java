@@ -1909,7 +1909,7 @@ public abstract class AppScreens {
                 }
                 Function0 onSubmitCode = (Function0) rememberedSubmit;
                 composer.endReplaceGroup();
-                boolean allowPhone = state.phoneVerificationAllowed;
+                boolean allowPhone = state.hasPhone;
                 AuthProfile profile = state.profile;
                 String phoneNumber = profile != null ? profile.getPhoneNumber() : null;
                 // dirty >> 3 & 0x1c00 moves onResend's bits (slot 5) into VerificationScreen's

@@ -1,0 +1,31 @@
+package authui
+
+import runtime.ComposeRuntimeKt.updateChangedFlags
+import app.login.AuthState
+import app.ui.AppScreens
+import runtime.Composer
+
+/**
+ * Restarts AppScreens.AuthScreen with the same arguments and changed flags when its scope
+ * recomposes; variant 0 is the verification branch, 1 the form (both call the same screen).
+ */
+class AuthScreenRestart(
+    private val state: AuthState,
+    private val onLogin: functions.Function2,
+    private val onSignup: functions.SignupCallback,
+    private val onVerify: functions.Function1,
+    private val onResend: functions.Function1,
+    private val onBiometricPrompt: functions.Function0,
+    private val onClearError: functions.Function0,
+    private val onForgotPassword: functions.Function0,
+    private val changed: Int,
+    private val variant: Int,
+) : functions.Function2 {
+    override fun invoke(composer: Any?, flags: Any?): Any {
+        AppScreens.AuthScreen(
+            state, onLogin, onSignup, onVerify, onResend, onBiometricPrompt, onClearError, onForgotPassword,
+            composer as Composer, updateChangedFlags(changed or 1),
+        )
+        return Unit
+    }
+}
