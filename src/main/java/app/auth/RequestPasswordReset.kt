@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import app.api.ApiFailure
 import app.api.ApiSuccess
 import app.api.IxbebexRepository as FacilityRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class RequestPasswordReset(
     private val repository: FacilityRepository,
@@ -12,7 +14,15 @@ internal class RequestPasswordReset(
     private val code: MutableState<String>,
     private val step: MutableState<Int>,
     private val message: MutableState<String?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As Java launches it: `new RequestPasswordReset(..., null)`. */
+    constructor(
+        repository: FacilityRepository, loading: MutableState<Boolean>, error: MutableState<String?>,
+        code: MutableState<String>, step: MutableState<Int>, message: MutableState<String?>, completion: Continuation<*>?,
+    ) : this(repository, loading, error, code, step, message)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         loading.value = true
         // message is not cleared here, so earlier text stays until success overwrites it.
