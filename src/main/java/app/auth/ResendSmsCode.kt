@@ -4,11 +4,19 @@ import androidx.compose.runtime.MutableState
 import app.api.ApiFailure
 import app.api.ApiSuccess
 import app.api.IxbebexRepository as FacilityRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class ResendSmsCode(
     private val repository: FacilityRepository,
     private val message: MutableState<String?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As Java launches it: `new ResendSmsCode(repository, message, null)`. */
+    constructor(repository: FacilityRepository, message: MutableState<String?>, completion: Continuation<*>?) :
+        this(repository, message)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         message.value = "Sending SMS..."
         // "sms" picks the channel; failures surface only as message text, replacing the interim
