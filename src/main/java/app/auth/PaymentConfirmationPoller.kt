@@ -7,12 +7,15 @@ import app.api.ApiResult as Result
 class PaymentConfirmationPoller(
     val repository: FacilityRepository,
     val onPaid: () -> Unit,
-    val isLoading: Q.Y_2,
-    val statusMessage: Q.Y_2
+    val isLoading: Q.Y_2<Any?>,
+    val statusMessage: Q.Y_2<Any?>
 ) : suspend (r4.v_2) -> Unit {
+    /** As Java launches it: `new PaymentConfirmationPoller(repository, onPaid, isLoading, statusMessage, null)`. */
+    constructor(repository: FacilityRepository, onPaid: () -> Unit, isLoading: Q.Y_2<Any?>, statusMessage: Q.Y_2<Any?>, completion: Any?) :
+        this(repository, onPaid, isLoading, statusMessage)
 
     override suspend fun invoke(scope: r4.v_2) {
-        val loadingState: Q.Y_2 = isLoading
+        val loadingState: Q.Y_2<Any?> = isLoading
         // Set before the request so the flag spans the whole call. A non-success result sets no
         // message and only clears the flag.
         loadingState.value = true
