@@ -6,12 +6,12 @@ import app.api.ApiResult as Result
 
 class PaymentConfirmationPoller(
     val repository: FacilityRepository,
-    val onPaid: () -> Unit,
+    val onPaid: () -> Any?,
     val isLoading: Q.Y_2<Any?>,
     val statusMessage: Q.Y_2<Any?>
 ) : suspend (r4.v_2) -> Unit {
     /** As Java launches it: `new PaymentConfirmationPoller(repository, onPaid, isLoading, statusMessage, null)`. */
-    constructor(repository: FacilityRepository, onPaid: () -> Unit, isLoading: Q.Y_2<Any?>, statusMessage: Q.Y_2<Any?>, completion: Any?) :
+    constructor(repository: FacilityRepository, onPaid: () -> Any?, isLoading: Q.Y_2<Any?>, statusMessage: Q.Y_2<Any?>, completion: Any?) :
         this(repository, onPaid, isLoading, statusMessage)
 
     override suspend fun invoke(scope: r4.v_2) {
