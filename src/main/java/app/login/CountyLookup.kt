@@ -5,8 +5,6 @@ import app.api.ApiFailure
 import app.api.ApiSuccess
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
 fun DashboardViewModel.countyLookup(
     countyId: Int?,
@@ -37,12 +35,7 @@ fun DashboardViewModel.countyLookup(
     }
 }
 
-/** The job that Java launches as `new CountyLookup(viewModel, countyId, subCountyId, city, notes, serviceTypeCode, null)`. */
-class CountyLookup(
-    private val viewModel: DashboardViewModel, private val countyId: Int?, private val subCountyId: Int?,
-    private val city: String?, private val specialization: String?, private val serviceTypeCode: String?,
-    completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) =
-        viewModel.countyLookup(countyId, subCountyId, city, specialization, serviceTypeCode)
+/** The job Java launches (`new CountyLookup(viewModel, ..., null)`): runs the function above, which starts its own job in viewModelScope. */
+class CountyLookup(private val vm: DashboardViewModel, private val countyId: Int?, private val regionId: Int?, private val city: String?, private val postcode: String?, private val address: String?, @Suppress("UNUSED_PARAMETER") completion: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? { vm.countyLookup(countyId, regionId, city, postcode, address); return Unit }
 }

@@ -5,8 +5,6 @@ import app.api.ApiFailure
 import app.api.ApiSuccess
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
 fun DashboardViewModel.facilitySearch(query: String, nameFilter: String?) {
     viewModelScope.launch {
@@ -26,10 +24,7 @@ fun DashboardViewModel.facilitySearch(query: String, nameFilter: String?) {
     }
 }
 
-/** The job that Java launches as `new FacilitySearch(viewModel, query, nameFilter, null)`. */
-class FacilitySearch(
-    private val viewModel: DashboardViewModel, private val query: String, private val nameFilter: String?,
-    completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.facilitySearch(query, nameFilter)
+/** The job Java launches (`new FacilitySearch(viewModel, ..., null)`): runs the function above, which starts its own job in viewModelScope. */
+class FacilitySearch(private val vm: DashboardViewModel, private val query: String, private val nameFilter: String?, @Suppress("UNUSED_PARAMETER") completion: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? { vm.facilitySearch(query, nameFilter); return Unit }
 }

@@ -1,28 +1,38 @@
 package app.login
 
+import androidx.lifecycle.viewModelScope
 import app.api.ApiSuccess
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
-/** A client's dashboard: the service, facility and emergency types, appointments and notifications. */
-class RefreshDashboardJob(private val viewModel: DashboardViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val repository = viewModel.repository
-        viewModel._state.update { it.copy(isLoading = true, error = null) }
-        // Each list is loaded on its own; a failure leaves that list as it was.
-        fun <T> ok(r: Any?, old: List<T>): List<T> = ((r as? ApiSuccess<*>)?.data as? List<T>) ?: old
-        val state = viewModel._state.value
-        val serviceTypes = ok(runCatching { repository.getAllServiceTypes() }.getOrNull(), state.serviceTypes)
-        val facilityTypes = ok(runCatching { repository.getFacilityTypes() }.getOrNull(), state.facilityTypes)
-        val emergencyTypes = ok(runCatching { repository.getEmergencyServiceTypes() }.getOrNull(), state.emergencyTypes)
-        val appointments = ok(runCatching { repository.getClientAppointments() }.getOrNull(), state.appointments)
-        val notifications = ok(runCatching { repository.getNotifications() }.getOrNull(), state.notifications)
-        viewModel._state.update {
+/** The client's dashboard: care categories, then the client's appointments, visits, bookings and notifications. */
+fun DashboardViewModel.refreshDashboard() {
+    viewModelScope.launch {
+        _state.update { it.copy(isLoading = true, error = null) }
+        // Each request failing on its own leaves that part empty; the others still load.
+        suspend fun <T> load(block: suspend () -> Any?, empty: T): T = try {
+            val r = block()
+            @Suppress("UNCHECKED_CAST")
+            if (r is ApiSuccess<*>) r.data as T else empty
+        } catch (_: Exception) { empty }
+        val serviceTypes = load({ repository.getAllServiceTypes() }, emptyList<Any?>())
+        val facilityTypes = load({ repository.getFacilityTypes() }, emptyList<Any?>())
+        val emergencyTypes = load({ repository.getEmergencyServiceTypes() }, emptyList<Any?>())
+        val appointments = load({ repository.getClientAppointments() }, emptyList<Any?>())
+        val visits = load({ repository.getFacilityVisits() }, emptyList<Any?>())
+        val bookings = load({ repository.getEmergencyBookings() }, emptyList<Any?>())
+        val notifications = load({ repository.getNotifications() }, emptyList<Any?>())
+        _state.update {
             it.copy(
                 isLoading = false, serviceTypes = serviceTypes, facilityTypes = facilityTypes,
-                emergencyTypes = emergencyTypes, appointments = appointments, notifications = notifications,
+                emergencyTypes = emergencyTypes, appointments = appointments, facilityVisits = visits,
+                emergencyBookings = bookings, notifications = notifications
             )
         }
     }
+}
+
+/** The job DashboardViewModel.refresh launches. */
+class RefreshDashboardJob(private val vm: DashboardViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? { vm.refreshDashboard(); return Unit }
 }
