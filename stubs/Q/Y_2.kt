@@ -6,7 +6,7 @@ package Q
  *  so a cell passes between all of them. */
 interface Y_2<T> : androidx.compose.runtime.MutableState<T>, R0_2<T> {
     class Impl<T>(@JvmField val real: androidx.compose.runtime.MutableState<T>) :
-        androidx.compose.runtime.MutableState<T> by real, runtime.MutableState<T>, adapt.Wrapper {
+        androidx.compose.runtime.MutableState<T> by real, runtime.StateHolder<T>, adapt.Wrapper {
         override fun unwrap(): Any = real
         override fun equals(other: Any?) = other is Impl<*> && other.real == real
         override fun hashCode() = real.hashCode()

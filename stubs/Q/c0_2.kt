@@ -3,8 +3,8 @@ package Q
 
 import androidx.compose.runtime.MutableIntState
 
-/** IS a real MutableIntState; f()/h() are intValue. */
-class c0_2(@JvmField val real: MutableIntState) : MutableIntState by real, adapt.Wrapper {
+/** IS a real MutableIntState; f()/h() are intValue. Its readable names (runtime.MutableIntState, TabSelection) are it. */
+class c0_2(@JvmField val real: MutableIntState) : MutableIntState by real, runtime.MutableIntState, runtime.TabSelection, adapt.Wrapper {
     fun f(): Int = real.intValue
     fun h(value: Int) { real.intValue = value }
     override fun unwrap(): Any = real

@@ -2,7 +2,7 @@
 package Q;
 
 /** Remembered holder of the composition's coroutine scope (field d); cancels it when forgotten. */
-public final class w_2 implements androidx.compose.runtime.RememberObserver {
+public class w_2 implements androidx.compose.runtime.RememberObserver {
     public final w4.c_2 d;
     public w_2(w4.c_2 scope) { this.d = scope; }
     @Override public void onRemembered() {}

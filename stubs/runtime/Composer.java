@@ -5,4 +5,11 @@ package runtime;
 public class Composer extends Q.ComposerImpl {
     public Composer(androidx.compose.runtime.Composer real) { super(real); }
     public void endGroup(boolean isNode) { p(isNode); }
+
+    /** endRestartGroup: the Java writes the restart lambda into the returned scope's field block. */
+    @Override public ScopeUpdate endRestartGroup() {
+        androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
+        sync();
+        return scope == null ? null : new ScopeUpdate(scope);
+    }
 }

@@ -11,8 +11,8 @@ import strings.ComposeStateHelper;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ButtonComponents;
-import androidx.compose.runtime.ComposeEmpty;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposeEmpty;
+import Q.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;

@@ -1,0 +1,7 @@
+// compose.ComposeHelpers: R8-outlined tail of inline Layout() (store the compound key hash, apply SetCompositeKeyHash; adapter)
+package compose;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {}
+    public static void setCompositeKeyHash(int keyHash, Q.p_2 composer, int keyHash2, Object setter) { Q0.q_2.s(keyHash, composer, keyHash2, setter); }
+}

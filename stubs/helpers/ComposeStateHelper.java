@@ -1,0 +1,17 @@
+// helpers.ComposeStateHelper: R8-outlined Spacer steps (Spacer, then fillMaxWidth or the next Text's sp; adapter)
+package helpers;
+
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.ui.Modifier;
+
+public final class ComposeStateHelper {
+    private ComposeStateHelper() {}
+    /** Spacer(Modifier.height(dp)), then m2.fillMaxWidth(fraction) */
+    public static c0.q_2 heightSpacerThenFillWidth(Modifier m, float dp, Q.p_2 composer, Modifier m2, float fraction) {
+        y.b_2.a(composer, c_2.f(m, dp)); return c_2.d(m2, fraction);
+    }
+    /** Spacer(Modifier.width(dp)), then sp(size) */
+    public static long widthSpacerThenSp(Modifier m, float dp, Q.p_2 composer, int sp) { y.b_2.a(composer, c_2.r(m, dp)); return V2.s_2.v(sp); }
+    /** Spacer(Modifier.width(dp)) after a button icon, then sp(size) for its label */
+    public static long resolveContentColor(Modifier m, float dp, Q.p_2 composer, int sp) { return widthSpacerThenSp(m, dp, composer, sp); }
+}

@@ -1,0 +1,7 @@
+// helpers.CompositeKeyHelper: R8-outlined tail of inline Layout() (store the compound key hash, apply SetCompositeKeyHash; adapter)
+package helpers;
+
+public final class CompositeKeyHelper {
+    private CompositeKeyHelper() {}
+    public static void update(int keyHash, Q.p_2 composer, int keyHash2, Object setter) { Q0.q_2.s(keyHash, composer, keyHash2, setter); }
+}

@@ -1,0 +1,7 @@
+// keys.KeyHashes: R8-outlined tail of inline Layout() (store the compound key hash, apply SetCompositeKeyHash; adapter)
+package keys;
+
+public final class KeyHashes {
+    private KeyHashes() {}
+    public static void setCompositeKeyHash(int keyHash, Q.p_2 composer, int keyHash2, Object setter) { Q0.q_2.s(keyHash, composer, keyHash2, setter); }
+}

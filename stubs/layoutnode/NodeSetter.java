@@ -1,0 +1,6 @@
+// layoutnode.NodeSetter: a ComposeUiNode setter, ComposeUiNode.(T) -> Unit (adapter; a B0.h_2)
+package layoutnode;
+
+public class NodeSetter extends B0.h_2 {
+    public NodeSetter(kotlin.jvm.functions.Function2<?, ?, ?> real) { super(real); }
+}

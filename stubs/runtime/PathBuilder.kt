@@ -1,0 +1,21 @@
+// runtime.PathBuilder: androidx.compose.ui.graphics.vector.PathBuilder (adapter; real member names, nodes as a field)
+package runtime
+
+/** `new PathBuilder(2)`: the int is R8's leftover default mask. The Java reads `nodes` as a field. */
+open class PathBuilder(@Suppress("UNUSED_PARAMETER") mask: Int) {
+    constructor() : this(0)
+    @JvmField val real = androidx.compose.ui.graphics.vector.PathBuilder()
+    @JvmField val nodes: List<androidx.compose.ui.graphics.vector.PathNode> = real.nodes
+    fun close() { real.close() }
+    fun moveTo(x: Float, y: Float) { real.moveTo(x, y) }
+    fun lineTo(x: Float, y: Float) { real.lineTo(x, y) }
+    fun lineToRelative(dx: Float, dy: Float) { real.lineToRelative(dx, dy) }
+    fun horizontalLineTo(x: Float) { real.horizontalLineTo(x) }
+    fun horizontalLineToRelative(dx: Float) { real.horizontalLineToRelative(dx) }
+    fun verticalLineTo(y: Float) { real.verticalLineTo(y) }
+    fun verticalLineToRelative(dy: Float) { real.verticalLineToRelative(dy) }
+    fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) { real.curveTo(x1, y1, x2, y2, x3, y3) }
+    fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) { real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3) }
+    fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) { real.reflectiveCurveTo(x1, y1, x2, y2) }
+    fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2) }
+}

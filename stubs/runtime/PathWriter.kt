@@ -1,0 +1,4 @@
+// runtime.PathWriter: androidx.compose.ui.graphics.vector.PathBuilder (adapter; a runtime.PathBuilder)
+package runtime
+
+class PathWriter : PathBuilder()
