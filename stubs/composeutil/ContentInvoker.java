@@ -5,7 +5,7 @@ public final class ContentInvoker {
     private ContentInvoker() {}
     @SuppressWarnings("unchecked")
     public static void invokeContent(int changed, Q.p_2 composer, Object content, boolean isNode) {
-        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) adapt.Adapt.unwrap(content)).invoke(composer, changed);
         composer.p(isNode);
     }
 }

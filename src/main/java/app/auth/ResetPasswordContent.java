@@ -238,7 +238,7 @@ public final class ResetPasswordContent implements Function3 {
                         ComposableLambdaImpl label = OnboardingStrings.dropdownLabel;
                         MutableState expanded = primaryState;
                         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, anchorModifier, false, true, null, label, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(-690927894, new PaymentScreenLambda(expanded, 10), composer), null, null, false, null, null, null, false,
+                                ComposableLambdaKt.rememberComposableLambda(-690927894, new PaymentScreenLambda((Q.Y_2) expanded, 10), composer), null, null, false, null, null, null, false,
                                 0, 0, shape, colors, composer, 806903856, 0, 2096552);
                         // primaryState carries the expanded Boolean in this mode. The same state
                         // object feeds the trailing icon, the dismiss action and the nested items.
@@ -397,7 +397,7 @@ public final class ResetPasswordContent implements Function3 {
                             }
                             Function0 onSend = (Function0) rememberedSend;
                             composer.end(false);
-                            ButtonKt.Button(onSend, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(840689061, new IxbebexScreenItems(busy, 12), composer),
+                            ButtonKt.Button(onSend, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(840689061, new IxbebexScreenItems((Q.Y_2) busy, 12), composer),
                                     composer, 805306416, 480);
                             // Closes the step 1 group opened at the top of this branch.
                             composer.end(false);
@@ -498,7 +498,7 @@ public final class ResetPasswordContent implements Function3 {
                             }
                             Function0 onSubmit = (Function0) rememberedSubmit;
                             composer.end(false);
-                            ButtonKt.Button(onSubmit, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1689044740, new IxbebexScreenItems(busy, 11), composer),
+                            ButtonKt.Button(onSubmit, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1689044740, new IxbebexScreenItems((Q.Y_2) busy, 11), composer),
                                     composer, 805306416, 480);
                             composer.startReplaceGroup(160004291);
                             Object rememberedReturn = composer.rememberedValue();

@@ -196,7 +196,7 @@ public final class NotificationTabsContent implements Function3 {
                 if (allAction == composerEmptyMarker) {
                     // The trailing 0, 1 and 2 tell the three filter handlers apart, one per chip.
                     // Each handler is remembered once and never rebuilt.
-                    allAction = new FilterSelectionAction(filterState, selectionFlag, 0);
+                    allAction = new FilterSelectionAction((runtime.MutableState) filterState, (runtime.MutableState) selectionFlag, 0);
                     composer.d0(allAction);
                 }
                 composer.p(false);
@@ -208,7 +208,7 @@ public final class NotificationTabsContent implements Function3 {
                 composer.T(-1077314149);
                 Object unreadAction = composer.K();
                 if (unreadAction == composerEmptyMarker) {
-                    unreadAction = new FilterSelectionAction(filterState, selectionFlag, 1);
+                    unreadAction = new FilterSelectionAction((runtime.MutableState) filterState, (runtime.MutableState) selectionFlag, 1);
                     composer.d0(unreadAction);
                 }
                 composer.p(false);
@@ -217,7 +217,7 @@ public final class NotificationTabsContent implements Function3 {
                 composer.T(-1077298855);
                 Object readAction = composer.K();
                 if (readAction == composerEmptyMarker) {
-                    readAction = new FilterSelectionAction(filterState, selectionFlag, 2);
+                    readAction = new FilterSelectionAction((runtime.MutableState) filterState, (runtime.MutableState) selectionFlag, 2);
                     composer.d0(readAction);
                 }
                 composer.p(false);

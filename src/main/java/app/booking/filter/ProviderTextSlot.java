@@ -95,7 +95,7 @@ public final class ProviderTextSlot implements Function2 {
                     if (remembered == emptyMarker) {
                         // Case 3 passes 28 and case 4 passes 29. Apart from that, the two branches
                         // differ only in their label and the key given to composer.T.
-                        remembered = new StateValueUpdater(mutableState, 28);
+                        remembered = new StateValueUpdater((Q.Y_2) mutableState, 28);
                         composer.d0(remembered);
                     }
                     composer.p(false);
@@ -115,7 +115,7 @@ public final class ProviderTextSlot implements Function2 {
                     composer.T(609869873);
                     Object remembered = composer.K();
                     if (remembered == emptyMarker) {
-                        remembered = new StateValueUpdater(mutableState, 29);
+                        remembered = new StateValueUpdater((Q.Y_2) mutableState, 29);
                         composer.d0(remembered);
                     }
                     composer.p(false);

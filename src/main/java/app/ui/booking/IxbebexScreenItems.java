@@ -567,7 +567,7 @@ public final class IxbebexScreenItems implements Function3 {
                     Q0.q_2.s(rowHash, Composer, rowHash, setHash);
                 }
                 Q.d_2.U(Composer, setModifier, rowModifier);
-                AppScreens.FieldLabel("Phone Number", Composer, 6);
+                AppScreens.FieldLabel("Phone Number", (runtime.Composer) Composer, 6);
                 o5.b("(optional)", null, AppColors.hintTextColor, ComposeStateHelper.widthSpacerThenSp(modifierCompanion, 6, Composer, 11), null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer, 3462, 0, 131058);
                 // Closes only the label row, so the text field below goes into the outer column.
                 Composer.p(true);
@@ -619,7 +619,7 @@ public final class IxbebexScreenItems implements Function3 {
                     Q0.q_2.s(columnHash, Composer, columnHash, setHash);
                 }
                 Q.d_2.U(Composer, B0.j_2.d, columnModifier);
-                AppScreens.FieldLabel("Username", Composer, 6);
+                AppScreens.FieldLabel("Username", (runtime.Composer) Composer, 6);
                 // state must hold a String; G3_2.b receives it as the current text.
                 String value = (String) currentState.getValue();
                 c0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(c0.n_2.a, 1.0f);

@@ -153,7 +153,7 @@ public final class RatingContent implements Function2 {
                     boolean starChanged = composer.d(star);
                     Object rememberedClick = composer.K();
                     if (starChanged || rememberedClick == composeEmpty) {
-                        rememberedClick = new ResetCallback(star, ratingState, errorMessage);
+                        rememberedClick = new ResetCallback(star, ratingState, (Q.Y_2) errorMessage);
                         composer.d0(rememberedClick);
                     }
                     composer.p(false);
@@ -247,7 +247,7 @@ public final class RatingContent implements Function2 {
                 boolean callbackChanged = composer.f(onCancel);
                 Object rememberedSubmit = composer.K();
                 if (callbackChanged || rememberedSubmit == composeEmpty) {
-                    rememberedSubmit = new SubmitAction(onCancel, ratingState, errorMessage, commentState, 0);
+                    rememberedSubmit = new SubmitAction(onCancel, ratingState, (Q.Y_2) errorMessage, (Q.Y_2) commentState, 0);
                     composer.d0(rememberedSubmit);
                 }
                 composer.p(false);

@@ -114,7 +114,7 @@ public final class BookingsTabsContent implements Function3 {
                             IxbebexRepository ixbebexRepository = (IxbebexRepository) this.emergencies;
                             MutableState otherState = (MutableState) this.facilities;
                             MutableState mutableState = this.selectedTab;
-                            rememberedValue = new SubmitAction(onPaymentDone, ixbebexRepository, mutableState, otherState, 2);
+                            rememberedValue = new SubmitAction(onPaymentDone, ixbebexRepository, (Q.Y_2) mutableState, (Q.Y_2) otherState, 2);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         composer.end(false);
