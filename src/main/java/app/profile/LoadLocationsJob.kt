@@ -58,3 +58,19 @@ private suspend fun loadLocationsJob(
     }
     loading.value = false
 }
+
+/** The location tab's load job (`new LoadLocationsJob(..., null)`): runs [loadLocationsJob]. */
+class LoadLocationsJob(
+    private val api: IxbebexRepository, private val loading: MutableState<Boolean>,
+    private val locations: MutableState<List<Pair<Int, String>>>, private val countyId: MutableState<Int?>,
+    private val subCountyId: MutableState<Int?>, private val locationName: MutableState<String>,
+    private val area: MutableState<String>, private val estate: MutableState<String>, private val street: MutableState<String>,
+    private val building: MutableState<String>, private val floor: MutableState<String>,
+    private val apartmentNumber: MutableState<String>, private val subCountyListState: MutableState<List<Pair<Int, String>>>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? = app.booking.runJob(completion) {
+        loadLocationsJob(api, loading, locations, countyId, subCountyId, locationName, area, estate, street, building, floor,
+            apartmentNumber, subCountyListState)
+    }
+}

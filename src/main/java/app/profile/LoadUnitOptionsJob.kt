@@ -16,3 +16,13 @@ suspend fun loadUnitOptionsJob(
         is ErrorResult -> Unit
     }
 }
+
+/** The job the county picker launches (`new LoadUnitOptionsJob(repository, countyId, options, null)`): runs [loadUnitOptionsJob]. */
+class LoadUnitOptionsJob(
+    private val api: IxbebexRepository, private val unitId: Int,
+    private val unitOptions: MutableState<List<Pair<Int, String>>>, @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? = app.booking.runJob(completion) {
+        loadUnitOptionsJob(api, unitId, unitOptions)
+    }
+}

@@ -26,6 +26,13 @@ class LocationUpdateContinuation(
     private val floor: MutableState<String>,
     private val apartmentNumber: MutableState<String>,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As Java launches it: the same arguments and a trailing completion (null). */
+    constructor(
+        county: Int, subCounty: Int, api: FacilityRepository, loading: MutableState<Boolean>, error: MutableState<String?>,
+        message: MutableState<String?>, locationName: MutableState<String>, area: MutableState<String>,
+        estate: MutableState<String>, street: MutableState<String>, building: MutableState<String>,
+        floor: MutableState<String>, apartmentNumber: MutableState<String>, @Suppress("UNUSED_PARAMETER") completion: Any?,
+    ) : this(county, subCounty, api, loading, error, message, locationName, area, estate, street, building, floor, apartmentNumber)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Old error and success text are cleared first, so a message from an earlier attempt never

@@ -39,3 +39,15 @@ suspend fun submitAccessRequestJob(
     // running under statusLoading.
     loading.value = false
 }
+
+/** The verification tab's request job (`new SubmitAccessRequestJob(..., null)`): runs [submitAccessRequestJob]. */
+class SubmitAccessRequestJob(
+    private val api: IxbebexRepository, private val loading: MutableState<Boolean>,
+    private val errorMessage: MutableState<String?>, private val scope: CoroutineScope,
+    private val statusLoading: MutableState<Boolean>, private val statusText: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, completion: Any?): Any? = app.booking.runJob(completion) {
+        submitAccessRequestJob(api, loading, errorMessage, scope, statusLoading, statusText)
+    }
+}

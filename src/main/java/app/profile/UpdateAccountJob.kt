@@ -36,3 +36,16 @@ private suspend fun updateAccountJob(
     }
     loading.value = false
 }
+
+/** The account tab's save job (`new UpdateAccountJob(..., null)`): runs [updateAccountJob]. */
+class UpdateAccountJob(
+    private val api: IxbebexRepository, private val onSaved: () -> Unit, private val loading: MutableState<Boolean>,
+    private val errorMessage: MutableState<String?>, private val successMessage: MutableState<String?>,
+    private val firstName: MutableState<String>, private val lastName: MutableState<String>,
+    private val email: MutableState<String>, private val phoneNumber: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? = app.booking.runJob(completion) {
+        updateAccountJob(api, onSaved, loading, errorMessage, successMessage, firstName, lastName, email, phoneNumber)
+    }
+}

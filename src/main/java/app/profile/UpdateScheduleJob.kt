@@ -53,3 +53,15 @@ private suspend fun updateScheduleJob(
     }
     loading.value = false
 }
+
+/** The schedule tab's save job (`new UpdateScheduleJob(..., null)`): runs [updateScheduleJob]. */
+class UpdateScheduleJob(
+    private val serviceType: String, private val api: IxbebexRepository,
+    private val scheduleSource: MutableState<List<ScheduleDayUi>>, private val errorMessage: MutableState<String?>,
+    private val loading: MutableState<Boolean>, private val successMessage: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? = app.booking.runJob(completion) {
+        updateScheduleJob(serviceType, api, scheduleSource, errorMessage, loading, successMessage)
+    }
+}

@@ -1,7 +1,7 @@
 package notifications.ui;
 
 import app.api.IxbebexRepository;
-import app.screens.ScreenUtils;
+import app.ixbebex.ui.ScreenUtils;
 
 import Q.S_2;
 import Q.Y_2;

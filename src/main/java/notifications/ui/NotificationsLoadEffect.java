@@ -15,7 +15,7 @@ import runtime.MutableState;
 
 import scopes.ScreenScope;
 
-import screens.ScreenUtils;
+import app.ixbebex.ui.ScreenUtils;
 
 public final class NotificationsLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScreenScope $viewModelScope;

@@ -109,7 +109,10 @@ import androidx.compose.ui.window.DialogProperties
 import androidx.core.provider.FontRequest
 import androidx.core.util.Preconditions
 import checks.TaskChecks
+import com.galretia.ixbebex.data.model.Notification
 import com.galretia.ixbebex.data.model.Provider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import com.galretia.ixbebex.data.model.Review
 import com.galretia.ixbebex.data.model.Shift
 import com.galretia.ixbebex.data.model.ShiftApplication
@@ -1467,6 +1470,41 @@ abstract class ScreenUtils : SegmentBoundaries {
                 elevation = CardDefaults.cardElevation(defaultElevation = 1.dp),
             ) {
                 content()
+            }
+        }
+
+        /** Starts loading the notifications into [notifications]; [isLoading] ends when the request returns. */
+        @JvmStatic
+        fun launchSearchEffect(
+            scope: CoroutineScope, repository: FacilityRepository,
+            notifications: MutableState<List<Notification>>, isLoading: MutableState<Boolean>,
+        ) {
+            scope.launch { notifications.ui.loadNotifications(repository, notifications, isLoading) }
+        }
+
+        /** One notification: title, message and date, with its actions (save or unsave, mark read, delete). */
+        @JvmStatic
+        @Composable
+        fun NotificationItem(notification: Notification, onSave: () -> Unit, onMarkRead: () -> Unit, onDelete: () -> Unit) {
+            CardContainer {
+                Column(modifier = Modifier.padding(12.dp)) {
+                    Text(
+                        text = notification.title ?: "",
+                        color = AppColors.textPrimary,
+                        fontWeight = if (notification.isRead) FontWeight.Normal else FontWeight.Bold,
+                    )
+                    Text(text = notification.message ?: "", fontSize = 13.sp)
+                    Text(text = notification.createdAt ?: "", fontSize = 11.sp)
+                    Row {
+                        if (!notification.isRead) {
+                            androidx.compose.material3.TextButton(onClick = onMarkRead) { Text("Mark read") }
+                        }
+                        androidx.compose.material3.TextButton(onClick = onSave) {
+                            Text(if (notification.isBookmarked) "Unsave" else "Save")
+                        }
+                        androidx.compose.material3.TextButton(onClick = onDelete) { Text("Delete") }
+                    }
+                }
             }
         }
 

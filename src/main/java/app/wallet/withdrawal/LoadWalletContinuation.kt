@@ -33,3 +33,15 @@ private suspend fun loadWallet(
     // Reached whatever either call returned.
     isLoading.value = false
 }
+
+/** The wallet screen's load job (launched with `new LoadWalletContinuation(..., null, walletType)`): runs [loadWallet]. */
+class LoadWalletContinuation(
+    private val repository: IxbebexRepository, private val wallet: MutableState<Wallet?>,
+    private val pinSet: MutableState<Boolean>, private val showPinPrompt: MutableState<Boolean>,
+    private val isLoading: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val walletType: String,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? = app.booking.runJob(completion) {
+        loadWallet(repository, walletType, wallet, pinSet, showPinPrompt, isLoading)
+    }
+}

@@ -30,3 +30,16 @@ private suspend fun submitWithdrawalPin(
     // Reached after success or failure, so loading always ends.
     isLoading.value = false
 }
+
+/** The PIN dialog's submit job: runs [submitWithdrawalPin]. */
+class SetWithdrawalPinContinuation(
+    private val repository: IxbebexRepository, private val snackbarHostState: u4_2,
+    private val pinInput: MutableState<String>, private val pinSet: MutableState<Boolean>,
+    private val showPinPrompt: MutableState<Boolean>, private val pinConfirmInput: MutableState<String>,
+    private val pinError: MutableState<String?>, private val isLoading: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? = app.booking.runJob(completion) {
+        submitWithdrawalPin(repository, snackbarHostState, pinInput, pinSet, showPinPrompt, pinConfirmInput, pinError, isLoading)
+    }
+}

@@ -39,3 +39,16 @@ private suspend fun submitWithdrawal(
     // Reached on every path, including a failed refresh.
     isLoading.value = false
 }
+
+/** The withdrawal job FormSubmitAction launches (`new SubmitWithdrawalContinuation(..., null)`): runs [submitWithdrawal]. */
+class SubmitWithdrawalContinuation(
+    private val repository: IxbebexRepository, private val walletType: String, private val amount: Double,
+    private val bankDetails: String, private val snackbarHostState: u4_2, private val withdrawalPin: MutableState<String>,
+    private val isSubmitting: MutableState<Boolean>, private val wallet: MutableState<Wallet?>,
+    private val errorMessage: MutableState<String?>, private val isLoading: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? = app.booking.runJob(completion) {
+        submitWithdrawal(repository, walletType, amount, bankDetails, snackbarHostState, withdrawalPin, isSubmitting, wallet, errorMessage, isLoading)
+    }
+}
