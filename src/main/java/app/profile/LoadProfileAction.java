@@ -33,9 +33,9 @@ public final class LoadProfileAction implements g4.a_2 {
         Y_2 mutableState3 = this.mutableState3;
         Y_2 mutableState4 = this.mutableState4;
         IxbebexRepository ixbebexRepository = this.repository;
-        // Each call builds a new LoadProfileCoroutine from the held fields, so calls share nothing
+        // Each call builds a new SubmitAccessRequestJob from the held fields, so calls share nothing
         // but those fields.
-        r4.x_2.o(scope, null, null, new LoadProfileCoroutine(ixbebexRepository, mutableState, mutableState2, scope, mutableState3, mutableState4, null), 3);
+        r4.x_2.o(scope, null, null, new SubmitAccessRequestJob(ixbebexRepository, mutableState, mutableState2, scope, mutableState3, mutableState4, null), 3);
         return U3.q_2.a;
     }
 }

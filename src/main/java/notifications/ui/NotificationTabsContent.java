@@ -251,7 +251,7 @@ public final class NotificationTabsContent implements Function3 {
                 boolean actionsChanged = scopeChanged | composer.h(facilityRepository);
                 Object listContent = composer.K();
                 if (actionsChanged || listContent == composerEmptyMarker) {
-                    listContent = new NotificationsListContent(arrayList, onPaymentDone, facilityRepository, this.isLoading, this.scrollState);
+                    listContent = new NotificationsListContent(arrayList, onPaymentDone, facilityRepository, (runtime.MutableState) this.isLoading, (runtime.MutableState) this.scrollState);
                     composer.d0(listContent);
                 }
                 composer.p(false);

@@ -74,7 +74,7 @@ public final class NotificationsListContent implements Function1 {
                 MutableState detailState = this.$detailState;
                 IxbebexRepository repository = this.$repository;
                 MutableState selectedIdState = this.$selectedIdState;
-                NotificationItemContent itemContent = new NotificationItemContent(items, screenScope, repository, selectedIdState, detailState);
+                NotificationListItemContent itemContent = new NotificationListItemContent(items, (w4.c_2) screenScope, repository, selectedIdState, detailState);
                 listScope.addItems(size, indexLambda, typeLambda, new ComposableBlock(-632812321, true, itemContent));
                 return Unit.INSTANCE;
             }
