@@ -305,7 +305,7 @@ import walletdialogs.TopUpConfirm;
 
 import walletui.WalletBody;
 import walletui.WalletComposables;
-import walletui.WalletLoader;
+import app.wallet.withdrawal.LoadWalletContinuation;
 import walletui.WithdrawConfirm;
 
 public abstract class AppScreens {
@@ -1081,7 +1081,7 @@ public abstract class AppScreens {
             boolean repositoryChanged = composer.changedInstance(repository);
             Object rememberedLoader = composer.rememberedValue();
             if (repositoryChanged || rememberedLoader == empty) {
-                WalletLoader loader = new WalletLoader(repository, wallet, needsReload, showTopUp, isLoading, null,
+                LoadWalletContinuation loader = new LoadWalletContinuation(repository, wallet, needsReload, showTopUp, isLoading, null,
                         walletType);
                 composer.updateRememberedValue(loader);
                 rememberedLoader = loader;
