@@ -1,5 +1,5 @@
 @file:OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
 
 package app.ixbebex.ui
 
@@ -118,11 +118,11 @@ import compat.SignatureHelper
 import emojiconfig.FontEmojiConfig
 import emojiconfig.FontMetadataLoader
 import emojiconfig.SignatureHelper28
-import gestures.GestureConfig
+import androidx.compose.foundation.gestures.Orientation as GestureConfig
 import icons.AppIcons
-import lazy.LazyItemProvider
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo as LazyItemProvider
 import lazy.LazyLayoutElement
-import lazy.LazyState
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState as LazyState
 import lazy.SaveableHolder
 import media.MediaType
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ParseException as ParcelReadException
