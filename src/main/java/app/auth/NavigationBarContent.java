@@ -16,7 +16,7 @@ import app.form.TabLabelContent;
 
 import app.navigation.DeferredAction;
 
-import app.screens.ScreenUtils;
+import app.ixbebex.ui.ScreenUtils;
 
 import app.theme.AppColors;
 
@@ -112,7 +112,7 @@ public final class NavigationBarContent implements g4.f {
                     // type throws ClassCastException.
                     for (TabItem item : (List<TabItem>) this.$items) {
                         Q.Y_2 selectedRoute = this.$selectedRoute$delegate;
-                        boolean isSelected = h4.k_2.a((String) selectedRoute.getValue(), item.route);
+                        boolean isSelected = h4.k_2.a((String) selectedRoute.getValue(), item.key);
                         composer.T(-527535821);
                         // Using | rather than || makes both f calls run on every pass. The click
                         // action is rebuilt when either reports a change or the slot is empty.

@@ -1501,6 +1501,12 @@ abstract class ScreenUtils : SegmentBoundaries {
 
         @JvmStatic
         @Composable
+        fun SectionLabel(text: String) {
+            Text(text = text, color = AppColors.textPrimary, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+        }
+
+        @JvmStatic
+        @Composable
         fun ShiftListItem(shift: Shift, onShiftClick: (Int) -> Unit) {
             // Expansion state is kept per item for as long as the item stays in composition.
             val isExpanded = remember { mutableStateOf(false) }
