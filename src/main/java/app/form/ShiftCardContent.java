@@ -1,7 +1,7 @@
 package app.form;
 
 import N.DatePickerComponents;
-import N.DatePickerState;
+import androidx.compose.material3.DatePickerState;
 import N.ButtonComponents;
 import N.Text;
 

@@ -1,0 +1,18 @@
+@file:Suppress("FunctionName")
+package adapt
+
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+
+/* Compose-compiled bridges for the readable material adapters (material.*, N.Icon); same slot layout as the real ones. */
+
+/** material3 Icon(Painter, String?, Modifier, Color) : same 4-slot layout as IconKt.Icon-ww6aTOc. */
+@Composable
+fun IconPainterRaw(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier,
+                   tint: Long = LocalContentColor.current.value.toLong()) {
+    Icon(painter, contentDescription, modifier, Color(tint.toULong()))
+}

@@ -1,0 +1,4 @@
+// graphicsui.TextAlign: androidx.compose.ui.text.style.TextAlign (a V0.i: `new TextAlign(3)` = Center)
+package graphicsui
+
+class TextAlign(value: Int) : V0.i(value)

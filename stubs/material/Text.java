@@ -1,0 +1,18 @@
+// material.Text: androidx.compose.material3.TextKt.Text (adapter; an N.Text: show and render are Text)
+package material;
+
+public final class Text extends N.Text {
+    private Text() {}
+    public static void show(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+                            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+                            int maxLines, int minLines, Object style, Q.p_2 composer, int changed, int changed1, int defaults) {
+        b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+    public static void render(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+                              long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+                              int maxLines, int minLines, Object style, Q.p_2 composer, int changed, int changed1, int defaults) {
+        b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}
