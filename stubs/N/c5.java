@@ -1,7 +1,7 @@
 // N.c5: androidx.compose.material3.TextFieldColors (adapter)
 package N;
-public final class c5 implements adapt.Wrapper {
+public class c5 implements adapt.Wrapper {
     public final androidx.compose.material3.TextFieldColors real;
-    c5(androidx.compose.material3.TextFieldColors real) { this.real = real; }
+    public c5(androidx.compose.material3.TextFieldColors real) { this.real = real; }
     @Override public Object unwrap() { return real; }
 }

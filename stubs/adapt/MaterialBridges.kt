@@ -16,3 +16,14 @@ fun IconPainterRaw(painter: Painter, contentDescription: String?, modifier: Modi
                    tint: Long = LocalContentColor.current.value.toLong()) {
     Icon(painter, contentDescription, modifier, Color(tint.toULong()))
 }
+
+/** ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor); Unspecified takes the default. */
+@Composable
+fun ButtonColorsOf(containerColor: Long, contentColor: Long, disabledContainerColor: Long): androidx.compose.material3.ButtonColors =
+    androidx.compose.material3.ButtonDefaults.buttonColors(Color(containerColor.toULong()), Color(contentColor.toULong()),
+        Color(disabledContainerColor.toULong()))
+
+/** ButtonDefaults.buttonElevation(defaultElevation = dp). */
+@Composable
+fun ButtonElevationOf(defaultElevation: Float): androidx.compose.material3.ButtonElevation =
+    androidx.compose.material3.ButtonDefaults.buttonElevation(defaultElevation = androidx.compose.ui.unit.Dp(defaultElevation))
