@@ -1,4 +1,5 @@
 @file:Suppress("FunctionName")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package adapt
 
 import androidx.compose.material3.Icon
@@ -27,3 +28,22 @@ fun ButtonColorsOf(containerColor: Long, contentColor: Long, disabledContainerCo
 @Composable
 fun ButtonElevationOf(defaultElevation: Float): androidx.compose.material3.ButtonElevation =
     androidx.compose.material3.ButtonDefaults.buttonElevation(defaultElevation = androidx.compose.ui.unit.Dp(defaultElevation))
+
+/** FilterChipDefaults.Height in dp. */
+fun filterChipHeight(): Float = androidx.compose.material3.FilterChipDefaults.Height.value
+
+/** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator); a null
+ *  drawStopIndicator takes the default one. */
+@Composable
+fun LinearProgressRaw(progress: () -> Float, modifier: Modifier, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float,
+                      drawStopIndicator: Any?) {
+    val cap = when (strokeCap) { 1 -> androidx.compose.ui.graphics.StrokeCap.Round; 2 -> androidx.compose.ui.graphics.StrokeCap.Square
+        else -> androidx.compose.ui.graphics.StrokeCap.Butt }
+    @Suppress("UNCHECKED_CAST")
+    val stop = drawStopIndicator as (androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit)?
+    androidx.compose.material3.LinearProgressIndicator(progress, modifier, Color(color.toULong()), Color(trackColor.toULong()), cap,
+        androidx.compose.ui.unit.Dp(gapSize), stop ?: {
+            androidx.compose.material3.ProgressIndicatorDefaults.drawStopIndicator(this, androidx.compose.material3.ProgressIndicatorDefaults.LinearTrackStopIndicatorSize,
+                Color(color.toULong()), cap)
+        })
+}
