@@ -14,4 +14,11 @@ public final class f implements adapt.Wrapper, z.LazyListScope, lazy.LazyListSco
     public static void r0(f scope, Object content) {
         scope.real.item(null, null, (kotlin.jvm.functions.Function3) adapt.Adapt.unwrap(adapt.Trampoline.of(content)));
     }
+
+    /** LazyListScope.items(count, key, contentType, itemContent) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void s0(int count, Object key, Object contentType, Object content) {
+        real.items(count, (kotlin.jvm.functions.Function1) key, (kotlin.jvm.functions.Function1) contentType,
+                (kotlin.jvm.functions.Function4) adapt.Adapt.unwrap(content));
+    }
 }

@@ -41,11 +41,11 @@ public final class ComposableItemLambda extends h4.l_2 implements g4.g_2 {
      * The list is stored as given, not copied, so rows read whatever it holds at the moment they
      * are drawn.
      */
-    public ComposableItemLambda(List list, g4.c_2 callback, int id) {
+    public ComposableItemLambda(List list, kotlin.jvm.functions.Function1 callback, int id) {
         super(4);
         this.id = id;
         this.items = list;
-        this.onSelect = callback;
+        this.onSelect = callback instanceof g4.c_2 ? (g4.c_2) callback : callback::invoke;
     }
 
     // Row content for a lazy list; the id selects which kind of item is shown

@@ -27,9 +27,9 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda facilitiesHeader = new ComposableLambda(813467685, false, FacilityRenderer.facilityTypesHeader);
     public static final ComposableLambda facilitiesEmpty = new ComposableLambda(-2108154262, false, FacilityRenderer.noFacilityTypesFound);
     public static final ComposableLambda emergencyHeader = new ComposableLambda(2068249702, false, SectionRenderer.ambulanceServicesHeader);
-    public static final ComposableLambda emergencyEmpty = new ComposableLambda(-853372245, false, SectionRenderer.noAmbulanceServices);
+    public static final ComposableLambda emergencyEmpty = new ComposableLambda(-853372245, false, SectionRenderer.noAmbulanceServicesFound);
     public static final ComposableLambda completedItemsEmpty = new ComposableLambda(1614469436, false, SectionRenderer.completedItemsEmpty);
-    public static final ComposableLambda noPendingRequests = new ComposableLambda(223015574, false, SectionRenderer.noPendingRequests);
+    public static final ComposableLambda noPendingRequests = new ComposableLambda(223015574, false, SectionRenderer.noPendingAppointmentRequests);
     public static final ComposableLambda noActiveAppointments = new ComposableLambda(2016608027, false, SectionRenderer.noActiveAppointments);
     public static final ComposableLambda recentTransactionsHeader = new ComposableLambda(-172587699, false, SectionRenderer.recentTransactionsHeader);
     public static final ComposableLambda transactionsEmpty = new ComposableLambda(91109326, false, SectionRenderer.transactionsEmpty);
@@ -41,16 +41,16 @@ public abstract class ComposableSingletons {
      */
     public static final ComposableLambda appliedSubheader = new ComposableLambda(-186486963, false, SectionRenderer.shiftApplicationsEmpty);
     public static final ComposableLambda assignedEmpty = new ComposableLambda(1876070314, false, SectionRenderer.noAssignedShifts);
-    public static final ComposableLambda completedAppointmentsEmpty = new ComposableLambda(-515282898, false, SectionRenderer.completedAppointmentsEmpty);
-    public static final ComposableLambda noConfirmedShifts = new ComposableLambda(822667385, false, SectionRenderer.noConfirmedShifts);
+    public static final ComposableLambda completedAppointmentsEmpty = new ComposableLambda(-515282898, false, SectionRenderer.completedAppointmentsAndShiftsEmpty);
+    public static final ComposableLambda noConfirmedShifts = new ComposableLambda(822667385, false, SectionRenderer.noConfirmedShiftAssignments);
     public static final ComposableLambda paymentHistoryHeader = new ComposableLambda(-1956077386, false, SectionRenderer.paymentHistoryHeader);
     public static final ComposableLambda paymentRecordsEmpty = new ComposableLambda(344572845, false, SectionRenderer.paymentRecordsEmpty);
     public static final ComposableLambda shiftApplicationsHeader = new ComposableLambda(982750720, false, SectionRenderer.shiftApplicationsHeader);
     public static final ComposableLambda postShiftButton = new ComposableLambda(1544728359, false, SectionRenderer.postShiftButton);
     public static final ComposableLambda noShiftsPosted = new ComposableLambda(414609408, false, SectionRenderer.noShiftsPosted);
     public static final ComposableLambda noVisitRequests = new ComposableLambda(739855446, false, SectionRenderer.noVisitRequests);
-    public static final ComposableLambda recentTransactionsTitle = new ComposableLambda(-1025139871, false, SectionRenderer.recentTransactionsTitle);
-    public static final ComposableLambda transactionsEmptyItem = new ComposableLambda(-761442846, false, SectionRenderer.transactionsEmptyItem);
+    public static final ComposableLambda recentTransactionsTitle = new ComposableLambda(-1025139871, false, SectionRenderer.recentTransactionsHeaderAlt);
+    public static final ComposableLambda transactionsEmptyItem = new ComposableLambda(-761442846, false, SectionRenderer.transactionsEmptyAlt);
     public static final ComposableLambda noActiveEmergencyBookings = new ComposableLambda(622440223, false, SectionRenderer.noActiveEmergencyBookings);
     public static final ComposableLambda noActiveEmergencyBookingsNow = new ComposableLambda(-386295702, false, SectionRenderer.noActiveEmergencyBookingsNow);
     public static final ComposableLambda completedEmergencyBookingsEmpty = new ComposableLambda(-38606593, false, SectionRenderer.completedEmergencyBookingsEmpty);

@@ -3,7 +3,7 @@ package app.ui.list;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.booking.ui.BookingComposables;
 import app.login.DashboardState;
-import app.ui.booking.StateItemContentType;
+import app.ui.booking.ListIndexLambda;
 import app.ui.facilities.FacilityComposables;
 import java.util.List;
 import kotlin.Unit;
@@ -54,7 +54,7 @@ public final class DashboardSectionsBuilder implements Function1 {
                 }
                 List facilityVisits = this.state.facilityVisits;
                 // items(count, key, contentType, itemContent)
-                lazyScope.s0(facilityVisits.size(), null, new StateItemContentType(facilityVisits, 3), new ComposableLambdaImpl(-632812321, true, new StateListItem(facilityVisits, this.onAction, 2)));
+                lazyScope.s0(facilityVisits.size(), null, new ListIndexLambda(facilityVisits, 3), new ComposableLambdaImpl(-632812321, true, new ComposableItemLambda(facilityVisits, this.onAction, 2)));
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
@@ -71,7 +71,7 @@ public final class DashboardSectionsBuilder implements Function1 {
                     z.f.r0(lazyScope, ListComposables.emptyShifts);
                 }
                 List shifts = this.state.shifts;
-                lazyScope.s0(shifts.size(), null, new StateItemContentType(shifts, 2), new ComposableLambdaImpl(-632812321, true, new StateListItem(shifts, this.onAction, 1)));
+                lazyScope.s0(shifts.size(), null, new ListIndexLambda(shifts, 2), new ComposableLambdaImpl(-632812321, true, new ComposableItemLambda(shifts, this.onAction, 1)));
                 return Unit.INSTANCE;
             case 5:
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
@@ -82,7 +82,7 @@ public final class DashboardSectionsBuilder implements Function1 {
                     z.f.r0(lazyScope, new ComposableLambdaImpl(-1985937765, true, new EmptyStateContent(1, this.onAction)));
                 }
                 List shifts2 = this.state.shifts;
-                lazyScope.s0(shifts2.size(), null, new StateItemContentType(shifts2, 1), new ComposableLambdaImpl(-632812321, true, new StateListItem(shifts2, this.onAction, 0)));
+                lazyScope.s0(shifts2.size(), null, new ListIndexLambda(shifts2, 1), new ComposableLambdaImpl(-632812321, true, new ComposableItemLambda(shifts2, this.onAction, 0)));
                 return Unit.INSTANCE;
             case 6:
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
@@ -91,7 +91,7 @@ public final class DashboardSectionsBuilder implements Function1 {
                     z.f.r0(lazyScope, BookingComposables.emptyList);
                 }
                 List emergencyServices = this.state.emergencyServices;
-                lazyScope.s0(emergencyServices.size(), null, new StateItemContentType(emergencyServices, 9), new ComposableLambdaImpl(-632812321, true, new StateListItem(emergencyServices, this.onAction, 8)));
+                lazyScope.s0(emergencyServices.size(), null, new ListIndexLambda(emergencyServices, 9), new ComposableLambdaImpl(-632812321, true, new ComposableItemLambda(emergencyServices, this.onAction, 8)));
                 return Unit.INSTANCE;
             case 7:
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
@@ -100,7 +100,7 @@ public final class DashboardSectionsBuilder implements Function1 {
                     z.f.r0(lazyScope, FacilityComposables.emptyList);
                 }
                 List facilities = this.state.facilities;
-                lazyScope.s0(facilities.size(), null, new StateItemContentType(facilities, 11), new ComposableLambdaImpl(-632812321, true, new StateListItem(facilities, this.onAction, 9)));
+                lazyScope.s0(facilities.size(), null, new ListIndexLambda(facilities, 11), new ComposableLambdaImpl(-632812321, true, new ComposableItemLambda(facilities, this.onAction, 9)));
                 return Unit.INSTANCE;
             // Covers variant 8 and any value not listed above. There is no empty-list placeholder
             // here, so an empty providers list leaves only the header.
@@ -108,7 +108,7 @@ public final class DashboardSectionsBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 z.f.r0(lazyScope, new ComposableLambdaImpl(-775781826, true, new DashboardStateHeader(this.state, 6)));
                 List providers = this.state.providers;
-                lazyScope.s0(providers.size(), null, new StateItemContentType(providers, 14), new ComposableLambdaImpl(-632812321, true, new StateListItem(providers, this.onAction, 10)));
+                lazyScope.s0(providers.size(), null, new ListIndexLambda(providers, 14), new ComposableLambdaImpl(-632812321, true, new ComposableItemLambda(providers, this.onAction, 10)));
                 return Unit.INSTANCE;
         }
     }

@@ -76,7 +76,7 @@ public final class LazyColumnContent implements ValueCallback {
                         List list = this.state.availableShifts;
                         int size = list.size();
                         ListIndexLambda listIndexLambda = new ListIndexLambda(list, 7);
-                        ItemsContent itemsContent2 = new ItemsContent(list, this.onItemEvent, 6);
+                        ComposableItemLambda itemsContent2 = new ComposableItemLambda(list, this.onItemEvent, 6);
                         scope.items(size, null, listIndexLambda, new ComposableLambda(-632812321, true, itemsContent2));
                         break;
                     }
@@ -92,7 +92,7 @@ public final class LazyColumnContent implements ValueCallback {
                         List list2 = this.state.shifts;
                         int size = list2.size();
                         ListIndexLambda listIndexLambda = new ListIndexLambda(list2, 8);
-                        ItemsContent itemsContent2 = new ItemsContent(list2, this.onItemEvent, 7);
+                        ComposableItemLambda itemsContent2 = new ComposableItemLambda(list2, this.onItemEvent, 7);
                         scope.items(size, null, listIndexLambda, new ComposableLambda(-632812321, true, itemsContent2));
                         break;
                     }
@@ -115,7 +115,7 @@ public final class LazyColumnContent implements ValueCallback {
                             break;
                         }
                         LazyListScope.item(scope, ComposableSingletons.providersHeader);
-                        List list3 = this.state.providers;
+                        List list3 = this.state.serviceTypes;
                         // The marker is held back while loading, so a list that is still loading
                         // is not shown as empty.
                         if (list3.isEmpty() && !this.state.isLoading) {
@@ -123,7 +123,7 @@ public final class LazyColumnContent implements ValueCallback {
                         }
                         int size = list3.size();
                         ListIndexLambda listIndexLambda = new ListIndexLambda(list3, 4);
-                        ItemsContent itemsContent2 = new ItemsContent(list3, this.onItemEvent, 3);
+                        ComposableItemLambda itemsContent2 = new ComposableItemLambda(list3, this.onItemEvent, 3);
                         scope.items(size, null, listIndexLambda, new ComposableLambda(-1091073711, true, itemsContent2));
                         break;
                     }
@@ -132,13 +132,13 @@ public final class LazyColumnContent implements ValueCallback {
                             break;
                         }
                         LazyListScope.item(scope, ComposableSingletons.facilitiesHeader);
-                        List list4 = this.state.facilities;
+                        List list4 = this.state.facilityTypes;
                         if (list4.isEmpty() && !this.state.isLoading) {
                             LazyListScope.item(scope, ComposableSingletons.facilitiesEmpty);
                         }
                         int size = list4.size();
                         ListIndexLambda listIndexLambda = new ListIndexLambda(list4, 5);
-                        ItemsContent itemsContent2 = new ItemsContent(list4, this.onItemEvent, 4);
+                        ComposableItemLambda itemsContent2 = new ComposableItemLambda(list4, this.onItemEvent, 4);
                         scope.items(size, null, listIndexLambda, new ComposableLambda(-1091073711, true, itemsContent2));
                         break;
                     }
@@ -147,13 +147,13 @@ public final class LazyColumnContent implements ValueCallback {
                             break;
                         }
                         LazyListScope.item(scope, ComposableSingletons.emergencyHeader);
-                        List list5 = this.state.emergencyServices;
+                        List list5 = this.state.emergencyTypes;
                         if (list5.isEmpty() && !this.state.isLoading) {
                             LazyListScope.item(scope, ComposableSingletons.emergencyEmpty);
                         }
                         int size = list5.size();
                         ListIndexLambda listIndexLambda = new ListIndexLambda(list5, 6);
-                        ItemsContent itemsContent2 = new ItemsContent(list5, this.onItemEvent, 5);
+                        ComposableItemLambda itemsContent2 = new ComposableItemLambda(list5, this.onItemEvent, 5);
                         scope.items(size, null, listIndexLambda, new ComposableLambda(-1091073711, true, itemsContent2));
                         break;
                     }

@@ -38,7 +38,7 @@ public final class ListSectionsBuilder implements Function1 {
                     z.f.r0(lazyScope, ListComposables.emptyFirstList);
                 }
                 // items(count, key, contentType, itemContent)
-                lazyScope.s0(arrayList.size(), null, new ItemContentType(6, arrayList), new ComposableLambdaImpl(-632812321, true, new ListItemContent(arrayList, this.onItemClick, 6)));
+                lazyScope.s0(arrayList.size(), null, new ItemContentType(6, arrayList), new ComposableLambdaImpl(-632812321, true, new ScheduleItemRenderer(arrayList, this.onItemClick, 6)));
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
@@ -47,7 +47,7 @@ public final class ListSectionsBuilder implements Function1 {
                 if (arrayList2.isEmpty()) {
                     z.f.r0(lazyScope, ListComposables.emptyThirdList);
                 }
-                lazyScope.s0(arrayList2.size(), null, new ItemContentType(8, arrayList2), new ComposableLambdaImpl(-632812321, true, new ListItemContent(arrayList2, this.onItemClick, 8)));
+                lazyScope.s0(arrayList2.size(), null, new ItemContentType(8, arrayList2), new ComposableLambdaImpl(-632812321, true, new ScheduleItemRenderer(arrayList2, this.onItemClick, 8)));
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
@@ -56,7 +56,7 @@ public final class ListSectionsBuilder implements Function1 {
                 if (arrayList3.isEmpty()) {
                     z.f.r0(lazyScope, ListComposables.emptyFifthList);
                 }
-                lazyScope.s0(arrayList3.size(), null, new ItemContentType(10, arrayList3), new ComposableLambdaImpl(-632812321, true, new ListItemContent(arrayList3, this.onItemClick, 10)));
+                lazyScope.s0(arrayList3.size(), null, new ItemContentType(10, arrayList3), new ComposableLambdaImpl(-632812321, true, new ScheduleItemRenderer(arrayList3, this.onItemClick, 10)));
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
@@ -65,7 +65,7 @@ public final class ListSectionsBuilder implements Function1 {
                 if (arrayList4.isEmpty()) {
                     z.f.r0(lazyScope, ListComposables.emptySecondList);
                 }
-                lazyScope.s0(arrayList4.size(), null, new ItemContentType(7, arrayList4), new ComposableLambdaImpl(-632812321, true, new ListItemContent(arrayList4, this.onItemClick, 7)));
+                lazyScope.s0(arrayList4.size(), null, new ItemContentType(7, arrayList4), new ComposableLambdaImpl(-632812321, true, new ScheduleItemRenderer(arrayList4, this.onItemClick, 7)));
                 return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
@@ -74,7 +74,7 @@ public final class ListSectionsBuilder implements Function1 {
                 if (arrayList5.isEmpty()) {
                     z.f.r0(lazyScope, ListComposables.emptySixthList);
                 }
-                lazyScope.s0(arrayList5.size(), null, new ItemContentType(11, arrayList5), new ComposableLambdaImpl(-632812321, true, new ListItemContent(arrayList5, this.onItemClick, 11)));
+                lazyScope.s0(arrayList5.size(), null, new ItemContentType(11, arrayList5), new ComposableLambdaImpl(-632812321, true, new ScheduleItemRenderer(arrayList5, this.onItemClick, 11)));
                 return Unit.INSTANCE;
             // Each case pairs one header number with one selector number, and the selector is used
             // in both ItemContentType and ListItemContent. For example, variant 3 pairs header 1
@@ -86,7 +86,7 @@ public final class ListSectionsBuilder implements Function1 {
                 if (arrayList6.isEmpty()) {
                     z.f.r0(lazyScope, ListComposables.emptyFourthList);
                 }
-                lazyScope.s0(arrayList6.size(), null, new ItemContentType(9, arrayList6), new ComposableLambdaImpl(-632812321, true, new ListItemContent(arrayList6, this.onItemClick, 9)));
+                lazyScope.s0(arrayList6.size(), null, new ItemContentType(9, arrayList6), new ComposableLambdaImpl(-632812321, true, new ScheduleItemRenderer(arrayList6, this.onItemClick, 9)));
                 return Unit.INSTANCE;
         }
     }
