@@ -690,6 +690,11 @@ public abstract class AppScreens {
         }
     }
 
+    // the shift card under the name the list rows use (ComposableItemLambda, ScheduleItemRenderer)
+    public static final void shiftCard(Shift shift, Function1 onShiftClick, Q.p_2 composer, int changed) {
+        ShiftCard(shift, onShiftClick, (Composer) composer, changed);
+    }
+
     public static final void SimpleBox(int changed, Composer composer, ComposableLambda content, Modifier modifier) {
         composer.startRestartGroup(-2105228848);
         // content's slot (bits 4-6) comes only from the caller. Unless the caller marked it
@@ -952,6 +957,11 @@ public abstract class AppScreens {
         if (scope != null) {
             scope.block = new CardRestart(changed, 3, title, onClick);
         }
+    }
+
+    // the balance card under the name its Java callers use (the wallet tabs' balance row, the screen wrapper)
+    public static final void renderTextAction(String title, Function0 onClick, Q.p_2 composer, int changed) {
+        TitleCard(title, onClick, (Composer) composer, changed);
     }
 
     public static final void WalletScreen(int changed, IxbebexRepository repository, Composer composer, Function0 onBack,

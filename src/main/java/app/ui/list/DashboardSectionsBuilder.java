@@ -1,10 +1,8 @@
 package app.ui.list;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import app.booking.ui.BookingComposables;
 import app.login.DashboardState;
 import app.ui.booking.ListIndexLambda;
-import app.ui.facilities.FacilityComposables;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,13 +34,13 @@ public final class DashboardSectionsBuilder implements Function1 {
             // Variants 0, 1 and 3 add fixed entries only and read no list from state.
             case 0:
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
-                z.f.r0(lazyScope, new ComposableLambdaImpl(1555703466, true, new DashboardHeader(this.state, this.onAction, 1)));
+                z.f.r0(lazyScope, new ComposableLambdaImpl(1555703466, true, new WalletBalanceItem(this.state, this.onAction, 1)));
                 z.f.r0(lazyScope, ListComposables.overviewBody);
                 z.f.r0(lazyScope, ListComposables.overviewFooter);
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
-                z.f.r0(lazyScope, new ComposableLambdaImpl(-1871335003, true, new DashboardHeader(this.state, this.onAction, 0)));
+                z.f.r0(lazyScope, new ComposableLambdaImpl(-1871335003, true, new WalletBalanceItem(this.state, this.onAction, 0)));
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
@@ -58,7 +56,7 @@ public final class DashboardSectionsBuilder implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
-                z.f.r0(lazyScope, new ComposableLambdaImpl(-1886711658, true, new DashboardHeader(this.state, this.onAction, 2)));
+                z.f.r0(lazyScope, new ComposableLambdaImpl(-1886711658, true, new WalletBalanceItem(this.state, this.onAction, 2)));
                 z.f.r0(lazyScope, ListComposables.detailsBody);
                 z.f.r0(lazyScope, ListComposables.detailsFooter);
                 return Unit.INSTANCE;
@@ -88,7 +86,7 @@ public final class DashboardSectionsBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 z.f.r0(lazyScope, new ComposableLambdaImpl(-1954987442, true, new DashboardStateHeader(this.state, 4)));
                 if (this.state.emergencyServices.isEmpty()) {
-                    z.f.r0(lazyScope, BookingComposables.emptyList);
+                    z.f.r0(lazyScope, ComposableSingletons.emergencyEmpty);
                 }
                 List emergencyServices = this.state.emergencyServices;
                 lazyScope.s0(emergencyServices.size(), null, new ListIndexLambda(emergencyServices, 9), new ComposableLambdaImpl(-632812321, true, new ComposableItemLambda(emergencyServices, this.onAction, 8)));
@@ -97,7 +95,7 @@ public final class DashboardSectionsBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 z.f.r0(lazyScope, new ComposableLambdaImpl(403535826, true, new DashboardStateHeader(this.state, 5)));
                 if (this.state.facilities.isEmpty()) {
-                    z.f.r0(lazyScope, FacilityComposables.emptyList);
+                    z.f.r0(lazyScope, ComposableSingletons.facilitiesEmpty);
                 }
                 List facilities = this.state.facilities;
                 lazyScope.s0(facilities.size(), null, new ListIndexLambda(facilities, 11), new ComposableLambdaImpl(-632812321, true, new ComposableItemLambda(facilities, this.onAction, 9)));

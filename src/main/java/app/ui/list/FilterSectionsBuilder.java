@@ -32,7 +32,7 @@ public final class FilterSectionsBuilder implements Function1 {
     public final Object invoke(Object obj) {
         z.f lazyScope = (z.f) obj;
         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
-        z.f.r0(lazyScope, new ComposableLambdaImpl(-2006825166, true, new FilterHeader(this.count, this.appointments, this.emergencies, this.facilities, this.selectedFilter)));
+        z.f.r0(lazyScope, new ComposableLambdaImpl(-2006825166, true, new BookingsTabsContent(this.count, this.appointments, this.emergencies, this.facilities, this.selectedFilter)));
         // count is taken as given and never compared with the list sizes. A non-zero count with
         // empty lists therefore shows no empty state.
         if (this.count == 0) {
@@ -45,15 +45,15 @@ public final class FilterSectionsBuilder implements Function1 {
             // the four strings adds no list. "emergency" adds only emergencies. "all" adds
             // appointments, emergencies and facilities, in that order.
             ArrayList arrayList = this.appointments;
-            lazyScope.s0(arrayList.size(), null, new ItemContentType(1, arrayList), new ComposableLambdaImpl(-632812321, true, new ScheduleItemRenderer(arrayList, this.onItemClick, 1)));
+            lazyScope.s0(arrayList.size(), null, new ItemIndexLambda(1, arrayList), new ComposableLambdaImpl(-632812321, true, new ScheduleItemRenderer(arrayList, this.onItemClick, 1)));
         }
         if (Intrinsics.areEqual((String) this.selectedFilter.getValue(), "all") || Intrinsics.areEqual((String) this.selectedFilter.getValue(), "emergency")) {
             ArrayList arrayList2 = this.emergencies;
-            lazyScope.s0(arrayList2.size(), null, new ItemContentType(2, arrayList2), new ComposableLambdaImpl(-632812321, true, new ScheduleItemRenderer(arrayList2, this.onItemClick, 2)));
+            lazyScope.s0(arrayList2.size(), null, new ItemIndexLambda(2, arrayList2), new ComposableLambdaImpl(-632812321, true, new ScheduleItemRenderer(arrayList2, this.onItemClick, 2)));
         }
         if (Intrinsics.areEqual((String) this.selectedFilter.getValue(), "all") || Intrinsics.areEqual((String) this.selectedFilter.getValue(), "facility")) {
             ArrayList arrayList3 = this.facilities;
-            lazyScope.s0(arrayList3.size(), null, new ItemContentType(0, arrayList3), new ComposableLambdaImpl(-632812321, true, new ScheduleItemRenderer(arrayList3, this.onItemClick, 0)));
+            lazyScope.s0(arrayList3.size(), null, new ItemIndexLambda(0, arrayList3), new ComposableLambdaImpl(-632812321, true, new ScheduleItemRenderer(arrayList3, this.onItemClick, 0)));
         }
         return Unit.INSTANCE;
     }

@@ -45,7 +45,7 @@ public final class LazyColumnContent implements ValueCallback {
         switch (i) {
             case 0: {
                 MutableState mutableState = this.selectedTab;
-                IxbebexScreenItems ixbebexScreenItems = new IxbebexScreenItems(mutableState, 14);
+                IxbebexScreenItems ixbebexScreenItems = new IxbebexScreenItems((Q.Y_2) mutableState, 14);
                 LazyListScope.item(scope, new ComposableLambda(1253586085, true, ixbebexScreenItems));
                 // selectedTab must hold a non-null String. The switch matches on hashCode and then
                 // on equals, so a hash collision still falls through to default.
@@ -106,7 +106,7 @@ public final class LazyColumnContent implements ValueCallback {
                 // loading.
                 LazyListScope.item(scope, ComposableSingletons.loadingHeader);
                 MutableState mutableState2 = this.selectedTab;
-                IxbebexScreenItems providerTypesHeader = new IxbebexScreenItems(mutableState2, 13);
+                IxbebexScreenItems providerTypesHeader = new IxbebexScreenItems((Q.Y_2) mutableState2, 13);
                 LazyListScope.item(scope, new ComposableLambda(169251087, true, providerTypesHeader));
                 String str = (String) mutableState2.getValue();
                 switch (str.hashCode()) {

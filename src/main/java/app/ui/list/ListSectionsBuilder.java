@@ -32,49 +32,49 @@ public final class ListSectionsBuilder implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 ArrayList arrayList = this.items;
-                z.f.r0(lazyScope, new ComposableLambdaImpl(1103211087, true, new ListHeader(0, arrayList)));
+                z.f.r0(lazyScope, new ComposableLambdaImpl(1103211087, true, new SectionHeaderItem(0, arrayList)));
                 // The header is given the list too, so it is built even when the list is empty.
                 if (arrayList.isEmpty()) {
                     z.f.r0(lazyScope, ListComposables.emptyFirstList);
                 }
                 // items(count, key, contentType, itemContent)
-                lazyScope.s0(arrayList.size(), null, new ItemContentType(6, arrayList), new ComposableLambdaImpl(-632812321, true, new ScheduleItemRenderer(arrayList, this.onItemClick, 6)));
+                lazyScope.s0(arrayList.size(), null, new ItemIndexLambda(6, arrayList), new ComposableLambdaImpl(-632812321, true, new ScheduleItemRenderer(arrayList, this.onItemClick, 6)));
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 ArrayList arrayList2 = this.items;
-                z.f.r0(lazyScope, new ComposableLambdaImpl(979273338, true, new ListHeader(2, arrayList2)));
+                z.f.r0(lazyScope, new ComposableLambdaImpl(979273338, true, new SectionHeaderItem(2, arrayList2)));
                 if (arrayList2.isEmpty()) {
                     z.f.r0(lazyScope, ListComposables.emptyThirdList);
                 }
-                lazyScope.s0(arrayList2.size(), null, new ItemContentType(8, arrayList2), new ComposableLambdaImpl(-632812321, true, new ScheduleItemRenderer(arrayList2, this.onItemClick, 8)));
+                lazyScope.s0(arrayList2.size(), null, new ItemIndexLambda(8, arrayList2), new ComposableLambdaImpl(-632812321, true, new ScheduleItemRenderer(arrayList2, this.onItemClick, 8)));
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 ArrayList arrayList3 = this.items;
-                z.f.r0(lazyScope, new ComposableLambdaImpl(-788852480, true, new ListHeader(4, arrayList3)));
+                z.f.r0(lazyScope, new ComposableLambdaImpl(-788852480, true, new SectionHeaderItem(4, arrayList3)));
                 if (arrayList3.isEmpty()) {
                     z.f.r0(lazyScope, ListComposables.emptyFifthList);
                 }
-                lazyScope.s0(arrayList3.size(), null, new ItemContentType(10, arrayList3), new ComposableLambdaImpl(-632812321, true, new ScheduleItemRenderer(arrayList3, this.onItemClick, 10)));
+                lazyScope.s0(arrayList3.size(), null, new ItemIndexLambda(10, arrayList3), new ComposableLambdaImpl(-632812321, true, new ScheduleItemRenderer(arrayList3, this.onItemClick, 10)));
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 ArrayList arrayList4 = this.items;
-                z.f.r0(lazyScope, new ComposableLambdaImpl(2111947012, true, new ListHeader(1, arrayList4)));
+                z.f.r0(lazyScope, new ComposableLambdaImpl(2111947012, true, new SectionHeaderItem(1, arrayList4)));
                 if (arrayList4.isEmpty()) {
                     z.f.r0(lazyScope, ListComposables.emptySecondList);
                 }
-                lazyScope.s0(arrayList4.size(), null, new ItemContentType(7, arrayList4), new ComposableLambdaImpl(-632812321, true, new ScheduleItemRenderer(arrayList4, this.onItemClick, 7)));
+                lazyScope.s0(arrayList4.size(), null, new ItemIndexLambda(7, arrayList4), new ComposableLambdaImpl(-632812321, true, new ScheduleItemRenderer(arrayList4, this.onItemClick, 7)));
                 return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 ArrayList arrayList5 = this.items;
-                z.f.r0(lazyScope, new ComposableLambdaImpl(-1103263237, true, new ListHeader(5, arrayList5)));
+                z.f.r0(lazyScope, new ComposableLambdaImpl(-1103263237, true, new SectionHeaderItem(5, arrayList5)));
                 if (arrayList5.isEmpty()) {
                     z.f.r0(lazyScope, ListComposables.emptySixthList);
                 }
-                lazyScope.s0(arrayList5.size(), null, new ItemContentType(11, arrayList5), new ComposableLambdaImpl(-632812321, true, new ScheduleItemRenderer(arrayList5, this.onItemClick, 11)));
+                lazyScope.s0(arrayList5.size(), null, new ItemIndexLambda(11, arrayList5), new ComposableLambdaImpl(-632812321, true, new ScheduleItemRenderer(arrayList5, this.onItemClick, 11)));
                 return Unit.INSTANCE;
             // Each case pairs one header number with one selector number, and the selector is used
             // in both ItemContentType and ListItemContent. For example, variant 3 pairs header 1
@@ -82,11 +82,11 @@ public final class ListSectionsBuilder implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 ArrayList arrayList6 = this.items;
-                z.f.r0(lazyScope, new ComposableLambdaImpl(1840547316, true, new ListHeader(3, arrayList6)));
+                z.f.r0(lazyScope, new ComposableLambdaImpl(1840547316, true, new SectionHeaderItem(3, arrayList6)));
                 if (arrayList6.isEmpty()) {
                     z.f.r0(lazyScope, ListComposables.emptyFourthList);
                 }
-                lazyScope.s0(arrayList6.size(), null, new ItemContentType(9, arrayList6), new ComposableLambdaImpl(-632812321, true, new ScheduleItemRenderer(arrayList6, this.onItemClick, 9)));
+                lazyScope.s0(arrayList6.size(), null, new ItemIndexLambda(9, arrayList6), new ComposableLambdaImpl(-632812321, true, new ScheduleItemRenderer(arrayList6, this.onItemClick, 9)));
                 return Unit.INSTANCE;
         }
     }

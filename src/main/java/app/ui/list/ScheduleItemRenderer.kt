@@ -463,7 +463,7 @@ internal class ScheduleItemRenderer(
                     val item = items[idx] as Shift
                     run {
                         comp.startReplaceGroup(-726811456)
-                        AppScreens.renderShiftCard(item = item, onClick = onItemClick, composer = comp, changed = 0)
+                        AppScreens.shiftCard(item, onItemClick, Q.p_2.of(comp), 0)
                     }
                     comp.endReplaceGroup()
                 } else {
@@ -607,7 +607,7 @@ internal class ScheduleItemRenderer(
                         // This key differs from the kind 9 branch, so the two Shift branches do
                         // not share slots.
                         comp.startReplaceGroup(287342571)
-                        AppScreens.renderShiftCard(item = item, onClick = onItemClick, composer = comp, changed = 0)
+                        AppScreens.shiftCard(item, onItemClick, Q.p_2.of(comp), 0)
                     }
                     comp.endReplaceGroup()
                 } else {

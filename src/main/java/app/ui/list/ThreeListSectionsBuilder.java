@@ -38,11 +38,11 @@ public final class ThreeListSectionsBuilder implements Function1 {
         }
         ArrayList primary = this.primaryItems;
         Function1 onItemClick = this.onItemClick;
-        lazyScope.s0(primary.size(), null, new ItemContentType(4, primary), new ComposableLambdaImpl(-632812321, true, new ScheduleItemRenderer(primary, onItemClick, 4)));
+        lazyScope.s0(primary.size(), null, new ItemIndexLambda(4, primary), new ComposableLambdaImpl(-632812321, true, new ScheduleItemRenderer(primary, onItemClick, 4)));
         ArrayList secondary = this.secondaryItems;
-        lazyScope.s0(secondary.size(), null, new ItemContentType(5, secondary), new ComposableLambdaImpl(-632812321, true, new ScheduleItemRenderer(secondary, onItemClick, 5)));
+        lazyScope.s0(secondary.size(), null, new ItemIndexLambda(5, secondary), new ComposableLambdaImpl(-632812321, true, new ScheduleItemRenderer(secondary, onItemClick, 5)));
         ArrayList tertiary = this.tertiaryItems;
-        lazyScope.s0(tertiary.size(), null, new ItemContentType(3, tertiary), new ComposableLambdaImpl(-632812321, true, new ScheduleItemRenderer(tertiary, onItemClick, 3)));
+        lazyScope.s0(tertiary.size(), null, new ItemIndexLambda(3, tertiary), new ComposableLambdaImpl(-632812321, true, new ScheduleItemRenderer(tertiary, onItemClick, 3)));
         return Unit.INSTANCE;
     }
 }

@@ -35,9 +35,9 @@ public final class TwoListSectionsBuilder implements Function1 {
         }
         ArrayList primary = this.primaryItems;
         Function1 onItemClick = this.onItemClick;
-        lazyScope.s0(primary.size(), null, new ItemContentType(12, primary), new ComposableLambdaImpl(-632812321, true, new ScheduleItemRenderer(primary, onItemClick, 12)));
+        lazyScope.s0(primary.size(), null, new ItemIndexLambda(12, primary), new ComposableLambdaImpl(-632812321, true, new ScheduleItemRenderer(primary, onItemClick, 12)));
         ArrayList secondary = this.secondaryItems;
-        lazyScope.s0(secondary.size(), null, new ItemContentType(13, secondary), new ComposableLambdaImpl(-632812321, true, new ScheduleItemRenderer(secondary, onItemClick, 13)));
+        lazyScope.s0(secondary.size(), null, new ItemIndexLambda(13, secondary), new ComposableLambdaImpl(-632812321, true, new ScheduleItemRenderer(secondary, onItemClick, 13)));
         return Unit.INSTANCE;
     }
 }

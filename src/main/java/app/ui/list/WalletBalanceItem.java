@@ -16,10 +16,10 @@ public final class WalletBalanceItem implements g4.f {
     public final DashboardState state;
     public final g4.c_2 callback;
 
-    public WalletBalanceItem(DashboardState dashboardState, g4.c_2 callback, int i) {
+    public WalletBalanceItem(DashboardState dashboardState, kotlin.jvm.functions.Function1 callback, int i) {
         this.variant = i;
         this.state = dashboardState;
-        this.callback = callback;
+        this.callback = callback instanceof g4.c_2 ? (g4.c_2) callback : callback::invoke;
     }
 
     @Override
