@@ -58,7 +58,7 @@ fun ProviderCard(provider: Provider, openBooking: () -> Unit) {
                     // The check on "http" also matches "https" URLs, which are used unchanged. The
                     // leading slash is stripped so that "/uploads/a.jpg" and "uploads/a.jpg"
                     // resolve to the same path under the base, without a double slash.
-                    if (it.startsWith("http")) it else "https://app-server.example/api/${it.removePrefix("/")}"
+                    if (it.startsWith("http")) it else "${app.data.IxbebexApiHolder.baseUrl}${it.removePrefix("/")}"
                 }
 
                 Box(
@@ -100,7 +100,7 @@ fun ProviderCard(provider: Provider, openBooking: () -> Unit) {
                 // the icon a ring against the photo.
                 if (provider.isVerified) {
                     Icon(
-                        imageVector = J4.l_2.J(),
+                        imageVector = J4.l_2.J().real,
                         contentDescription = null,
                         modifier = Modifier
                             .align(Alignment.BottomEnd)
@@ -144,7 +144,7 @@ fun ProviderCard(provider: Provider, openBooking: () -> Unit) {
                             verticalAlignment = Alignment.CenterVertically
                         ) {
                             Icon(
-                                imageVector = j4.a_2.b0(),
+                                imageVector = j4.a_2.b0().real,
                                 contentDescription = null,
                                 modifier = Modifier.size(12.dp),
                                 tint = AppColors.starYellow
@@ -190,7 +190,7 @@ fun ProviderCard(provider: Provider, openBooking: () -> Unit) {
                     // rather than being hidden.
                     val expierence = provider.yearsOfExperience ?: provider.yearsExperience ?: 0
                     Icon(
-                        imageVector = J4.l_2.K(),
+                        imageVector = J4.l_2.K().real,
                         contentDescription = null,
                         modifier = Modifier.size(12.dp),
                         tint = AppColors.iconMuted
@@ -213,7 +213,7 @@ fun ProviderCard(provider: Provider, openBooking: () -> Unit) {
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         Icon(
-                            imageVector = J4.l_2.G(),
+                            imageVector = J4.l_2.G().real,
                             contentDescription = null,
                             modifier = Modifier.size(12.dp),
                             tint = AppColors.iconMuted
@@ -253,7 +253,7 @@ fun ProviderCard(provider: Provider, openBooking: () -> Unit) {
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         Icon(
-                            imageVector = J4.l_2.J(),
+                            imageVector = J4.l_2.J().real,
                             contentDescription = null,
                             modifier = Modifier.size(12.dp),
                             tint = Color(0xFF2563EB)
@@ -355,7 +355,7 @@ fun ProviderCard(provider: Provider) {
 
                     // Relative picture paths are resolved against the API base URL
                     val image = provider.profilePicture?.takeIf { it.isNotBlank() }?.let {
-                        if (it.startsWith("http")) it else "https://app-server.example/api/${it.removePrefix("/")}"
+                        if (it.startsWith("http")) it else "${app.data.IxbebexApiHolder.baseUrl}${it.removePrefix("/")}"
                     }
 
                     Box(
@@ -393,7 +393,7 @@ fun ProviderCard(provider: Provider) {
                     // accessibility.
                     if (provider.isVerified) {
                         Icon(
-                            imageVector = J4.l_2.J(),
+                            imageVector = J4.l_2.J().real,
                             contentDescription = "Verified",
                             modifier = Modifier
                                 .align(Alignment.BottomEnd)
@@ -437,7 +437,7 @@ fun ProviderCard(provider: Provider) {
                             verticalAlignment = Alignment.CenterVertically
                         ) {
                             Icon(
-                                imageVector = j4.a_2.b0(),
+                                imageVector = j4.a_2.b0().real,
                                 contentDescription = null,
                                 modifier = Modifier.size(14.dp),
                                 tint = AppColors.starYellow
@@ -476,7 +476,7 @@ fun ProviderCard(provider: Provider) {
                 Row (verticalAlignment = Alignment.CenterVertically) {
                     val expierence = provider.yearsOfExperience ?: provider.yearsExperience ?: 0
                     Icon(
-                        imageVector = J4.l_2.K(),
+                        imageVector = J4.l_2.K().real,
                         contentDescription = null,
                         modifier = Modifier.size(16.dp),
                         tint = AppColors.primary
