@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.auth
 
 import N.G2_2
@@ -21,7 +22,7 @@ import app.providers.StateAction
 import app.providers.StateContent
 import app.providers.ViewModelAction
 import app.selection.CounterState
-import app.ui.theme.AppColors
+import app.theme.AppColors
 import app.widgets.Dropdowns
 
 class FilterSheetContent : (Any?, Any?, Any?) -> Any? {
@@ -32,12 +33,12 @@ class FilterSheetContent : (Any?, Any?, Any?) -> Any? {
      * 0 and as a Boolean in variant 2. selectedCounty is a Boolean in variant 0 and an Int? in
      * variant 1.
      */
-    val sheetState: Q.Y_2
-    val specQuery: Q.Y_2
-    val selectedCounty: Q.Y_2
-    val selectedSubCounty: Q.Y_2
-    val expandedSubDropdown: Q.Y_2
-    val auxState: Q.Y_2
+    val sheetState: Q.Y_2<Any?>
+    val specQuery: Q.Y_2<Any?>
+    val selectedCounty: Q.Y_2<Any?>
+    val selectedSubCounty: Q.Y_2<Any?>
+    val expandedSubDropdown: Q.Y_2<Any?>
+    val auxState: Q.Y_2<Any?>
     /**
      * state and viewModel are untyped because their types differ by constructor. invoke casts them
      * per variant, so a constructor given the wrong arguments fails only when invoke runs.
@@ -46,14 +47,14 @@ class FilterSheetContent : (Any?, Any?, Any?) -> Any? {
     val viewModel: Any
 
     constructor(
-        sheetState: Q.Y_2,
-        specQuery: Q.Y_2,
-        selectedCounty: Q.Y_2,
-        selectedSubCounty: Q.Y_2,
-        expandedSubDropdown: Q.Y_2,
-        auxState: Q.Y_2,
-        state: Q.Y_2,
-        viewModel: Q.Y_2
+        sheetState: Q.Y_2<Any?>,
+        specQuery: Q.Y_2<Any?>,
+        selectedCounty: Q.Y_2<Any?>,
+        selectedSubCounty: Q.Y_2<Any?>,
+        expandedSubDropdown: Q.Y_2<Any?>,
+        auxState: Q.Y_2<Any?>,
+        state: Q.Y_2<Any?>,
+        viewModel: Q.Y_2<Any?>
     ) {
         variant = 0
         this.sheetState = sheetState
@@ -73,12 +74,12 @@ class FilterSheetContent : (Any?, Any?, Any?) -> Any? {
     constructor(
         state: DashboardState,
         viewModel: DashboardViewModel,
-        sheetState: Q.Y_2,
-        specQuery: Q.Y_2,
-        selectedCounty: Q.Y_2,
-        selectedSubCounty: Q.Y_2,
-        expandedSubDropdown: Q.Y_2,
-        auxState: Q.Y_2
+        sheetState: Q.Y_2<Any?>,
+        specQuery: Q.Y_2<Any?>,
+        selectedCounty: Q.Y_2<Any?>,
+        selectedSubCounty: Q.Y_2<Any?>,
+        expandedSubDropdown: Q.Y_2<Any?>,
+        auxState: Q.Y_2<Any?>
     ) {
         variant = 1
         this.state = state
@@ -92,18 +93,18 @@ class FilterSheetContent : (Any?, Any?, Any?) -> Any? {
     }
 
     /**
-     * Variant 2 casts state to Q.Y_2 for its second action, so here state must be a state holder,
+     * Variant 2 casts state to Q.Y_2<Any?> for its second action, so here state must be a state holder,
      * not a DashboardState.
      */
     constructor(
         viewModel: DashboardViewModel,
-        sheetState: Q.Y_2,
-        specQuery: Q.Y_2,
-        selectedCounty: Q.Y_2,
-        selectedSubCounty: Q.Y_2,
-        expandedSubDropdown: Q.Y_2,
-        auxState: Q.Y_2,
-        state: Q.Y_2
+        sheetState: Q.Y_2<Any?>,
+        specQuery: Q.Y_2<Any?>,
+        selectedCounty: Q.Y_2<Any?>,
+        selectedSubCounty: Q.Y_2<Any?>,
+        expandedSubDropdown: Q.Y_2<Any?>,
+        auxState: Q.Y_2<Any?>,
+        state: Q.Y_2<Any?>
     ) {
         variant = 2
         this.viewModel = viewModel
@@ -173,7 +174,7 @@ class FilterSheetContent : (Any?, Any?, Any?) -> Any? {
                             711790056,
                             DropdownMenuContent(
                                 selectedSubCounty, expandedSubDropdown, sheetState, auxState,
-                                state as Q.Y_2, viewModel as Q.Y_2, selectedCounty, 0
+                                state as Q.Y_2<Any?>, viewModel as Q.Y_2<Any?>, selectedCounty, 0
                             ),
                             composer
                         ),
@@ -247,7 +248,7 @@ class FilterSheetContent : (Any?, Any?, Any?) -> Any? {
                         composer.d0(closeAction)
                     }
                     composer.p(false)
-                    G2_2.g(closeAction as () -> Unit, null, false, null, SearchSlots.headerIcon, composer, 196614, 30)
+                    G2_2.g(closeAction as () -> Unit, null, false, null, SearchSlots.closeIconSlot, composer, 196614, 30)
                     // This closes the header row. The later composer.p(true) calls close the
                     // button row and then the outer column. Each must follow its own composer.X(),
                     // in that order.
@@ -280,7 +281,7 @@ class FilterSheetContent : (Any?, Any?, Any?) -> Any? {
                     composer.p(false)
                     G3_2.b(
                         specText, onSpecChange as (String) -> Unit, specModifier, false, false, null, null,
-                        SearchSlots.specPlaceholder, null, null, null, null, false, null,
+                        SearchSlots.specialtyPlaceholderSlot, null, null, null, null, false, null,
                         null, null, false, 0, 0, fieldShape, fieldColors, composer, 12583344, 0, 2097016
                     )
                     o5.b(
@@ -389,7 +390,7 @@ class FilterSheetContent : (Any?, Any?, Any?) -> Any? {
                     val buttonHeight = 50f
                     G2_2.i(
                         outlinedAction as () -> Unit, androidx.compose.foundation.layout.c_2.f(element, buttonHeight), false,
-                        E.e_2.a(cornerRadius), null, V3.n_2.a(1f, AppColors.border), null, SearchSlots.outlinedButtonLabel,
+                        E.e_2.a(cornerRadius), null, V3.n_2.a(1f, AppColors.border), null, SearchSlots.clearAllSlot,
                         composer, 806879232, 436
                     )
                     composer.T(813019073)
@@ -409,7 +410,7 @@ class FilterSheetContent : (Any?, Any?, Any?) -> Any? {
                     val filledShape = E.e_2.a(cornerRadius)
                     G2_2.b(
                         filledAction as () -> Unit, filledModifier, false, filledShape,
-                        N.K.a(AppColors.primary, 0L, 0L, composer, 14), null, null, null, SearchSlots.buttonLabel,
+                        N.K.a(AppColors.primary, 0L, 0L, composer, 14), null, null, null, SearchSlots.applyFiltersSlot,
                         composer, 805306368, 484
                     )
                     composer.p(true)
@@ -444,16 +445,16 @@ class FilterSheetContent : (Any?, Any?, Any?) -> Any? {
                         Y.g_2.b(-1141243807, StateContent(sheetState, 1), composer), composer, 196608, 30
                     )
                     // The second action shows only while sheetState holds false. It casts state to
-                    // Q.Y_2, which the variant 2 constructor provides.
+                    // Q.Y_2<Any?>, which the variant 2 constructor provides.
                     if (!(sheetState.value as Boolean)) {
                         composer.T(813144782)
                         var toggleAction = composer.K()
                         if (toggleAction === empty) {
-                            toggleAction = StateAction(state as Q.Y_2, 3)
+                            toggleAction = StateAction(state as Q.Y_2<Any?>, 3)
                             composer.d0(toggleAction)
                         }
                         composer.p(false)
-                        G2_2.g(toggleAction as () -> Unit, null, false, null, SearchSlots.actionIcon, composer, 196614, 30)
+                        G2_2.g(toggleAction as () -> Unit, null, false, null, SearchSlots.filterIconSlot, composer, 196614, 30)
                     }
                 }
                 return Unit

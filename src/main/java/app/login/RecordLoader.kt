@@ -9,7 +9,7 @@ fun DashboardViewModel.recordLoader(recordId: Int) {
     viewModelScope.launch {
         // Failures are ignored: the previous value stays and isLoading is untouched.
         when (val r = repository.getSubCounties(recordId)) {
-            is ApiSuccess -> _state.update { it.copy(countries = r.data) }
+            is ApiSuccess -> _state.update { it.copy(subCounties = r.data) }
             else -> {}
         }
     }
