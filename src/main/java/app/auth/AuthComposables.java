@@ -17,4 +17,5 @@ public abstract class AuthComposables {
     public static final b_2 resendLambda = new b_2(-73550666, false, SetupPromptStep.EnterCode);
     public static final b_2 resendEmailLambda = new b_2(867651470, false, AuthButtons.resendEmailButton);
     public static final b_2 resendSmsLambda = new b_2(1751375955, false, AuthButtons.resendSmsButton);
+    public static final b_2 dropdownLabel = new b_2(1187654321, false, new DropdownLabel());
 }

@@ -1,0 +1,11 @@
+// t0.d_2: androidx.compose.material3.ExposedDropdownMenuDefaults.outlinedTextFieldColors() (adapter)
+package t0;
+
+public final class d_2 {
+    private d_2() {}
+    public static N.c5 t0(Q.p_2 composer) {
+        N.c5 r = N.c5.of(adapt.BridgesKt.ExposedDropdownFieldColorsDefault(composer.real, 0));
+        composer.sync();
+        return r;
+    }
+}
