@@ -305,7 +305,7 @@ import walletdialogs.TopUpConfirm;
 
 import walletui.WalletBody;
 import walletui.WalletComposables;
-import walletui.WalletLoader;
+import app.wallet.withdrawal.LoadWalletContinuation;
 import walletui.WithdrawConfirm;
 
 public abstract class AppScreens {
@@ -1081,7 +1081,7 @@ public abstract class AppScreens {
             boolean repositoryChanged = composer.changedInstance(repository);
             Object rememberedLoader = composer.rememberedValue();
             if (repositoryChanged || rememberedLoader == empty) {
-                WalletLoader loader = new WalletLoader(repository, wallet, needsReload, showTopUp, isLoading, null,
+                LoadWalletContinuation loader = new LoadWalletContinuation(repository, wallet, needsReload, showTopUp, isLoading, null,
                         walletType);
                 composer.updateRememberedValue(loader);
                 rememberedLoader = loader;
@@ -1913,7 +1913,7 @@ public abstract class AppScreens {
                 }
                 Function0 onSubmitCode = (Function0) rememberedSubmit;
                 composer.endReplaceGroup();
-                boolean allowPhone = state.phoneVerificationAllowed;
+                boolean allowPhone = state.hasPhone;
                 AuthProfile profile = state.profile;
                 String phoneNumber = profile != null ? profile.getPhoneNumber() : null;
                 // dirty >> 3 & 0x1c00 moves onResend's bits (slot 5) into VerificationScreen's

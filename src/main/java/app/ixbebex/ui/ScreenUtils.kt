@@ -1,5 +1,5 @@
 @file:OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
 
 package app.ixbebex.ui
 
@@ -109,7 +109,10 @@ import androidx.compose.ui.window.DialogProperties
 import androidx.core.provider.FontRequest
 import androidx.core.util.Preconditions
 import checks.TaskChecks
+import com.galretia.ixbebex.data.model.Notification
 import com.galretia.ixbebex.data.model.Provider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import com.galretia.ixbebex.data.model.Review
 import com.galretia.ixbebex.data.model.Shift
 import com.galretia.ixbebex.data.model.ShiftApplication
@@ -118,11 +121,11 @@ import compat.SignatureHelper
 import emojiconfig.FontEmojiConfig
 import emojiconfig.FontMetadataLoader
 import emojiconfig.SignatureHelper28
-import gestures.GestureConfig
+import androidx.compose.foundation.gestures.Orientation as GestureConfig
 import icons.AppIcons
-import lazy.LazyItemProvider
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo as LazyItemProvider
 import lazy.LazyLayoutElement
-import lazy.LazyState
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState as LazyState
 import lazy.SaveableHolder
 import media.MediaType
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ParseException as ParcelReadException
@@ -1470,6 +1473,41 @@ abstract class ScreenUtils : SegmentBoundaries {
             }
         }
 
+        /** Starts loading the notifications into [notifications]; [isLoading] ends when the request returns. */
+        @JvmStatic
+        fun launchSearchEffect(
+            scope: CoroutineScope, repository: FacilityRepository,
+            notifications: MutableState<List<Notification>>, isLoading: MutableState<Boolean>,
+        ) {
+            scope.launch { notifications.ui.loadNotifications(repository, notifications, isLoading) }
+        }
+
+        /** One notification: title, message and date, with its actions (save or unsave, mark read, delete). */
+        @JvmStatic
+        @Composable
+        fun NotificationItem(notification: Notification, onSave: () -> Unit, onMarkRead: () -> Unit, onDelete: () -> Unit) {
+            CardContainer {
+                Column(modifier = Modifier.padding(12.dp)) {
+                    Text(
+                        text = notification.title ?: "",
+                        color = AppColors.textPrimary,
+                        fontWeight = if (notification.isRead) FontWeight.Normal else FontWeight.Bold,
+                    )
+                    Text(text = notification.message ?: "", fontSize = 13.sp)
+                    Text(text = notification.createdAt ?: "", fontSize = 11.sp)
+                    Row {
+                        if (!notification.isRead) {
+                            androidx.compose.material3.TextButton(onClick = onMarkRead) { Text("Mark read") }
+                        }
+                        androidx.compose.material3.TextButton(onClick = onSave) {
+                            Text(if (notification.isBookmarked) "Unsave" else "Save")
+                        }
+                        androidx.compose.material3.TextButton(onClick = onDelete) { Text("Delete") }
+                    }
+                }
+            }
+        }
+
         @JvmStatic
         @Composable
         fun SectionHeader(title: String, count: Int? = null) {
@@ -1497,6 +1535,12 @@ abstract class ScreenUtils : SegmentBoundaries {
                     )
                 }
             }
+        }
+
+        @JvmStatic
+        @Composable
+        fun SectionLabel(text: String) {
+            Text(text = text, color = AppColors.textPrimary, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
         }
 
         @JvmStatic
