@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import app.api.ApiFailure
 import app.api.ApiSuccess
 import app.api.IxbebexRepository as FacilityRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /** Initiates registration payment and polls for paid status. */
@@ -14,7 +16,15 @@ class PaymentStatusPoller(
     private val paymentId: MutableState<String>,
     private val checking: MutableState<Boolean>,
     private val onPaid: () -> Unit
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As Java launches it (StateUpdateTask stage 1): `new PaymentStatusPoller(..., null, onPaid)`. */
+    constructor(
+        repository: FacilityRepository, loading: MutableState<Boolean>, errorMessage: MutableState<String?>,
+        paymentId: MutableState<String>, checking: MutableState<Boolean>, completion: Continuation<*>?, onPaid: () -> Unit,
+    ) : this(repository, loading, errorMessage, paymentId, checking, onPaid)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         loading.value = true
         errorMessage.value = null

@@ -8,7 +8,7 @@ import app.form.PaymentScreenLambda;
 import app.form.StateAction;
 import app.navigation.LabelContent;
 import app.navigation.NavActionLambda;
-import app.payment.OnPaymentDone;
+import callbacks.OnPaymentDone;
 import app.theme.AppColors;
 import app.ui.booking.IxbebexScreenItems;
 
@@ -22,19 +22,18 @@ import layout.SizeKt;
 import layout.SpacerKt;
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
-import androidx.compose.material3.AndroidMenu_androidKt;
-import androidx.compose.material3.ButtonColors;
-import androidx.compose.material3.ButtonDefaults;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.ExposedDropdownMenuBoxScope;
-import androidx.compose.material3.OutlinedTextFieldDefaults;
-import androidx.compose.material3.OutlinedTextFieldKt;
-import androidx.compose.material3.TextFieldColors;
-import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import material.AndroidMenu_androidKt;
+import material.ButtonColors;
+import material.ButtonDefaults;
+import material.ButtonKt;
+import material.ExposedDropdownMenuBoxScope;
+import material.OutlinedTextFieldDefaults;
+import material.OutlinedTextFieldKt;
+import material.TextFieldColors;
+import material.TextKt;
+import Q.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -42,11 +41,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.RectangleShapeKt;
+import graphics.Color;
+import graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.style.TextAlign;
+import fonts.FontWeight;
+import style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import compose.ComposeHelpers;
@@ -139,7 +138,7 @@ public final class ResetPasswordContent implements Function3 {
         Object context = this.resetContext;
         // This sentinel marks a remembered slot that has not been written yet. Every remember
         // block below compares against it.
-        Object empty = Composer.Companion.getEmpty();
+        Object empty = runtime.ComposeEmpty.EMPTY;
         switch (this.mode) {
             case 0:
                 {
@@ -288,7 +287,7 @@ public final class ResetPasswordContent implements Function3 {
                         // This 24 padding is applied after the background. Content sits 24 inside
                         // the white area, and the white still reaches the insets.
                         Modifier columnModifier = PaddingKt.padding(backgroundModifier, screenPadding);
-                        Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
+                        Alignment.Horizontal horizontalAlignment = compose.AlignmentCompanion.CenterHorizontally;
                         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

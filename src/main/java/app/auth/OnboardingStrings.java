@@ -1,0 +1,25 @@
+package app.auth;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/** Shared composable lambda instances of the onboarding and account screens. */
+public final class OnboardingStrings {
+    /** The label of a read-only dropdown field. */
+    public static final ComposableLambdaImpl dropdownLabel = new ComposableLambdaImpl(1744102321, false, new DropdownLabel());
+
+    private OnboardingStrings() {
+    }
+
+    static final class DropdownLabel implements g4.e_2 {
+        @Override
+        public Object i(Object obj, Object obj2) {
+            Q.p_2 composer = (Q.p_2) obj;
+            if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                composer.O();
+            } else {
+                N.o5.b("Select", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            }
+            return U3.q_2.a;
+        }
+    }
+}
