@@ -1,8 +1,6 @@
 package app.landing;
 
-import app.form.FormSection;
 import app.theme.AppColors;
-import app.ui.list.AvailabilityContentLambda;
 import app.ui.list.GraphicsLayerLambda;
 
 import N.G4_2;
@@ -82,7 +80,7 @@ public abstract class LandingScreen {
         if ((dirty & 1171) != 1170 || !composer.B()) {
             // (dirty >> 9 & 14) moves the modifier flag into the first slot for G4_2.a: 2048 >> 9
             // = 4 and 1024 >> 9 = 2.
-            G4_2.a(modifier, E.e_2.a(14), buttonColor, 0L, 0.0f, 0.0f, null, Y.g_2.b(-1402900674, new FormSection(iconName, count, icon, 3), composer), composer, 12582912 | (dirty >> 9 & 14) | 384, 120);
+            G4_2.a(modifier, E.e_2.a(14), buttonColor, 0L, 0.0f, 0.0f, null, Y.g_2.b(-1402900674, new StatCardContent(iconName, count, icon), composer), composer, 12582912 | (dirty >> 9 & 14) | 384, 120);
         } else {
             composer.O();
         }
@@ -100,7 +98,7 @@ public abstract class LandingScreen {
         // 1043 covers icon (2), emoji (16), modifier (1024) and bit 0; 1042 is the all-unchanged
         // value.
         if ((dirty & 1043) != 1042 || !composer.B()) {
-            G4_2.a(modifier, E.e_2.a(14), AppColors.chipBackground, 0L, 0.0f, 0.0f, null, Y.g_2.b(997254857, new AvailabilityContentLambda(emoji, 2, icon), composer), composer, 12582912 | (dirty >> 9 & 14) | 384, 120);
+            G4_2.a(modifier, E.e_2.a(14), AppColors.chipBackground, 0L, 0.0f, 0.0f, null, Y.g_2.b(997254857, new FeatureChipContent(emoji, icon), composer), composer, 12582912 | (dirty >> 9 & 14) | 384, 120);
         } else {
             composer.O();
         }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 
-import app.auth.LegalDocuments;
 import app.login.AuthState;
 import app.ui.list.TabItem;
 
@@ -52,7 +51,6 @@ public final class DeferredAction implements g4.a_2 {
         Object payload = this.payload;
         switch (this.kind) {
             case 0: {
-                List privacyPolicySections = LegalDocuments.privacyPolicySections;
                 Context context = (Context)payload;
                 h4.k_2.f(context, "context");
                 // The preferences file and key must stay identical to kind 5, or a user who
@@ -83,7 +81,6 @@ public final class DeferredAction implements g4.a_2 {
                 return unit;
             }
             case 5: {
-                List privacyPolicySections = LegalDocuments.privacyPolicySections;
                 ((Context)payload).getSharedPreferences("ixbebex_terms_gate", 0).edit().putBoolean("accepted_terms_v1", true).apply();
                 ((g4.a_2)receiver).b();
                 return unit;

@@ -51,8 +51,26 @@ public final class StatefulScreen implements g4.g_2 {
         Q.S_2 empty = Q.l_2.a;
         switch (this.index) {
             case -1: {
-                // TODO(issue 8): app.landing.LandingScreen.LandingContent with DeferredAction(navigator, 0,
-                // context) and DeferredAction(navigator, 1, authState), once app/landing and DeferredAction compile.
+                // "Get started" goes to auth or the terms gate (by the saved flag), "Go to dashboard"
+                // to dashboard or onboarding (by the auth state); a signed-in user sees the latter.
+                composer.T(-1198240361);
+                boolean changed = composer.h(navigator) | composer.h(this.context);
+                Object onGetStarted = composer.K();
+                if (changed || onGetStarted == empty) {
+                    onGetStarted = new DeferredAction(navigator, 0, this.context);
+                    composer.d0(onGetStarted);
+                }
+                composer.p(false);
+                composer.T(-1198236940);
+                boolean changedDashboard = composer.h(navigator) | composer.h(this.authState);
+                Object onGoToDashboard = composer.K();
+                if (changedDashboard || onGoToDashboard == empty) {
+                    onGoToDashboard = new DeferredAction(navigator, 1, this.authState);
+                    composer.d0(onGoToDashboard);
+                }
+                composer.p(false);
+                boolean signedIn = ((AuthState) this.authState.getValue()).isLoggedIn;
+                app.landing.LandingScreen.LandingContent((g4.a_2) onGetStarted, (g4.a_2) onGoToDashboard, signedIn, composer, 0);
                 return U3.q_2.a;
             }
             default:
