@@ -8,7 +8,7 @@ import Q.Y_2;
  * Click handler that starts the shift-posting coroutine. It hands over the ten state holders
  * themselves, not values read from them here.
  */
-public final class LaunchShiftAction implements g4.Function0 {
+public final class LaunchShiftAction implements g4.a_2 {
     public final w4.c_2 scope;
     public final IxbebexRepository repository;
     public final g4.Function1 onResult;
@@ -40,7 +40,7 @@ public final class LaunchShiftAction implements g4.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         Y_2 mutableState = this.$providerEmail$delegate;
         Y_2 mutableState2 = this.$providerPhone$delegate;
         IxbebexRepository ixbebexRepository = this.repository;

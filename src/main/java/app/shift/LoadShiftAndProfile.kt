@@ -6,6 +6,9 @@ import app.api.IxbebexRepository as FacilityRepository
 import androidx.compose.runtime.MutableState
 import com.galretia.ixbebex.data.model.AuthProfile
 import com.galretia.ixbebex.data.model.Shift
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import Q.Y_2
 
 suspend fun LoadShiftAndProfile(
     api: FacilityRepository,
@@ -34,4 +37,20 @@ suspend fun LoadShiftAndProfile(
     }
 
     isLoading.value = false
+}
+
+/** ShiftScreens.launchRefresh's coroutine: runs LoadShiftAndProfile for shiftId into the four cells. */
+class LoadShiftAndProfile(
+    private val api: FacilityRepository,
+    private val shift: Y_2<Shift?>,
+    private val profile: Y_2<AuthProfile?>,
+    private val isLoading: Y_2<Boolean>,
+    private val errorMessage: Y_2<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Y3.c_2?,
+    private val shiftId: String,
+) : g4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? = suspend {
+        LoadShiftAndProfile(api, shiftId, isLoading, errorMessage, shift, profile)
+    }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -5,6 +5,8 @@ import app.api.IxbebexRepository as FacilityRepository
 import kotlinx.coroutines.delay
 import Q.Y_2
 import w4.c_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun paymentPollingCoroutine(
     repository: FacilityRepository,
@@ -42,4 +44,23 @@ internal suspend fun paymentPollingCoroutine(
     isPolling.value = false
     // A timeout still triggers the refresh, so the result view updates either way.
     ShiftScreens.launchRefresh(onComplete, repository, paymentId, resultMessage, resultVisible, resultLoading, resultCode)
+}
+
+/** The polling effect ShiftDetailScreen keys on the polling flag: a suspend lambda that runs paymentPollingCoroutine. */
+class PaymentPollingCoroutine(
+    private val repository: FacilityRepository,
+    private val paymentId: String,
+    private val isPolling: Y_2<Boolean>,
+    private val attemptCount: Y_2<Int>,
+    private val onComplete: c_2,
+    private val resultMessage: Y_2<String?>,
+    private val resultVisible: Y_2<Boolean>,
+    private val resultLoading: Y_2<Boolean>,
+    private val resultCode: Y_2<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Y3.c_2?,
+) : g4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? = suspend {
+        paymentPollingCoroutine(repository, paymentId, isPolling, attemptCount, onComplete, resultMessage, resultVisible, resultLoading, resultCode)
+    }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -589,7 +589,7 @@ public abstract class ShiftScreens {
             boolean pollInvalid = composer.h(repository) | shiftIdFlags == 4 | composer.h(coroutineScope);
             Object pollEffect = composer.K();
             if (pollInvalid || pollEffect == empty) {
-                pollEffect = new PaymentPollingCoroutine(repository, shiftId, pollingState, pollCountState, coroutineScope, loadingState, errorState, shiftState, profileState, null);
+                pollEffect = new PaymentPollingCoroutine(repository, shiftId, pollingState, pollCountState, coroutineScope, shiftState, profileState, loadingState, errorState, null);
                 composer.d0(pollEffect);
             }
             g4.e_2 pollBlock = (g4.e_2) pollEffect;

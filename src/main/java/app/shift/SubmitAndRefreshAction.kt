@@ -6,6 +6,10 @@ import app.api.ApiSuccess
 import app.api.IxbebexRepository as FacilityRepository
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import Q.Y_2
 
 suspend fun SubmitAndRefreshAction(
     action: suspend () -> ApiResult<Any>,
@@ -41,3 +45,35 @@ suspend fun SubmitAndRefreshAction(
 
     isLoading.value = false
 }
+
+/** ShiftScreens.launchSubmit's coroutine: runs the action (a suspend lambda), then refreshes the shift. */
+class SubmitAndRefreshAction(
+    private val action: g4.c_2,
+    private val message: String,
+    private val isLoading: Y_2<Boolean>,
+    private val errorMessage: Y_2<String?>,
+    private val result: Y_2<String?>,
+    private val scope: r4.v_2,
+    private val api: FacilityRepository,
+    private val shiftId: String,
+    private val shift: Y_2<Any?>,
+    private val profile: Y_2<Any?>,
+    private val loading: Y_2<Any?>,
+    private val error: Y_2<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Y3.c_2?,
+) : g4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? = suspend {
+        SubmitAndRefreshAction(
+            { suspendCoroutineUninterceptedOrReturn<Any?> { c -> action.invoke(c) } as ApiResult<Any> },
+            message, isLoading, errorMessage, result, scope, api, shiftId,
+            shift as MutableState<List<Any>?>, profile as MutableState<List<Any>?>, loading, error as MutableState<String?>,
+        )
+    }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+}
+
+/** ShiftScreens.launchRefresh on this scope: reloads the shift and the profile into the four cells. */
+private fun CoroutineScope.launchRefresh(
+    api: FacilityRepository, shiftId: String, shift: MutableState<*>, profile: MutableState<*>,
+    loading: MutableState<*>, error: MutableState<*>,
+) = ShiftScreens.launchRefresh(r4.v_2.of(this), api, shiftId, shift as Y_2<*>, profile as Y_2<*>, loading as Y_2<*>, error as Y_2<*>)
