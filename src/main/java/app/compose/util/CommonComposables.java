@@ -13,4 +13,36 @@ public final class CommonComposables {
     public static void setText(MutableState<String> state, String text) {
         state.setValue(text);
     }
+
+    /** Button labels of the shift screens. */
+    public static final Y.b_2 c = new Y.b_2(-1590131551, false, new Label("Confirm Completion"));
+    public static final Y.b_2 d = new Y.b_2(-1590131552, false, new Label("Pay Provider"));
+    public static final Y.b_2 e = new Y.b_2(-1590131553, false, new Label("Apply for Shift"));
+    public static final Y.b_2 f = new Y.b_2(-1590131554, false, new Label("Applied"));
+    public static final Y.b_2 g = new Y.b_2(-1590131555, false, new Label("Check In"));
+    public static final Y.b_2 h = new Y.b_2(-1590131556, false, new Label("Check Out"));
+    public static final Y.b_2 k = new Y.b_2(-1590131557, false, new Label("Retry"));
+    /** Titles of the shift dialogs: applying, checking out. */
+    public static final Y.b_2 n = new Y.b_2(-1590131558, false, new Label("Apply for Shift"));
+    public static final Y.b_2 u = new Y.b_2(-1590131559, false, new Label("Check Out"));
+
+    /** A button's label (content of a Button) or a dialog's title: draws its text. */
+    public static final class Label implements g4.f, g4.e_2 {
+        public final String text;
+
+        public Label(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public final Object h(Object scope, Object composer, Object changed) {
+            N.o5.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Q.p_2) composer, 0, 0, 131070);
+            return U3.q_2.a;
+        }
+
+        @Override
+        public final Object i(Object composer, Object changed) {
+            return h(null, composer, changed);
+        }
+    }
 }

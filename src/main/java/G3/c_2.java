@@ -1,0 +1,30 @@
+package G3;
+
+/**
+ * Restart hook of the two text dialogs: 5 ShiftScreens.SearchField (cover note), 6 SortField (check-out notes).
+ */
+public final class c_2 implements g4.e_2 {
+    public final g4.a_2 onDismiss;
+    public final g4.c_2 onConfirm;
+    public final int changed;
+    public final int variant;
+
+    public c_2(g4.a_2 onDismiss, g4.c_2 onConfirm, int changed, int variant) {
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        Q.p_2 composer = (Q.p_2) obj;
+        ((Number) obj2).intValue();
+        if (this.variant == 5) {
+            app.shift.ShiftScreens.SearchField(this.onDismiss, this.onConfirm, composer, Q.d_2.Y(this.changed | 1));
+        } else {
+            app.shift.ShiftScreens.SortField(this.onDismiss, this.onConfirm, composer, Q.d_2.Y(this.changed | 1));
+        }
+        return U3.q_2.a;
+    }
+}

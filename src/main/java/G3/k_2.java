@@ -1,0 +1,32 @@
+package G3;
+
+import N.G2_2;
+
+import app.compose.util.CommonComposables;
+import app.shift.ShiftScreenLambda;
+
+/**
+ * A dialog's dismiss button (23, 24, 27: "Cancel") or a top bar's back button (26), calling onClick.
+ */
+public final class k_2 implements g4.e_2 {
+    public final g4.a_2 onClick;
+    public final int variant;
+
+    public k_2(g4.a_2 onClick, int variant) {
+        this.onClick = onClick;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        Q.p_2 composer = (Q.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+            composer.O();
+        } else if (this.variant == 26) {
+            G2_2.g(this.onClick, null, false, null, ShiftScreenLambda.detailsBackIcon, composer, 196608, 30);
+        } else {
+            G2_2.l(this.onClick, null, false, null, null, null, new CommonComposables.Label("Cancel"), composer, 805306368, 510);
+        }
+        return U3.q_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package N3;
+
+import N.o5;
+
+/**
+ * Draws the captured text as a dialog title (variant 5: the payment dialog).
+ */
+public final class w_2 implements g4.e_2 {
+    public final int variant;
+    public final String text;
+
+    public w_2(int variant, String text) {
+        this.variant = variant;
+        this.text = text;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        Q.p_2 composer = (Q.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+            composer.O();
+        } else {
+            o5.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return U3.q_2.a;
+    }
+}
