@@ -3,7 +3,7 @@ package N3;
 import N.o5;
 
 /**
- * Draws the captured text as a dialog title (variant 5: the payment dialog).
+ * Draws a dialog title from the captured text (variant 5: the payment dialog, "Pay KES <total>").
  */
 public final class w_2 implements g4.e_2 {
     public final int variant;
@@ -20,7 +20,7 @@ public final class w_2 implements g4.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            o5.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            o5.b("Pay KES " + this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return U3.q_2.a;
     }

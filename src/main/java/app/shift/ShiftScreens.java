@@ -1,6 +1,7 @@
 package app.shift;
 
 import app.api.IxbebexRepository;
+import app.compose.util.CommonComposables;
 import app.theme.AppColors;
 
 import N.G2_2;
@@ -598,7 +599,7 @@ public abstract class ShiftScreens {
             Q.d_2.e(composer, pollBlock, polling);
             // The content receives the same state cells as the effects, so actions there read and
             // write what the load and poll blocks update.
-            X3_2.a(null, Y.g_2.b(-1201840741, new G3.k_2(onBack, 26), composer), null, null, null, 0, 0L, 0L, null, Y.g_2.b(1955916464, new G3.y_2(coroutineScope, repository, shiftId, loadingState, errorState, shiftState, profileState, actionMessageState, actionErrorState, pollingState, pollCountState, actionInProgressState, confirmDialogState, selectedApplicationState, cancelDialogState, paymentDialogState, 2), composer), composer, 805306416, 509);
+            X3_2.a(null, Y.g_2.b(-1201840741, new G3.k_2(onBack, 26), composer), null, null, null, 0, 0L, 0L, null, Y.g_2.b(1955916464, new app.ui.booking.BookingDetailsContent(coroutineScope, repository, shiftId, loadingState, errorState, shiftState, profileState, actionMessageState, actionErrorState, pollingState, pollCountState, actionInProgressState, confirmDialogState, selectedApplicationState, cancelDialogState, paymentDialogState, 2), composer), composer, 805306416, 509);
         }
         o0_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -705,7 +706,7 @@ public abstract class ShiftScreens {
      * Returns as soon as the coroutine is launched. Progress, errors, the message and the
      * refreshed data come back only through the passed states.
      */
-    public static final void launchSubmit(r4.v_2 coroutineScope, Y_2 actionInProgressState, Y_2 actionErrorState, Y_2 actionMessageState, IxbebexRepository ixbebexRepository, String str, Y_2 shiftState, Y_2 profileState, Y_2 loadingState, Y_2 errorState, g4.c_2 action, String message) {
+    public static final void launchSubmit(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState actionInProgressState, androidx.compose.runtime.MutableState actionErrorState, androidx.compose.runtime.MutableState actionMessageState, IxbebexRepository ixbebexRepository, String str, androidx.compose.runtime.MutableState shiftState, androidx.compose.runtime.MutableState profileState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorState, g4.c_2 action, String message) {
         // The trailing 3 marks the two null arguments as defaults.
         r4.x_2.o(coroutineScope, null, null, new SubmitAndRefreshAction(action, message, actionInProgressState, actionErrorState, actionMessageState, coroutineScope, ixbebexRepository, str, shiftState, profileState, loadingState, errorState, null), 3);
     }

@@ -749,7 +749,7 @@ public final class BookingDetailsContent implements g4.f {
                 composer.p(false);
                 // Unlike the visit and appointment screens, the error state is delegated whole to
                 // ShiftScreens.ErrorState, with padding applied.
-                ShiftScreens.ErrorState(errorText, onRetry, b_2.i(modifierCompanion, padding), composer, 0);
+                ShiftScreens.SectionHeader(errorText, onRetry, b_2.i(modifierCompanion, padding), composer, 0);
                 composer.p(false);
             } else {
                 composer.T(300363281);
@@ -789,16 +789,16 @@ public final class BookingDetailsContent implements g4.f {
                         String primaryValue = (String) primaryText.getValue();
                         Q.Y_2 secondaryText = this.secondaryText;
                         // Both texts go to MessageBanners as they are, nulls included.
-                        ShiftScreens.MessageBanners(primaryValue, (String) secondaryText.getValue(), composer, 0);
-                        ShiftScreens.ShiftDetailsCard(shift, composer, 0);
+                        ShiftScreens.ContactLines(primaryValue, (String) secondaryText.getValue(), composer, 0);
+                        ShiftScreens.ShiftHeader(shift, composer, 0);
                         y.b_2.a(composer, c_2.f(modifierCompanion, 4));
-                        ShiftScreens.StatusBadge(status, composer, 0);
+                        ShiftScreens.StatusChip(status, composer, 0);
                         composer.T(-1360436824);
                         Q.Y_2 paymentPending = this.paymentPending;
                         if ((Boolean) paymentPending.getValue()) {
                             // amount must hold a Number in this mode. intValue truncates, so a
                             // Double 1500.75 shows as 1500.
-                            ShiftScreens.PaymentProgress(((Number) this.amount.getValue()).intValue(), composer, 0);
+                            ShiftScreens.Counter(((Number) this.amount.getValue()).intValue(), composer, 0);
                         }
                         composer.p(false);
                         y.b_2.a(composer, c_2.f(modifierCompanion, 16));
@@ -839,7 +839,7 @@ public final class BookingDetailsContent implements g4.f {
                             }
                             g4.a_2 onAction = (g4.a_2) rememberedAction;
                             composer.p(false);
-                            ShiftScreens.OwnerActions(shift, processing, onOpenPhoneDialog, onAction, composer, 384);
+                            ShiftScreens.ShiftActions(shift, processing, onOpenPhoneDialog, onAction, composer, 384);
                             // Applications are listed only while the status is exactly "open".
                             if (h4.k_2.a(status, "open")) {
                                 List<ShiftApplication> applications = shift.getApplications();
@@ -866,7 +866,7 @@ public final class BookingDetailsContent implements g4.f {
                                 }
                                 g4.c_2 onApplicationSelected = (g4.c_2) rememberedToggle;
                                 composer.p(false);
-                                ShiftScreens.ApplicationsList(applications, processingApplications, onApplicationAction,
+                                ShiftScreens.ApplicationList(applications, processingApplications, onApplicationAction,
                                         onApplicationSelected, composer, 3072);
                             }
                             composer.p(false);
@@ -901,7 +901,7 @@ public final class BookingDetailsContent implements g4.f {
                             }
                             g4.a_2 onOpenCancelDialog = (g4.a_2) rememberedCancel;
                             composer.p(false);
-                            ShiftScreens.ProviderActions(shift, processing, onOpenNoteDialog, onAction,
+                            ShiftScreens.StatusButtons(shift, processing, onOpenNoteDialog, onAction,
                                     onOpenCancelDialog, composer, 24960);
                             composer.p(false);
                         } else {
@@ -940,14 +940,14 @@ public final class BookingDetailsContent implements g4.f {
                                 // ShiftActionLambda takes 2 for confirm apply and 3 for cancel
                                 // here. The appointment screen uses 0 for cancel and 1 for
                                 // confirm.
-                                ShiftActionLambda action = new ShiftActionLambda(noteState, repo, label, viewModel,
+                                ShiftListContent action = new ShiftListContent(noteState, repo, label, viewModel,
                                         processingState, secondary, primary, loading, error, itemCopy, profileCopy, 2);
                                 composer.d0(action);
                                 rememberedConfirm = action;
                             }
                             g4.c_2 onConfirm = (g4.c_2) rememberedConfirm;
                             composer.p(false);
-                            ShiftScreens.ConfirmApplyDialog(onDismiss, onConfirm, composer, 6);
+                            ShiftScreens.SearchField(onDismiss, onConfirm, composer, 6);
                         }
                         composer.p(false);
                         composer.T(-1098602473);
@@ -993,7 +993,7 @@ public final class BookingDetailsContent implements g4.f {
                             }
                             g4.c_2 onConfirm = (g4.c_2) rememberedConfirm;
                             composer.p(false);
-                            ShiftScreens.PaymentDialog(phoneNumber, totalPay, onDismiss, onConfirm, composer, 384);
+                            ShiftScreens.ConfirmDialog(phoneNumber, totalPay, onDismiss, onConfirm, composer, 384);
                         }
                         composer.p(false);
                         if ((Boolean) canCancel.getValue()) {
@@ -1017,14 +1017,14 @@ public final class BookingDetailsContent implements g4.f {
                                 Q.Y_2 primary = this.primaryText;
                                 Q.Y_2 itemCopy = this.item;
                                 Q.Y_2 profileCopy = this.profile;
-                                ShiftActionLambda action = new ShiftActionLambda(cancelState, repo, label, viewModel,
+                                ShiftListContent action = new ShiftListContent(cancelState, repo, label, viewModel,
                                         processingState, secondary, primary, loading, error, itemCopy, profileCopy, 3);
                                 composer.d0(action);
                                 rememberedConfirm = action;
                             }
                             g4.c_2 onConfirm = (g4.c_2) rememberedConfirm;
                             composer.p(false);
-                            ShiftScreens.CancelShiftDialog(onDismiss, onConfirm, composer, 6);
+                            ShiftScreens.SortField(onDismiss, onConfirm, composer, 6);
                         }
                         composer.p(false);
                     }
