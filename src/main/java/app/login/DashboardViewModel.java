@@ -10,7 +10,7 @@ import u4.A_2;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.BuildersKt;
+import jobs.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -50,6 +50,11 @@ public final class DashboardViewModel extends ViewModel {
     public final void bookShift(String str, String roundsFee) {
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
                 new BookShiftJob(this, str, roundsFee, null), 3, null);
+    }
+
+    /** The emergency services of one type (the emergency screens' name for bookShift). */
+    public final void selectType(String typeCode, String search) {
+        bookShift(typeCode, search);
     }
 
     public final void cancelShift(String reason, String emergencyNotes) {
