@@ -40,7 +40,7 @@ public final class ActionButtonContent implements g4.Function2 {
                     boolean zChanged = composer.f(function1);
                     Object obj3 = composer.K();
                     if (zChanged || obj3 == Q.l_2.a) {
-                        obj3 = new StateCallback(10, this.state, function1);
+                        obj3 = new StateCallback(10, this.state, (g4.c_2) function1);
                         composer.d0(obj3);
                     }
                     g4.Function0 onButtonClick = (g4.Function0) obj3;
@@ -59,7 +59,7 @@ public final class ActionButtonContent implements g4.Function2 {
                     boolean zChanged2 = composer2.f(function12);
                     Object obj4 = composer2.K();
                     if (zChanged2 || obj4 == Q.l_2.a) {
-                        obj4 = new StateCallback(11, this.state, function12);
+                        obj4 = new StateCallback(11, this.state, (g4.c_2) function12);
                         composer2.d0(obj4);
                     }
                     g4.Function0 onButtonClick2 = (g4.Function0) obj4;
@@ -78,7 +78,7 @@ public final class ActionButtonContent implements g4.Function2 {
                     boolean zChanged3 = composer3.f(function13);
                     Object obj5 = composer3.K();
                     if (zChanged3 || obj5 == Q.l_2.a) {
-                        obj5 = new StateCallback(12, this.state, function13);
+                        obj5 = new StateCallback(12, this.state, (g4.c_2) function13);
                         composer3.d0(obj5);
                     }
                     g4.Function0 onButtonClick3 = (g4.Function0) obj5;

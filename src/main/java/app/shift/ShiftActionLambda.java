@@ -45,12 +45,12 @@ public final class ShiftActionLambda implements g4.Function2 {
                 // here.
                 Q.p_2 composer = (Q.p_2) obj;
                 ((Integer) obj2).getClass();
-                ShiftScreens.ShiftActions((Shift) this.shift, this.refreshing, this.primaryAction, (g4.Function0) this.secondaryAction, composer, Q.d_2.Y(385));
+                ShiftScreens.ShiftActions((Shift) this.shift, this.refreshing, (g4.a_2) this.primaryAction, (g4.a_2) this.secondaryAction, composer, Q.d_2.Y(385));
                 return U3.Unit.INSTANCE;
             case 1:
                 Q.p_2 composer2 = (Q.p_2) obj;
                 ((Integer) obj2).getClass();
-                ShiftScreens.ShiftActions((Shift) this.shift, this.refreshing, this.primaryAction, (g4.Function0) this.secondaryAction, composer2, Q.d_2.Y(385));
+                ShiftScreens.ShiftActions((Shift) this.shift, this.refreshing, (g4.a_2) this.primaryAction, (g4.a_2) this.secondaryAction, composer2, Q.d_2.Y(385));
                 return U3.Unit.INSTANCE;
             default:
                 Q.p_2 composer3 = (Q.p_2) obj;

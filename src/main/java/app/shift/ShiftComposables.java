@@ -13,4 +13,10 @@ public abstract class ShiftComposables {
     public static final Y.b_2 descriptionLabel = new Y.b_2(-1746522527, false, ShiftScreenLambda.descriptionLabel);
     public static final Y.b_2 requirementsLabel = new Y.b_2(1168659456, false, ShiftScreenLambda.requirementsLabel);
     public static final Y.b_2 rateLabel = new Y.b_2(-1209211756, false, ShiftScreenLambda.rateLabel);
+    /** The names the create-shift form (BookingDetailsContent) reads them under. */
+    public static final Y.b_2 TitleLabel = shiftTitleLabel;
+    public static final Y.b_2 TitlePlaceholder = exampleShiftLabel;
+    public static final Y.b_2 DescriptionLabel = descriptionLabel;
+    public static final Y.b_2 DetailsLabel = requirementsLabel;
+    public static final Y.b_2 RateLabel = rateLabel;
 }

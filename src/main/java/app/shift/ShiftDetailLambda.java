@@ -25,7 +25,7 @@ public final class ShiftDetailLambda implements g4.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
         ((Integer) obj2).getClass();
-        ShiftScreens.StatusButtons(this.shift, this.loading, this.onConfirm, this.onCancel, this.onDismiss, composer, Q.d_2.Y(24961));
+        ShiftScreens.StatusButtons(this.shift, this.loading, (g4.a_2) this.onConfirm, (g4.a_2) this.onCancel, (g4.a_2) this.onDismiss, composer, Q.d_2.Y(24961));
         return U3.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
 import app.ixbebex.ui.ScreenUtils;
-import app.ui.booking.ShiftListBuilder;
 import app.ui.list.AvailabilityContentLambda;
 import app.ui.tabs.TabIndicator;
 import app.theme.AppColors;

@@ -8,8 +8,8 @@ import app.shift.ShiftScreens;
 import app.shift.TextKeys;
 import app.shift.UpdateStatusCoroutine;
 
-import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import runtime.State;
 
 import internal.ComposableLambda;
