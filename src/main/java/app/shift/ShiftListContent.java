@@ -121,7 +121,7 @@ public final class ShiftListContent implements g4.f {
                     Object cachedContent = composer.K();
                     if (inputsChanged || cachedContent == Q.l_2.a) {
 
-                        cachedContent = new ShiftListBuilder(this.shifts, this.listState, this.selectedState, this.onShiftClick, this.groups, this.errorState, this.emptyState, this.searchQuery, this.tabs, this.refreshing, this.onRefresh);
+                        cachedContent = new app.ui.booking.ShiftListContent(this.shifts, this.listState, this.selectedState, this.onShiftClick, this.groups, this.errorState, this.emptyState, this.searchQuery, this.tabs, this.refreshing, this.onRefresh);
                         composer.d0(cachedContent);
                     }
                     g4.c_2 listContent = (g4.c_2) cachedContent;
