@@ -38,7 +38,7 @@ public final class ApplyShiftAction implements g4.c_2 {
     public final Object invoke(Object application) {
         String id = (String) this.shiftId;
         ShiftScreens.launchSubmit(this.scope, this.inProgress, this.actionError, this.actionMessage, this.repository, id,
-                this.shift, this.profile, this.loading, this.error,
+                this.loading, this.error, this.shift, this.profile,
                 new SubmitApplicationCoroutine(this.repository, id, (ShiftApplication) application, null), "Application accepted!");
         return U3.q_2.a;
     }

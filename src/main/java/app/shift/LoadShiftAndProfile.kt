@@ -39,13 +39,14 @@ suspend fun LoadShiftAndProfile(
     isLoading.value = false
 }
 
-/** ShiftScreens.launchRefresh's coroutine: runs LoadShiftAndProfile for shiftId into the four cells. */
+/** ShiftScreens.launchRefresh's coroutine: runs LoadShiftAndProfile for shiftId into the four cells (its callers pass
+ *  them as loading, error, shift, profile). */
 class LoadShiftAndProfile(
     private val api: FacilityRepository,
-    private val shift: Y_2<Shift?>,
-    private val profile: Y_2<AuthProfile?>,
     private val isLoading: Y_2<Boolean>,
     private val errorMessage: Y_2<String?>,
+    private val shift: Y_2<Shift?>,
+    private val profile: Y_2<AuthProfile?>,
     @Suppress("UNUSED_PARAMETER") completion: Y3.c_2?,
     private val shiftId: String,
 ) : g4.e_2 {

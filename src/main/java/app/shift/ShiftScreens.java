@@ -590,7 +590,7 @@ public abstract class ShiftScreens {
             boolean pollInvalid = composer.h(repository) | shiftIdFlags == 4 | composer.h(coroutineScope);
             Object pollEffect = composer.K();
             if (pollInvalid || pollEffect == empty) {
-                pollEffect = new PaymentPollingCoroutine(repository, shiftId, pollingState, pollCountState, coroutineScope, shiftState, profileState, loadingState, errorState, null);
+                pollEffect = new PaymentPollingCoroutine(repository, shiftId, pollingState, pollCountState, coroutineScope, loadingState, errorState, shiftState, profileState, null);
                 composer.d0(pollEffect);
             }
             g4.e_2 pollBlock = (g4.e_2) pollEffect;

@@ -56,10 +56,10 @@ class SubmitAndRefreshAction(
     private val scope: CoroutineScope,
     private val api: FacilityRepository,
     private val shiftId: String,
-    private val shift: MutableState<Any?>,
-    private val profile: MutableState<Any?>,
     private val loading: MutableState<Any?>,
     private val error: MutableState<Any?>,
+    private val shift: MutableState<Any?>,
+    private val profile: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Y3.c_2?,
 ) : g4.e_2 {
     @Suppress("UNCHECKED_CAST")
@@ -67,13 +67,14 @@ class SubmitAndRefreshAction(
         SubmitAndRefreshAction(
             { suspendCoroutineUninterceptedOrReturn<Any?> { c -> action.invoke(c) } as ApiResult<Any> },
             message, isLoading, errorMessage, result, scope, api, shiftId,
-            shift as MutableState<List<Any>?>, profile as MutableState<List<Any>?>, loading, error as MutableState<String?>,
+            loading as MutableState<List<Any>?>, error as MutableState<List<Any>?>, shift, profile as MutableState<String?>,
         )
     }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }
 
-/** ShiftScreens.launchRefresh on this scope: reloads the shift and the profile into the four cells. */
+/** ShiftScreens.launchRefresh on this scope: reloads the shift and the profile into the four cells (loading, error,
+ *  shift, profile). */
 private fun CoroutineScope.launchRefresh(
-    api: FacilityRepository, shiftId: String, shift: MutableState<*>, profile: MutableState<*>,
-    loading: MutableState<*>, error: MutableState<*>,
-) = ShiftScreens.launchRefresh(r4.v_2.of(this), api, shiftId, shift as Y_2<*>, profile as Y_2<*>, loading as Y_2<*>, error as Y_2<*>)
+    api: FacilityRepository, shiftId: String, loading: MutableState<*>, error: MutableState<*>,
+    shift: MutableState<*>, profile: MutableState<*>,
+) = ShiftScreens.launchRefresh(r4.v_2.of(this), api, shiftId, loading as Y_2<*>, error as Y_2<*>, shift as Y_2<*>, profile as Y_2<*>)
