@@ -833,7 +833,7 @@ public final class BookingDetailsContent implements g4.f {
                             boolean changed = composer.h(repository) | viewModelChanged | composer.f(label);
                             Object rememberedAction = composer.K();
                             if (changed || rememberedAction == empty) {
-                                rememberedAction = new ActionLambda(repository, label, viewModel, showActions,
+                                rememberedAction = new app.shift.ShiftStatusAction(repository, label, viewModel, showActions,
                                         secondaryText, primaryText, loadingState, errorState, itemState, profileState, 5);
                                 composer.d0(rememberedAction);
                             }
@@ -886,7 +886,7 @@ public final class BookingDetailsContent implements g4.f {
                                     | composer.h(repository) | composer.f(label);
                             Object rememberedAction = composer.K();
                             if (changed || rememberedAction == empty) {
-                                ActionLambda action = new ActionLambda(repository, label, viewModel, showActions,
+                                app.shift.ShiftStatusAction action = new app.shift.ShiftStatusAction(repository, label, viewModel, showActions,
                                         secondaryText, primaryText, loadingState, errorState, itemState, profileState, 4);
                                 composer.d0(action);
                                 rememberedAction = action;

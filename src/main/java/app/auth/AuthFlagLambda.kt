@@ -1,0 +1,51 @@
+@file:OptIn(ExperimentalMaterial3Api::class)
+
+package app.auth
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExposedDropdownMenuBoxScope
+import androidx.compose.material3.ExposedDropdownMenuDefaults
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Modifier
+import app.shift.ShiftScreenLambda
+import com.galretia.ixbebex.data.model.ServiceType
+
+/**
+ * Content of a service-type selector (an ExposedDropdownMenuBox; variant 7: the create-shift form): the read-only
+ * field showing the selected type and the menu of items; a pick sets selection to its code and closes the menu.
+ */
+class AuthFlagLambda(
+    private val items: Q.Y_2<*>,
+    private val selection: Q.Y_2<Any?>,
+    private val expanded: Q.Y_2<Any?>,
+    @Suppress("unused") private val variant: Int,
+) : (Any?, Any?, Any?) -> Any? {
+    private val content: @Composable ExposedDropdownMenuBoxScope.() -> Unit = {
+        val types = (items.value as? List<*>).orEmpty().filterIsInstance<ServiceType>()
+        val selected = selection.value as String?
+        val open = expanded.value == true
+        OutlinedTextField(
+            value = types.firstOrNull { it.code == selected }?.name ?: selected.orEmpty(),
+            onValueChange = {},
+            readOnly = true,
+            label = { ShiftScreenLambda.providerTypeLabel.invoke(currentComposer, 0) },
+            trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(open) },
+            modifier = Modifier.menuAnchor().fillMaxWidth(),
+        )
+        ExposedDropdownMenu(expanded = open, onDismissRequest = { expanded.value = false }) {
+            types.forEach { type ->
+                DropdownMenuItem(text = { Text(type.name) }, onClick = { selection.value = type.code; expanded.value = false })
+            }
+        }
+    }
+    private val body = composableLambdaInstance(-150433924, true, content)
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = body.invoke(p1, p2 as Composer, (p3 as Number).toInt())
+}
