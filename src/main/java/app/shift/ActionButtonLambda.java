@@ -64,7 +64,7 @@ public final class ActionButtonLambda implements g4.f {
                 } else {
                     // A colour in third position: 390 is 6 + 384, and 131066 is 131070 with bit 2
                     // cleared; variant 11 uses the same pair for its own colour.
-                    o5.b("Reject", null, R3.a_2.u, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+                    o5.b("Reject", null, app.theme.AppColors.RED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                 }
                 return unit;
             case 1:
@@ -191,7 +191,7 @@ public final class ActionButtonLambda implements g4.f {
                 if ((intValue12 & 17) == 16 && composer12.B()) {
                     composer12.O();
                 } else {
-                    o5.b("Application Pending", null, R3.a_2.n, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 390, 0, 131066);
+                    o5.b("Application Pending", null, app.theme.AppColors.TEXT_GREY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 390, 0, 131066);
                 }
                 return unit;
             case 12:

@@ -235,7 +235,7 @@ public final class ShiftScreenLambda implements g4.e_2 {
                     }
                     Q.d_2.U(composer18, B0.j_2.d, materializedModifier);
                     p0.f checkIcon = J4.l_2.C();
-                    long accentColor = R3.a_2.b;
+                    long accentColor = app.theme.AppColors.GREEN;
                     // 3504 is 48 + 384 + 3072, one step per supplied argument after the icon; the
                     // last 0 means the size and colour positions, left at defaults by the back
                     // icons (12), are both given here.
