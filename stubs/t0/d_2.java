@@ -12,5 +12,8 @@ public final class d_2 {
     public static p0.f y0() { return new p0.f(androidx.compose.material.icons.filled.EmergencyKt.getEmergency(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
     public static p0.f D0() { return new p0.f(androidx.compose.material.icons.filled.PeopleKt.getPeople(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
     public static p0.f F0() { return new p0.f(androidx.compose.material.icons.filled.SpeedKt.getSpeed(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
-    public static p0.f H0() { return new p0.f(androidx.compose.material.icons.filled.HealthAndSafetyKt.getHealthAndSafety(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+    /** Icons.Filled.Warning (the error message card's icon). */
+    public static p0.f H0() {
+        return new p0.f(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }
