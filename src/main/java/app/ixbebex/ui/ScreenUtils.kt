@@ -113,6 +113,7 @@ import com.galretia.ixbebex.data.model.Notification
 import com.galretia.ixbebex.data.model.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import notifications.ui.loadNotifications
 import com.galretia.ixbebex.data.model.Review
 import com.galretia.ixbebex.data.model.Shift
 import com.galretia.ixbebex.data.model.ShiftApplication
@@ -1479,7 +1480,7 @@ abstract class ScreenUtils : SegmentBoundaries {
             scope: CoroutineScope, repository: FacilityRepository,
             notifications: MutableState<List<Notification>>, isLoading: MutableState<Boolean>,
         ) {
-            scope.launch { notifications.ui.loadNotifications(repository, notifications, isLoading) }
+            scope.launch { loadNotifications(repository, notifications, isLoading) }
         }
 
         /** One notification: title, message and date, with its actions (save or unsave, mark read, delete). */
