@@ -55,6 +55,8 @@ import androidx.compose.material3.TimePicker
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.material3.rememberTimePickerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -1597,6 +1599,106 @@ abstract class ScreenUtils : SegmentBoundaries {
                 fontWeight = FontWeight.SemiBold,
             )
         }
+
+        // ============= The Java callers' names =============
+        // The composables above under the names, and with the carrier types (Long for Color, Float for Dp,
+        // the wrapped icon and content lambda), their Java callers use; each keeps its original's parameters,
+        // so the callers' $changed/$default bits fit.
+
+        /** Java: ScreenUtils.backIcon() */
+        @JvmStatic
+        fun backIcon(): ImageVector = arrowBackIcon
+
+        /** Java: ScreenUtils.paymentIcon() */
+        @JvmStatic
+        fun paymentIcon(): ImageVector = paymentIcon
+
+        /** Caches of icons the Java callers build themselves. */
+        @JvmField
+        var languageIcon: ImageVector? = null
+        @JvmField
+        var cachedDoneIcon: ImageVector? = null
+
+        @JvmStatic
+        fun throwIfFailed(result: Any?) = throwOnFailure(result)
+
+        @JvmStatic
+        @Composable
+        fun InfoRow(message: String, emoji: String, actionLabel: String? = null, onAction: (() -> Unit)? = null) =
+            EmptyState(message, emoji, actionLabel, onAction)
+
+        @JvmStatic
+        @Composable
+        fun CountBadge(title: String, count: Int? = null) = SectionHeader(title, count)
+
+        private val loadingBox: @Composable () -> Unit = { LoadingBox() }
+
+        /** LoadingBox with its Java callers' argument order ($changed first). */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun LoadingIndicator(changed: Int, composer: Composer) {
+            (loadingBox as (Composer, Int) -> Unit)(composer, changed)
+            (composer as? Q.p_2)?.sync()
+        }
+
+        @JvmStatic
+        fun EmptyState(changed: Int, composer: Composer) = LoadingIndicator(changed, composer)
+
+        /** LabeledIconContent; the icon comes as p0.f or as the ImageVector itself. */
+        @JvmStatic
+        @Composable
+        fun IconMessage(label: String, value: String?, icon: Any? = null) =
+            LabeledIconContent(label, value, (icon as? p0.f)?.real ?: icon as? ImageVector)
+
+        @JvmStatic
+        @Composable
+        fun LabeledValue(label: String, value: String, modifier: Modifier, valueColor: Long = AppColors.textSecondary.value.toLong(), bold: Boolean = false) =
+            LabeledValue(label, value, modifier, Color(valueColor.toULong()), bold)
+
+        @JvmStatic
+        @Composable
+        fun CardContainer(content: Y.b_2) = CardContainer { content.real.invoke(currentComposer, 0) }
+
+        /** SpacedFlowRow with the spacings in dp as Float. */
+        @JvmStatic
+        @Composable
+        fun PaddedBox(modifier: Modifier?, horizontalSpacing: Float, verticalSpacing: Float, content: Y.b_2) =
+            SpacedFlowRow(modifier ?: Modifier, horizontalSpacing.dp, verticalSpacing.dp) { content.real.invoke(currentComposer, 0) }
+
+        @JvmStatic
+        @Composable
+        fun FilterTabs(options: List<Pair<String, String>>, selected: String, onSelect: (String) -> Unit) =
+            FilterChipRow(options, selected, onSelect)
+
+        @JvmStatic
+        @Composable
+        fun OptionList(options: List<Pair<String, String>>, selected: String, onSelect: (String) -> Unit) =
+            FilterChipRow(options, selected, onSelect)
+
+        @JvmStatic
+        @Composable
+        fun ReviewCard(review: Review) = Review(review)
+
+        /** The description line under a card's title. */
+        @JvmStatic
+        @Composable
+        fun SecondaryLabel(text: String) {
+            Text(text = text, color = AppColors.textSecondary, fontSize = 13.sp)
+        }
+
+        @JvmStatic
+        @Composable
+        fun shiftApplicationCard(application: ShiftApplication, onShiftClick: (Int) -> Unit) =
+            ShiftApplicationCard(application, onShiftClick)
+
+        @JvmStatic
+        @Composable
+        fun ShiftItem(shift: Shift, onShiftClick: (Int) -> Unit) = ShiftListItem(shift, onShiftClick)
+
+        @JvmStatic
+        @Composable
+        fun IxbebexScreen(providerId: Int, repository: FacilityRepository, onBack: () -> Unit, onBookAppointment: (Int) -> Unit) =
+            ProviderDetailsScreen(providerId, repository, onBack, onBookAppointment)
 
         // ============= Screens =============
 
