@@ -25,16 +25,16 @@ import java.time.format.DateTimeFormatter
 // the provider load, the top bar and the body (their bodies are the app/booking, app/ui/list lambdas).
 
 /** The dialog closes only while no booking is being submitted. */
-internal fun closeBookingDialog(isSubmitting: MutableState<Boolean>, onDismiss: () -> Unit) {
+internal fun closeBookingDialog(isSubmitting: MutableState<Boolean>, onDismiss: () -> Any?) {
     if (!isSubmitting.value) onDismiss()
 }
 
 /** The booking form in its card (AppointmentBookingContent's wrapping variant), the arguments in its constructor's order. */
 @Composable
 internal fun BookingDialogContent(
-    errorMessage: MutableState<String?>, provider: Provider, onBooked: (Int) -> Unit, date: MutableState<String>,
+    errorMessage: MutableState<String?>, provider: Provider, onBooked: (Int) -> Any?, date: MutableState<String>,
     time: MutableState<String>, formatter: DateTimeFormatter, scope: CoroutineScope, repository: FacilityRepository,
-    timeRegex: Regex, onDismiss: () -> Unit, isSubmitting: MutableState<Boolean>, successMessage: MutableState<String?>,
+    timeRegex: Regex, onDismiss: () -> Any?, isSubmitting: MutableState<Boolean>, successMessage: MutableState<String?>,
     dateError: MutableState<String?>, timeError: MutableState<String?>, showDatePicker: MutableState<Boolean>,
     durationError: MutableState<String?>, visitType: MutableState<String>, notes: MutableState<String>,
     notesError: MutableState<String?>,

@@ -1036,7 +1036,7 @@ abstract class ScreenUtils : SegmentBoundaries {
         @Composable
         fun DatePickerField(
             selectedDate: String,
-            onDateSelected: (String) -> Unit,
+            onDateSelected: (String) -> Any?,
             label: String,
             modifier: Modifier = Modifier
         ) {
@@ -1082,7 +1082,7 @@ abstract class ScreenUtils : SegmentBoundaries {
         @Composable
         fun TimePickerField(
             selectedTime: String,
-            onTimeSelected: (String) -> Unit,
+            onTimeSelected: (String) -> Any?,
             label: String,
             modifier: Modifier = Modifier
         ) {
@@ -1157,8 +1157,8 @@ abstract class ScreenUtils : SegmentBoundaries {
         fun BookingDialog(
             provider: Provider,
             repository: FacilityRepository,
-            onDismiss: () -> Unit,
-            onBooked: (Int) -> Unit,
+            onDismiss: () -> Any?,
+            onBooked: (Int) -> Any?,
         ) {
             val scope = rememberCoroutineScope()
             val date = remember { mutableStateOf("") }
@@ -1488,7 +1488,7 @@ abstract class ScreenUtils : SegmentBoundaries {
         /** One notification: title, message and date, with its actions (save or unsave, mark read, delete). */
         @JvmStatic
         @Composable
-        fun NotificationItem(notification: Notification, onSave: () -> Unit, onMarkRead: () -> Unit, onDelete: () -> Unit) {
+        fun NotificationItem(notification: Notification, onSave: () -> Any?, onMarkRead: () -> Any?, onDelete: () -> Any?) {
             CardContainer {
                 Column(modifier = Modifier.padding(12.dp)) {
                     Text(
@@ -1500,12 +1500,12 @@ abstract class ScreenUtils : SegmentBoundaries {
                     Text(text = notification.createdAt ?: "", fontSize = 11.sp)
                     Row {
                         if (!notification.isRead) {
-                            androidx.compose.material3.TextButton(onClick = onMarkRead) { Text("Mark read") }
+                            androidx.compose.material3.TextButton(onClick = { onMarkRead() }) { Text("Mark read") }
                         }
-                        androidx.compose.material3.TextButton(onClick = onSave) {
+                        androidx.compose.material3.TextButton(onClick = { onSave() }) {
                             Text(if (notification.isBookmarked) "Unsave" else "Save")
                         }
-                        androidx.compose.material3.TextButton(onClick = onDelete) { Text("Delete") }
+                        androidx.compose.material3.TextButton(onClick = { onDelete() }) { Text("Delete") }
                     }
                 }
             }
@@ -1603,7 +1603,8 @@ abstract class ScreenUtils : SegmentBoundaries {
         // ============= The Java callers' names =============
         // The composables above under the names, and with the carrier types (Long for Color, Float for Dp,
         // the wrapped icon and content lambda), their Java callers use; each keeps its original's parameters,
-        // so the callers' $changed/$default bits fit.
+        // so the callers' $changed/$default bits fit. Their function parameters return Any? (the Java lambdas are
+        // Function1<Object, Object>) and are handed on as the Unit-returning types (erased: the same objects).
 
         /** Java: ScreenUtils.backIcon() */
         @JvmStatic
@@ -1624,8 +1625,8 @@ abstract class ScreenUtils : SegmentBoundaries {
 
         @JvmStatic
         @Composable
-        fun InfoRow(message: String, emoji: String, actionLabel: String? = null, onAction: (() -> Unit)? = null) =
-            EmptyState(message, emoji, actionLabel, onAction)
+        fun InfoRow(message: String, emoji: String, actionLabel: String? = null, onAction: (() -> Any?)? = null) =
+            EmptyState(message, emoji, actionLabel, onAction as (() -> Unit)?)
 
         @JvmStatic
         @Composable
@@ -1667,13 +1668,13 @@ abstract class ScreenUtils : SegmentBoundaries {
 
         @JvmStatic
         @Composable
-        fun FilterTabs(options: List<Pair<String, String>>, selected: String, onSelect: (String) -> Unit) =
-            FilterChipRow(options, selected, onSelect)
+        fun FilterTabs(options: List<Pair<String, String>>, selected: String, onSelect: (String) -> Any?) =
+            FilterChipRow(options, selected, onSelect as (String) -> Unit)
 
         @JvmStatic
         @Composable
-        fun OptionList(options: List<Pair<String, String>>, selected: String, onSelect: (String) -> Unit) =
-            FilterChipRow(options, selected, onSelect)
+        fun OptionList(options: List<Pair<String, String>>, selected: String, onSelect: (String) -> Any?) =
+            FilterChipRow(options, selected, onSelect as (String) -> Unit)
 
         @JvmStatic
         @Composable
@@ -1688,17 +1689,17 @@ abstract class ScreenUtils : SegmentBoundaries {
 
         @JvmStatic
         @Composable
-        fun shiftApplicationCard(application: ShiftApplication, onShiftClick: (Int) -> Unit) =
-            ShiftApplicationCard(application, onShiftClick)
+        fun shiftApplicationCard(application: ShiftApplication, onShiftClick: (Int) -> Any?) =
+            ShiftApplicationCard(application, onShiftClick as (Int) -> Unit)
 
         @JvmStatic
         @Composable
-        fun ShiftItem(shift: Shift, onShiftClick: (Int) -> Unit) = ShiftListItem(shift, onShiftClick)
+        fun ShiftItem(shift: Shift, onShiftClick: (Int) -> Any?) = ShiftListItem(shift, onShiftClick as (Int) -> Unit)
 
         @JvmStatic
         @Composable
-        fun IxbebexScreen(providerId: Int, repository: FacilityRepository, onBack: () -> Unit, onBookAppointment: (Int) -> Unit) =
-            ProviderDetailsScreen(providerId, repository, onBack, onBookAppointment)
+        fun IxbebexScreen(providerId: Int, repository: FacilityRepository, onBack: () -> Any?, onBookAppointment: (Int) -> Any?) =
+            ProviderDetailsScreen(providerId, repository, onBack as () -> Unit, onBookAppointment as (Int) -> Unit)
 
         // ============= Screens =============
 

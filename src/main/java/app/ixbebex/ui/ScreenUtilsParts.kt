@@ -34,11 +34,11 @@ internal fun ColumnScope.DateFieldContent(label: String, value: String) = DateTi
 internal fun ColumnScope.TimeFieldContent(label: String, value: String) = DateTimeCardContent(1, label, value).invoke(this, currentComposer, 0)
 
 @Composable
-internal fun DateConfirmButton(state: DatePickerState, onDateSelected: (String) -> Unit, show: MutableState<Boolean>) =
+internal fun DateConfirmButton(state: DatePickerState, onDateSelected: (String) -> Any?, show: MutableState<Boolean>) =
     FormSection(state, fn(onDateSelected), cell(show), 0).invoke(currentComposer, 0)
 
 @Composable
-internal fun TimeConfirmButton(state: TimePickerState, onTimeSelected: (String) -> Unit, show: MutableState<Boolean>) =
+internal fun TimeConfirmButton(state: TimePickerState, onTimeSelected: (String) -> Any?, show: MutableState<Boolean>) =
     FormSection(state, fn(onTimeSelected), cell(show), 1).invoke(currentComposer, 0)
 
 @Composable
@@ -85,4 +85,4 @@ internal fun SaveableHolderContent(holder: SaveableHolder, content: @Composable 
 
 private fun <T> cell(state: MutableState<T>): Q.Y_2<T> = state as? Q.Y_2<T> ?: Q.Y_2.Impl(state) as Q.Y_2<T>
 
-private fun <T> fn(f: (T) -> Unit): g4.c_2 = g4.c_2 { p1 -> f(p1 as T); Unit }
+private fun <T> fn(f: (T) -> Any?): g4.c_2 = g4.c_2 { p1 -> f(p1 as T); Unit }
