@@ -1701,6 +1701,12 @@ abstract class ScreenUtils : SegmentBoundaries {
         fun IxbebexScreen(providerId: Int, repository: FacilityRepository, onBack: () -> Any?, onBookAppointment: (Int) -> Any?) =
             ProviderDetailsScreen(providerId, repository, onBack as () -> Unit, onBookAppointment as (Int) -> Unit)
 
+        /** The details screen of a provider the caller already holds (loaded again by its id). */
+        @JvmStatic
+        @Composable
+        fun ProviderDetailsScreen(provider: Provider, repository: FacilityRepository, onBack: () -> Any?, onBookAppointment: (Int) -> Any?) =
+            ProviderDetailsScreen(provider.id, repository, onBack as () -> Unit, onBookAppointment as (Int) -> Unit)
+
         // ============= Screens =============
 
         @JvmStatic
