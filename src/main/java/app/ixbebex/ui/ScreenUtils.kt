@@ -55,6 +55,8 @@ import androidx.compose.material3.TimePicker
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.material3.rememberTimePickerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -113,6 +115,7 @@ import com.galretia.ixbebex.data.model.Notification
 import com.galretia.ixbebex.data.model.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import notifications.ui.loadNotifications
 import com.galretia.ixbebex.data.model.Review
 import com.galretia.ixbebex.data.model.Shift
 import com.galretia.ixbebex.data.model.ShiftApplication
@@ -1033,7 +1036,7 @@ abstract class ScreenUtils : SegmentBoundaries {
         @Composable
         fun DatePickerField(
             selectedDate: String,
-            onDateSelected: (String) -> Unit,
+            onDateSelected: (String) -> Any?,
             label: String,
             modifier: Modifier = Modifier
         ) {
@@ -1079,7 +1082,7 @@ abstract class ScreenUtils : SegmentBoundaries {
         @Composable
         fun TimePickerField(
             selectedTime: String,
-            onTimeSelected: (String) -> Unit,
+            onTimeSelected: (String) -> Any?,
             label: String,
             modifier: Modifier = Modifier
         ) {
@@ -1154,8 +1157,8 @@ abstract class ScreenUtils : SegmentBoundaries {
         fun BookingDialog(
             provider: Provider,
             repository: FacilityRepository,
-            onDismiss: () -> Unit,
-            onBooked: (Int) -> Unit,
+            onDismiss: () -> Any?,
+            onBooked: (Int) -> Any?,
         ) {
             val scope = rememberCoroutineScope()
             val date = remember { mutableStateOf("") }
@@ -1479,13 +1482,13 @@ abstract class ScreenUtils : SegmentBoundaries {
             scope: CoroutineScope, repository: FacilityRepository,
             notifications: MutableState<List<Notification>>, isLoading: MutableState<Boolean>,
         ) {
-            scope.launch { notifications.ui.loadNotifications(repository, notifications, isLoading) }
+            scope.launch { loadNotifications(repository, notifications, isLoading) }
         }
 
         /** One notification: title, message and date, with its actions (save or unsave, mark read, delete). */
         @JvmStatic
         @Composable
-        fun NotificationItem(notification: Notification, onSave: () -> Unit, onMarkRead: () -> Unit, onDelete: () -> Unit) {
+        fun NotificationItem(notification: Notification, onSave: () -> Any?, onMarkRead: () -> Any?, onDelete: () -> Any?) {
             CardContainer {
                 Column(modifier = Modifier.padding(12.dp)) {
                     Text(
@@ -1497,12 +1500,12 @@ abstract class ScreenUtils : SegmentBoundaries {
                     Text(text = notification.createdAt ?: "", fontSize = 11.sp)
                     Row {
                         if (!notification.isRead) {
-                            androidx.compose.material3.TextButton(onClick = onMarkRead) { Text("Mark read") }
+                            androidx.compose.material3.TextButton(onClick = { onMarkRead() }) { Text("Mark read") }
                         }
-                        androidx.compose.material3.TextButton(onClick = onSave) {
+                        androidx.compose.material3.TextButton(onClick = { onSave() }) {
                             Text(if (notification.isBookmarked) "Unsave" else "Save")
                         }
-                        androidx.compose.material3.TextButton(onClick = onDelete) { Text("Delete") }
+                        androidx.compose.material3.TextButton(onClick = { onDelete() }) { Text("Delete") }
                     }
                 }
             }
@@ -1596,6 +1599,113 @@ abstract class ScreenUtils : SegmentBoundaries {
                 fontWeight = FontWeight.SemiBold,
             )
         }
+
+        // ============= The Java callers' names =============
+        // The composables above under the names, and with the carrier types (Long for Color, Float for Dp,
+        // the wrapped icon and content lambda), their Java callers use; each keeps its original's parameters,
+        // so the callers' $changed/$default bits fit. Their function parameters return Any? (the Java lambdas are
+        // Function1<Object, Object>) and are handed on as the Unit-returning types (erased: the same objects).
+
+        /** Java: ScreenUtils.backIcon() */
+        @JvmStatic
+        fun backIcon(): ImageVector = arrowBackIcon
+
+        /** Java: ScreenUtils.paymentIcon() */
+        @JvmStatic
+        fun paymentIcon(): ImageVector = paymentIcon
+
+        /** Caches of icons the Java callers build themselves. */
+        @JvmField
+        var languageIcon: ImageVector? = null
+        @JvmField
+        var cachedDoneIcon: ImageVector? = null
+
+        @JvmStatic
+        fun throwIfFailed(result: Any?) = throwOnFailure(result)
+
+        @JvmStatic
+        @Composable
+        fun InfoRow(message: String, emoji: String, actionLabel: String? = null, onAction: (() -> Any?)? = null) =
+            EmptyState(message, emoji, actionLabel, onAction as (() -> Unit)?)
+
+        @JvmStatic
+        @Composable
+        fun CountBadge(title: String, count: Int? = null) = SectionHeader(title, count)
+
+        private val loadingBox: @Composable () -> Unit = { LoadingBox() }
+
+        /** LoadingBox with its Java callers' argument order ($changed first). */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun LoadingIndicator(changed: Int, composer: Composer) {
+            (loadingBox as (Composer, Int) -> Unit)(composer, changed)
+            (composer as? Q.p_2)?.sync()
+        }
+
+        @JvmStatic
+        fun EmptyState(changed: Int, composer: Composer) = LoadingIndicator(changed, composer)
+
+        /** LabeledIconContent; the icon comes as p0.f or as the ImageVector itself. */
+        @JvmStatic
+        @Composable
+        fun IconMessage(label: String, value: String?, icon: Any? = null) =
+            LabeledIconContent(label, value, (icon as? p0.f)?.real ?: icon as? ImageVector)
+
+        @JvmStatic
+        @Composable
+        fun LabeledValue(label: String, value: String, modifier: Modifier, valueColor: Long = AppColors.textSecondary.value.toLong(), bold: Boolean = false) =
+            LabeledValue(label, value, modifier, Color(valueColor.toULong()), bold)
+
+        @JvmStatic
+        @Composable
+        fun CardContainer(content: Y.b_2) = CardContainer { content.real.invoke(currentComposer, 0) }
+
+        /** SpacedFlowRow with the spacings in dp as Float. */
+        @JvmStatic
+        @Composable
+        fun PaddedBox(modifier: Modifier?, horizontalSpacing: Float, verticalSpacing: Float, content: Y.b_2) =
+            SpacedFlowRow(modifier ?: Modifier, horizontalSpacing.dp, verticalSpacing.dp) { content.real.invoke(currentComposer, 0) }
+
+        @JvmStatic
+        @Composable
+        fun FilterTabs(options: List<Pair<String, String>>, selected: String, onSelect: (String) -> Any?) =
+            FilterChipRow(options, selected, onSelect as (String) -> Unit)
+
+        @JvmStatic
+        @Composable
+        fun OptionList(options: List<Pair<String, String>>, selected: String, onSelect: (String) -> Any?) =
+            FilterChipRow(options, selected, onSelect as (String) -> Unit)
+
+        @JvmStatic
+        @Composable
+        fun ReviewCard(review: Review) = Review(review)
+
+        /** The description line under a card's title. */
+        @JvmStatic
+        @Composable
+        fun SecondaryLabel(text: String) {
+            Text(text = text, color = AppColors.textSecondary, fontSize = 13.sp)
+        }
+
+        @JvmStatic
+        @Composable
+        fun shiftApplicationCard(application: ShiftApplication, onShiftClick: (Int) -> Any?) =
+            ShiftApplicationCard(application, onShiftClick as (Int) -> Unit)
+
+        @JvmStatic
+        @Composable
+        fun ShiftItem(shift: Shift, onShiftClick: (Int) -> Any?) = ShiftListItem(shift, onShiftClick as (Int) -> Unit)
+
+        @JvmStatic
+        @Composable
+        fun IxbebexScreen(providerId: Int, repository: FacilityRepository, onBack: () -> Any?, onBookAppointment: (Int) -> Any?) =
+            ProviderDetailsScreen(providerId, repository, onBack as () -> Unit, onBookAppointment as (Int) -> Unit)
+
+        /** The details screen of a provider the caller already holds (loaded again by its id). */
+        @JvmStatic
+        @Composable
+        fun ProviderDetailsScreen(provider: Provider, repository: FacilityRepository, onBack: () -> Any?, onBookAppointment: (Int) -> Any?) =
+            ProviderDetailsScreen(provider.id, repository, onBack as () -> Unit, onBookAppointment as (Int) -> Unit)
 
         // ============= Screens =============
 
