@@ -2,7 +2,7 @@
 package N;
 /** ExposedDropdownMenuBoxScope: b = Modifier.menuAnchor(), a = ExposedDropdownMenu(...). */
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public final class X1_2 implements adapt.Wrapper {
+public class X1_2 implements adapt.Wrapper {
     public final androidx.compose.material3.ExposedDropdownMenuBoxScope real;
     public X1_2(androidx.compose.material3.ExposedDropdownMenuBoxScope real) { this.real = real; }
     @Override public Object unwrap() { return real; }

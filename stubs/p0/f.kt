@@ -3,4 +3,4 @@
 package p0
 import androidx.compose.ui.graphics.vector.ImageVector
 /** ImageVector wrapper: icons travel through the project's Java as p0.f. */
-class f(@JvmField val real: ImageVector) : adapt.Wrapper { override fun unwrap(): Any = real }
+open class f(@JvmField val real: ImageVector) : adapt.Wrapper { override fun unwrap(): Any = real }

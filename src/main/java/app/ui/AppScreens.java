@@ -286,13 +286,13 @@ import unitsupport.Density;
 import unitsupport.TextUnitBits;
 import unitsupport.TextUnitTypes;
 
-import vectorgraphics.Close;
-import vectorgraphics.HorizontalTo;
+import androidx.compose.ui.graphics.vector.PathNode.Close;
+import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo;
 import vectorgraphics.ImageVector;
 import vectorgraphics.ImageVectorBuilder;
-import vectorgraphics.MoveTo;
-import vectorgraphics.RelativeLineTo;
-import vectorgraphics.RelativeVerticalTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo;
 import vectorgraphics.VectorDefaults;
 
 import viewmodeldefaults.EmptyExtras;

@@ -65,7 +65,7 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Card content showing the progress steps of an appointment (kind 0), a visit (kind 1) or a shift (any other kind).
