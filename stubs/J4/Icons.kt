@@ -1,4 +1,4 @@
-// J4.l_2, J4.d_2: androidx.compose.material.icons (Icons.Filled getters R8 merged into two classes) (adapters)
+// J4.l_2, J4.d_2, J4.FacilityIconCache, J4.DetailScreen: androidx.compose.material.icons (Icons.Filled getters R8 merged into classes, and icon caches) (adapters)
 @file:Suppress("ClassName")
 package J4
 import androidx.compose.material.icons.Icons
@@ -26,4 +26,11 @@ object d_2 {
     @JvmStatic fun w() = p0.f(Icons.Filled.DirectionsCar)
     @JvmStatic fun z() = p0.f(Icons.Filled.GpsFixed)
     @JvmStatic fun B() = p0.f(Icons.Filled.Phone)
+}
+/** J4.FacilityIconCache: the static cache of the laboratory icon the app builds */
+object FacilityIconCache { @JvmField var laboratoryIcon: p0.f? = null }
+/** J4.DetailScreen: the accessibility icon's cache and the tow truck icon (Filled.CarRepair; guessed) */
+object DetailScreen {
+    @JvmField var accessibilityIcon: p0.f? = null
+    @JvmStatic fun towIcon() = p0.f(Icons.Filled.CarRepair)
 }

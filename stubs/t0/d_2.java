@@ -1,4 +1,4 @@
-// t0.d_2: androidx.compose.material3.ExposedDropdownMenuDefaults.outlinedTextFieldColors() (adapter)
+// t0.d_2: androidx.compose.material3.ExposedDropdownMenuDefaults.outlinedTextFieldColors() + Icons.Filled getters, merged by R8 (adapter)
 package t0;
 
 public final class d_2 {
@@ -8,4 +8,12 @@ public final class d_2 {
         composer.sync();
         return r;
     }
+    /** Icons.Filled getters R8 merged here (which icon each is: guessed from its callers) */
+    public static p0.f D0() { return new p0.f(androidx.compose.material.icons.filled.PeopleKt.getPeople(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+    public static p0.f E0() { return new p0.f(androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+    public static p0.f F0() { return new p0.f(androidx.compose.material.icons.filled.LocalShippingKt.getLocalShipping(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+    public static p0.f H0() { return new p0.f(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+    public static p0.f v0() { return new p0.f(androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+    public static p0.f w0() { return new p0.f(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+    public static p0.f y0() { return new p0.f(androidx.compose.material.icons.filled.EmergencyKt.getEmergency(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
 }
