@@ -1,10 +1,8 @@
 package app.ui.list;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import app.booking.ui.BookingComposables;
 import app.login.DashboardState;
-import app.ui.booking.StateItemContentType;
-import app.ui.facilities.FacilityComposables;
+import app.ui.booking.ListIndexLambda;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,13 +34,13 @@ public final class DashboardSectionsBuilder implements Function1 {
             // Variants 0, 1 and 3 add fixed entries only and read no list from state.
             case 0:
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
-                z.f.r0(lazyScope, new ComposableLambdaImpl(1555703466, true, new DashboardHeader(this.state, this.onAction, 1)));
+                z.f.r0(lazyScope, new ComposableLambdaImpl(1555703466, true, new WalletBalanceItem(this.state, this.onAction, 1)));
                 z.f.r0(lazyScope, ListComposables.overviewBody);
                 z.f.r0(lazyScope, ListComposables.overviewFooter);
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
-                z.f.r0(lazyScope, new ComposableLambdaImpl(-1871335003, true, new DashboardHeader(this.state, this.onAction, 0)));
+                z.f.r0(lazyScope, new ComposableLambdaImpl(-1871335003, true, new WalletBalanceItem(this.state, this.onAction, 0)));
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
@@ -54,11 +52,11 @@ public final class DashboardSectionsBuilder implements Function1 {
                 }
                 List facilityVisits = this.state.facilityVisits;
                 // items(count, key, contentType, itemContent)
-                lazyScope.s0(facilityVisits.size(), null, new StateItemContentType(facilityVisits, 3), new ComposableLambdaImpl(-632812321, true, new StateListItem(facilityVisits, this.onAction, 2)));
+                lazyScope.s0(facilityVisits.size(), null, new ListIndexLambda(facilityVisits, 3), new ComposableLambdaImpl(-632812321, true, new ComposableItemLambda(facilityVisits, this.onAction, 2)));
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
-                z.f.r0(lazyScope, new ComposableLambdaImpl(-1886711658, true, new DashboardHeader(this.state, this.onAction, 2)));
+                z.f.r0(lazyScope, new ComposableLambdaImpl(-1886711658, true, new WalletBalanceItem(this.state, this.onAction, 2)));
                 z.f.r0(lazyScope, ListComposables.detailsBody);
                 z.f.r0(lazyScope, ListComposables.detailsFooter);
                 return Unit.INSTANCE;
@@ -71,7 +69,7 @@ public final class DashboardSectionsBuilder implements Function1 {
                     z.f.r0(lazyScope, ListComposables.emptyShifts);
                 }
                 List shifts = this.state.shifts;
-                lazyScope.s0(shifts.size(), null, new StateItemContentType(shifts, 2), new ComposableLambdaImpl(-632812321, true, new StateListItem(shifts, this.onAction, 1)));
+                lazyScope.s0(shifts.size(), null, new ListIndexLambda(shifts, 2), new ComposableLambdaImpl(-632812321, true, new ComposableItemLambda(shifts, this.onAction, 1)));
                 return Unit.INSTANCE;
             case 5:
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
@@ -82,25 +80,25 @@ public final class DashboardSectionsBuilder implements Function1 {
                     z.f.r0(lazyScope, new ComposableLambdaImpl(-1985937765, true, new EmptyStateContent(1, this.onAction)));
                 }
                 List shifts2 = this.state.shifts;
-                lazyScope.s0(shifts2.size(), null, new StateItemContentType(shifts2, 1), new ComposableLambdaImpl(-632812321, true, new StateListItem(shifts2, this.onAction, 0)));
+                lazyScope.s0(shifts2.size(), null, new ListIndexLambda(shifts2, 1), new ComposableLambdaImpl(-632812321, true, new ComposableItemLambda(shifts2, this.onAction, 0)));
                 return Unit.INSTANCE;
             case 6:
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 z.f.r0(lazyScope, new ComposableLambdaImpl(-1954987442, true, new DashboardStateHeader(this.state, 4)));
                 if (this.state.emergencyServices.isEmpty()) {
-                    z.f.r0(lazyScope, BookingComposables.emptyList);
+                    z.f.r0(lazyScope, ComposableSingletons.emergencyEmpty);
                 }
                 List emergencyServices = this.state.emergencyServices;
-                lazyScope.s0(emergencyServices.size(), null, new StateItemContentType(emergencyServices, 9), new ComposableLambdaImpl(-632812321, true, new StateListItem(emergencyServices, this.onAction, 8)));
+                lazyScope.s0(emergencyServices.size(), null, new ListIndexLambda(emergencyServices, 9), new ComposableLambdaImpl(-632812321, true, new ComposableItemLambda(emergencyServices, this.onAction, 8)));
                 return Unit.INSTANCE;
             case 7:
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 z.f.r0(lazyScope, new ComposableLambdaImpl(403535826, true, new DashboardStateHeader(this.state, 5)));
                 if (this.state.facilities.isEmpty()) {
-                    z.f.r0(lazyScope, FacilityComposables.emptyList);
+                    z.f.r0(lazyScope, ComposableSingletons.facilitiesEmpty);
                 }
                 List facilities = this.state.facilities;
-                lazyScope.s0(facilities.size(), null, new StateItemContentType(facilities, 11), new ComposableLambdaImpl(-632812321, true, new StateListItem(facilities, this.onAction, 9)));
+                lazyScope.s0(facilities.size(), null, new ListIndexLambda(facilities, 11), new ComposableLambdaImpl(-632812321, true, new ComposableItemLambda(facilities, this.onAction, 9)));
                 return Unit.INSTANCE;
             // Covers variant 8 and any value not listed above. There is no empty-list placeholder
             // here, so an empty providers list leaves only the header.
@@ -108,7 +106,7 @@ public final class DashboardSectionsBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 z.f.r0(lazyScope, new ComposableLambdaImpl(-775781826, true, new DashboardStateHeader(this.state, 6)));
                 List providers = this.state.providers;
-                lazyScope.s0(providers.size(), null, new StateItemContentType(providers, 14), new ComposableLambdaImpl(-632812321, true, new StateListItem(providers, this.onAction, 10)));
+                lazyScope.s0(providers.size(), null, new ListIndexLambda(providers, 14), new ComposableLambdaImpl(-632812321, true, new ComposableItemLambda(providers, this.onAction, 10)));
                 return Unit.INSTANCE;
         }
     }
