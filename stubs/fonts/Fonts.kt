@@ -10,6 +10,7 @@ class FontWeight(@JvmField val real: Real) : adapt.Wrapper {
         @JvmField val MEDIUM = FontWeight(Real.Medium)
         @JvmField val SEMI_BOLD = FontWeight(Real.SemiBold)
         @JvmField val BOLD = FontWeight(Real.Bold)
+        @JvmField val Bold = BOLD
     }
 }
 class FontWeights(@JvmField val real: Real) : adapt.Wrapper {

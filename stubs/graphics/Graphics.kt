@@ -21,6 +21,7 @@ class Color(@JvmField val value: Long) : adapt.Wrapper {
     override fun unwrap(): Any = color(value)
     companion object {
         @JvmField val WHITE: Long = raw(RealColor.White)
+        @JvmField val White: Long = raw(RealColor.White)
         @JvmField val BLACK: Long = raw(RealColor.Black)
         @JvmField val TRANSPARENT: Long = raw(RealColor.Transparent)
         /** R8's leftover read of Color's class holder: unused */
@@ -41,7 +42,6 @@ object Graphics {
     @JvmField val RectangleShape: drawing.RectangleShape = object : drawing.RectangleShape, Shape by RealRectangle {}
 }
 object RectangleShapes { @JvmField val RECTANGLE: geometry.ShapeHolder = object : geometry.ShapeHolder, Shape by RealRectangle {} }
-object RectangleShapeKt { @JvmField val RectangleShape: Shape = RealRectangle }
 object BasicColors { @JvmField val WHITE: Long = raw(RealColor.White); @JvmField val BLACK: Long = raw(RealColor.Black) }
 object Colors {
     @JvmField val black: Long = raw(RealColor.Black)
