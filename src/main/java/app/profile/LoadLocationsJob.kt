@@ -59,7 +59,7 @@ private suspend fun loadLocationsJob(
     loading.value = false
 }
 
-/** The location tab's load job (`new LoadLocationsJob(..., null)`): runs [loadLocationsJob]. */
+/** The location tab's load effect (`new LoadLocationsJob(..., null)`, run by LaunchedEffect): runs [loadLocationsJob]. */
 class LoadLocationsJob(
     private val api: IxbebexRepository, private val loading: MutableState<Boolean>,
     private val locations: MutableState<List<Pair<Int, String>>>, private val countyId: MutableState<Int?>,
@@ -68,8 +68,8 @@ class LoadLocationsJob(
     private val building: MutableState<String>, private val floor: MutableState<String>,
     private val apartmentNumber: MutableState<String>, private val subCountyListState: MutableState<List<Pair<Int, String>>>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, completion: Any?): Any? = app.booking.runJob(completion) {
+) : g4.e_2 {
+    override fun i(scope: Any?, completion: Any?): Any? = app.booking.runJob(completion) {
         loadLocationsJob(api, loading, locations, countyId, subCountyId, locationName, area, estate, street, building, floor,
             apartmentNumber, subCountyListState)
     }

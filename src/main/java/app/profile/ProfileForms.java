@@ -445,7 +445,7 @@ public abstract class ProfileForms {
             // The load effect is rebuilt only when repository's check returns true. It is handed
             // every state it fills, including the detail and row fields.
             if (repositoryChanged || cached == empty) {
-                cached = new LocationLoadEffect(repository, loadingState, countiesState, selectedCountyState,
+                cached = new LoadLocationsJob(repository, loadingState, countiesState, selectedCountyState,
                         selectedSubCountyState, firstDetailState, secondDetailState, thirdDetailState, rowOneStartState,
                         rowOneEndState, rowTwoStartState, rowTwoEndState, subCountiesState, null);
                 composer.d0(cached);
@@ -1153,7 +1153,7 @@ public abstract class ProfileForms {
                 // This long positional list must follow ProviderProfileLoadEffect's constructor
                 // order exactly. Nearly every argument has the type Y_2, so swapping two of them
                 // still compiles and silently binds the wrong field.
-                cached = new ProviderProfileLoadEffect(role, repository, initialProfile, loadingState, errorState,
+                cached = new ProfileLoadContinuation(role, repository, initialProfile, loadingState, errorState,
                         firstTextState, firstNameState, lastNameState, secondTextState, thirdTextState,
                         fourthTextState, phoneState, fifthTextState, sixthTextState, seventhTextState, eighthTextState,
                         ninthTextState, firstAttachmentState, firstPickedFileState, tenthTextState, eleventhTextState,
@@ -1942,7 +1942,7 @@ public abstract class ProfileForms {
                 if (actionKeysChanged || cached == empty) {
                     // The action also receives loadingState and statusState, and is rebuilt only
                     // when scope or repository changes.
-                    cached = new RequestVerificationAction(scope, repository, submittingState, messageState,
+                    cached = new LoadProfileAction(scope, repository, submittingState, messageState,
                             loadingState, statusState);
                     composer.d0(cached);
                 }
@@ -2138,5 +2138,37 @@ public abstract class ProfileForms {
         }
         // null and every other type fall back to the given default.
         return fallback;
+    }
+    /** The names other files read the lists under (GenderField's choices; the tab and item lists). */
+    public static final List GENDER_OPTIONS = GENDERS;
+    public static final List profileTabs = TITLES;
+    public static final List ITEMS = TITLES;
+
+    /** The field colours as the files with readable names take them. */
+    public static final material.TextFieldColorsSet textFieldColors(Q.p_2 composer) {
+        return new material.TextFieldColorsSet(defaultFieldColors(composer).real);
+    }
+
+    public static final c5 outlinedFieldColors(Q.p_2 composer) {
+        return defaultFieldColors(composer);
+    }
+
+    /** The profile tabs under the names the tab body calls them: Account, Profile, Schedule, Verification. */
+    public static final void AccountForm(AuthProfile initialProfile, IxbebexRepository repository, g4.a_2 onProfileUpdated,
+            g4.a_2 onLogout, Q.p_2 composer, int changed) {
+        AccountContent(initialProfile, repository, onProfileUpdated, onLogout, composer, changed);
+    }
+
+    public static final void ProfileForm(AuthProfile initialProfile, IxbebexRepository repository, g4.a_2 onProfileUpdated,
+            Q.p_2 composer, int changed) {
+        ProviderProfileForm(initialProfile, repository, onProfileUpdated, composer, changed);
+    }
+
+    public static final void ScheduleForm(IxbebexRepository repository, String role, Q.p_2 composer, int changed) {
+        VerificationForm(repository, role, composer, changed);
+    }
+
+    public static final void VerificationForm(IxbebexRepository repository, Q.p_2 composer, int changed) {
+        VerificationStatusSection(repository, composer, changed);
     }
 }

@@ -55,12 +55,15 @@ class ProfileLoadContinuation(
     private val emergencyLogo: MutableState<String?>,
     private val emergencyLogoFile: MutableState<Uri?>,
     private val emergencyEbolaResponseCentre: MutableState<Boolean>,
-) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : g4.e_2 {
+    /** As the profile tab's LaunchedEffect runs it: (scope, continuation). */
+    override fun i(p1: Any?, p2: Any?): Any? = app.booking.runJob(p2) { invoke(p1 as? CoroutineScope) }
 
     // Covers the cast of the response body to Map, whose key and value types are not checked at
     // runtime. A body that is not a Map throws ClassCastException there.
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) {
+    suspend fun invoke(@Suppress("UNUSED_PARAMETER") scope: CoroutineScope?) {
         loading.value = true
         error.value = null
         // An unrecognised role makes no request and ends up in the null branch below.
