@@ -18,7 +18,7 @@ import app.ui.booking.StringPairLambda;
 
 import app.ui.common.StringCallbackLambda;
 
-import app.ui.components.Dropdowns;
+import app.widgets.Dropdowns;
 
 import app.ui.list.DefaultOptionText;
 import app.ui.list.ProviderScreenLambda;
@@ -227,7 +227,7 @@ public abstract class ProfileForms {
             // second card receives only initialProfile, the tag 5 and phoneState.
             G2_2.c(cardModifier, cardShape, G2_2.m(cardColor, composer, 6), null,
                     Y.g_2.b(-104512546,
-                    new AccountCardContent(initialProfile, firstNameState, lastNameState, emailState, phoneState, scope,
+                    new ProfileScreenContent(initialProfile, firstNameState, lastNameState, emailState, phoneState, scope,
                     repository, onProfileUpdated, errorState, successState, savingState), composer), composer,
                     196614, 24);
             G2_2.c(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), E.e_2.a(cornerRadius),

@@ -366,4 +366,36 @@ public final class ProviderFormContent implements Function2 {
                 return Unit.INSTANCE;
         }
     }
+
+    // The names ComposableSingletons reads the same instances under (declared after the static block, so they are set).
+    public static final ProviderFormContent myProfileSection = MY_PROFILE_TITLE;
+    public static final ProviderFormContent backButton = BACK_ICON;
+    public static final ProviderFormContent logoutButton = LOGOUT_ICON;
+    public static final ProviderFormContent phoneNumberField = PHONE_NUMBER_LABEL;
+    public static final ProviderFormContent bioField = BIO_LABEL;
+    public static final ProviderFormContent qualificationsField = QUALIFICATIONS_LABEL;
+    public static final ProviderFormContent yearsExperienceField = YEARS_OF_EXPERIENCE_LABEL;
+    public static final ProviderFormContent specializationsField = SPECIALIZATIONS_LABEL;
+    public static final ProviderFormContent languagesField = LANGUAGES_SPOKEN_LABEL;
+    public static final ProviderFormContent facilityNameField = FACILITY_NAME_LABEL;
+    public static final ProviderFormContent facilityTypeField = FACILITY_TYPE_LABEL;
+    public static final ProviderFormContent facilityRegistrationField = FACILITY_REGISTRATION_NUMBER_LABEL;
+    public static final ProviderFormContent contactPhoneField = FACILITY_CONTACT_PHONE_LABEL;
+    public static final ProviderFormContent contactEmailField = FACILITY_CONTACT_EMAIL_LABEL;
+    public static final ProviderFormContent websiteField = FACILITY_WEBSITE_LABEL;
+    public static final ProviderFormContent descriptionField = FACILITY_DESCRIPTION_LABEL;
+    public static final ProviderFormContent serviceNameField = SERVICE_NAME_LABEL;
+    public static final ProviderFormContent serviceTypeField = SERVICE_TYPE_LABEL;
+    public static final ProviderFormContent serviceRegistrationField = SERVICE_REGISTRATION_NUMBER_LABEL;
+    public static final ProviderFormContent fleetSizeField = FLEET_SIZE_LABEL;
+    public static final ProviderFormContent responseTimeField = RESPONSE_TIME_LABEL;
+    public static final ProviderFormContent coverageRadiusField = COVERAGE_RADIUS_LABEL;
+    public static final ProviderFormContent emergencyContactField = SERVICE_CONTACT_PHONE_LABEL;
+    public static final ProviderFormContent supportEmailField = SERVICE_CONTACT_EMAIL_LABEL;
+    public static final ProviderFormContent supportWebsiteField = SERVICE_WEBSITE_LABEL;
+    public static final ProviderFormContent serviceDescriptionField = SERVICE_DESCRIPTION_LABEL;
+    public static final ProviderFormContent startTimeLabel = START_TIME_LABEL;
+    public static final ProviderFormContent defaultStartTime = DEFAULT_START_TIME;
+    public static final ProviderFormContent endTimeLabel = END_TIME_LABEL;
+    public static final ProviderFormContent defaultEndTime = DEFAULT_END_TIME;
 }

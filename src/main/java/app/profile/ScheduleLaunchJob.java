@@ -34,12 +34,12 @@ public final class ScheduleLaunchJob extends ContinuationImpl implements Functio
     public final IxbebexRepository repository;
 
     public ScheduleLaunchJob(OnPaymentDone scope, IxbebexRepository repository, MutableState dayFlow, MutableState startFlow, MutableState endFlow, Continuation continuation) {
+        super(2, continuation);
         this.scope = scope;
         this.repository = repository;
         this.dayFlow = dayFlow;
         this.startFlow = startFlow;
         this.endFlow = endFlow;
-        super(2, continuation);
     }
 
     @Override

@@ -26,6 +26,13 @@ object Dropdowns {
         (body as (Composer, Int) -> Unit)(composer as Composer, 0)
     }
 
+    /** The same dropdown under the name the profile's location form calls it, from a composer adapter. */
+    @JvmStatic
+    fun SelectionDropdown(options: List<Pair<Int, String>>, selected: Int?, onSelect: (Int?) -> Unit, placeholder: String, composer: Any?, changed: Int) {
+        selectDropdown(options, selected, onSelect, placeholder, composer, changed)
+        (composer as? Q.p_2)?.sync()
+    }
+
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     private fun SelectDropdown(options: List<Pair<Int, String>>, selected: Int?, onSelect: (Int?) -> Unit, placeholder: String) {

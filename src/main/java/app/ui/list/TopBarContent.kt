@@ -10,7 +10,11 @@ import androidx.compose.runtime.currentComposer
 import app.profile.ComposableSingletons
 
 /** The profile screen's top bar (kind 3): the title, a back button and a logout button. */
-class TopBarContent(private val onBack: () -> Unit, @Suppress("unused") private val kind: Int, private val onLogout: () -> Unit) : g4.e_2 {
+@Suppress("UNCHECKED_CAST")
+class TopBarContent(onBack: Any, @Suppress("unused") private val kind: Int, onLogout: Any) : g4.e_2 {
+    private val onBack = onBack as () -> Unit
+    private val onLogout = onLogout as () -> Unit
+
     override fun i(p1: Any?, p2: Any?): Any? {
         if (((p2 as Number).toInt() and 3) == 2 && (p1 as Composer).skipping) {
             p1.skipToGroupEnd()
