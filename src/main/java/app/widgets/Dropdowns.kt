@@ -28,8 +28,9 @@ object Dropdowns {
 
     /** The same dropdown under the name the profile's location form calls it, from a composer adapter. */
     @JvmStatic
-    fun SelectionDropdown(options: List<Pair<Int, String>>, selected: Int?, onSelect: (Int?) -> Unit, placeholder: String, composer: Any?, changed: Int) {
-        selectDropdown(options, selected, onSelect, placeholder, composer, changed)
+    @Suppress("UNCHECKED_CAST")
+    fun SelectionDropdown(options: List<Pair<Int, String>>, selected: Int?, onSelect: Any, placeholder: String, composer: Any?, changed: Int) {
+        selectDropdown(options, selected, onSelect as (Int?) -> Unit, placeholder, composer, changed)
         (composer as? Q.p_2)?.sync()
     }
 
