@@ -6,7 +6,7 @@ import N.K;
 import N.R5;
 import N.u4_2;
 import Q.ComposerImpl;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import Q.i0_2;
 import U3.Unit;
 import app.api.IxbebexRepository;

@@ -5,7 +5,7 @@ import N.g5;
 import N.k5;
 import N.o5;
 import Q.ComposerImpl;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import U3.Unit;
 import app.login.DashboardViewModel;
 import app.navigation.AppNavGraph;

@@ -86,5 +86,5 @@ object LoginScreen {
         }
     }
 
-    private fun <T> cell(value: T): Q.Y_2<T> = Q.Y_2.Impl(mutableStateOf(value)) as Q.Y_2<T>
+    private fun <T> cell(value: T): runtime.MutableState<T> = Q.Y_2.Impl(mutableStateOf(value)) as runtime.MutableState<T>
 }
