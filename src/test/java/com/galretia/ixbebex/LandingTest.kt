@@ -2,14 +2,12 @@ package com.galretia.ixbebex
 
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class LandingTest {
-    @Ignore("runs for >15 min: the landing's infinite transitions recompose the whole screen every Robolectric frame (see report)")
     @Test
     fun newUserSeesLandingAndInfoSheetThenGetsStarted() {
         Backend.server
