@@ -11,13 +11,13 @@ import runtime.Composer
  */
 class AuthScreenRestart(
     private val state: AuthState,
-    private val onLogin: functions.Function2,
+    private val onLogin: Function2<Any?, Any?, Any?>,
     private val onSignup: functions.SignupCallback,
-    private val onVerify: functions.Function1,
-    private val onResend: functions.Function1,
-    private val onBiometricPrompt: functions.Function0,
-    private val onClearError: functions.Function0,
-    private val onForgotPassword: functions.Function0,
+    private val onVerify: Function1<Any?, Any?>,
+    private val onResend: Function1<Any?, Any?>,
+    private val onBiometricPrompt: Function0<Any?>,
+    private val onClearError: Function0<Any?>,
+    private val onForgotPassword: Function0<Any?>,
     private val changed: Int,
     private val variant: Int,
 ) : functions.Function2 {

@@ -7,9 +7,9 @@ import runtime.Composer
 /** Restarts AppScreens.VerificationScreen with the same arguments when its scope recomposes. */
 class VerificationRestart(
     private val code: String,
-    private val onCodeChange: functions.Function1,
-    private val onVerify: functions.Function0,
-    private val onResend: functions.Function1,
+    private val onCodeChange: Function1<Any?, Any?>,
+    private val onVerify: Function0<Any?>,
+    private val onResend: Function1<Any?, Any?>,
     private val isLoading: Boolean,
     private val error: String?,
     private val allowPhone: Boolean,

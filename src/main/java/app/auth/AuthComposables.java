@@ -18,4 +18,12 @@ public abstract class AuthComposables {
     public static final b_2 resendEmailLambda = new b_2(867651470, false, AuthButtons.resendEmailButton);
     public static final b_2 resendSmsLambda = new b_2(1751375955, false, AuthButtons.resendSmsButton);
     public static final b_2 dropdownLabel = new b_2(1187654321, false, new DropdownLabel());
+    /** The names AppScreens reads: the same contents as above. */
+    public static final b_2 codePlaceholder = resendLambda;
+    public static final b_2 resendContent = resendEmailLambda;
+    public static final b_2 resendToPhoneContent = resendSmsLambda;
+    public static final b_2 passwordPlaceholder = subtitleLambda;
+    public static final b_2 passwordHint = passwordRequirementsLambda;
+    public static final b_2 biometricContent = biometricsLambda;
+    public static final b_2 forgotPasswordContent = dashboardLambda;
 }
