@@ -8,7 +8,7 @@ import androidx.compose.ui.text.input.KeyboardType
 
 /** KeyboardOptions(keyboardType = .., imeAction = ..) with R8's `$default` mask (bit2 keyboardType, bit3 imeAction):
  *  `new F.a0_2(4, 0, 123)` is KeyboardOptions(keyboardType = Phone). Values are the real ones' ints. */
-class a0_2(keyboardType: Int, imeAction: Int, mask: Int) : adapt.Wrapper {
+open class a0_2(keyboardType: Int, imeAction: Int, mask: Int) : adapt.Wrapper {
     @JvmField val real = KeyboardOptions(
         keyboardType = if (mask and 4 != 0) KeyboardType.Unspecified else KEYBOARD_TYPES.getOrElse(keyboardType) { KeyboardType.Unspecified },
         imeAction = if (mask and 8 != 0) ImeAction.Unspecified else IME_ACTIONS.getOrElse(imeAction) { ImeAction.Unspecified })

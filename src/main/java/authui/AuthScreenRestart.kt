@@ -20,12 +20,11 @@ class AuthScreenRestart(
     private val onForgotPassword: Function0<Any?>,
     private val changed: Int,
     private val variant: Int,
-) : functions.Function2 {
-    override fun invoke(composer: Any?, flags: Any?): Any {
+) : (androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(composer: androidx.compose.runtime.Composer, flags: Int) {
         AppScreens.AuthScreen(
             state, onLogin, onSignup, onVerify, onResend, onBiometricPrompt, onClearError, onForgotPassword,
-            composer as Composer, updateChangedFlags(changed or 1),
+            Q.p_2.of(composer) as Composer, updateChangedFlags(changed or 1),
         )
-        return Unit
     }
 }

@@ -2183,8 +2183,8 @@ public abstract class AppScreens {
             composer.startReplaceGroup(-1056191386);
             for (Pair option : (List<Pair>) Lists.listOf(new Pair[]{MiscHelpers.to(Boolean.TRUE, "Sign In"),
                     MiscHelpers.to(Boolean.FALSE, "Sign Up")})) {
-                String label = (String) option.first;
-                boolean isLoginOption = (Boolean) option.second;
+                String label = (String) option.getSecond();
+                boolean isLoginOption = (Boolean) option.getFirst();
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
@@ -3524,8 +3524,8 @@ public abstract class AppScreens {
             // These tab keys must match the dispatch on currentTab below.
             for (Pair tab : (List<Pair>) Lists.listOf(new Pair[]{new Pair("applications", "Applications"),
                     new Pair("slotted", "Slotted"), new Pair("posts", "Posts")})) {
-                String tabKey = (String) tab.first;
-                String tabLabel = (String) tab.second;
+                String tabKey = (String) tab.getFirst();
+                String tabLabel = (String) tab.getSecond();
                 boolean selected = Intrinsics.areEqual((String) selectedTab.getValue(), tabKey);
                 float chipHeight = FilterChipDefaults.HEIGHT;
                 SelectableChipColors chipColors = FilterChipDefaults.filterChipColors(AppColors.secondary, Color.WHITE,
