@@ -22,6 +22,8 @@ import kotlinx.coroutines.launch
 class OnboardingViewModel(app: Application) : AndroidViewModel(app) {
     val sessionStore = AppConfig(app)
     val authRepository = FacilityRepository(sessionStore)
+    /** The repository under the name the route entries (NavRouteContent) read. */
+    @JvmField val repository = authRepository
     val accessGate = AccessGate(app)
 
     /**

@@ -46,7 +46,7 @@ implements g4.c_2 {
                 return U3.q_2.a;
             }
             case 4: {
-                String id = (String)object;
+                String id = String.valueOf(object);
                 h4.k_2.f(id, "id");
                 String route = "shift/".concat(id);
                 M1.D_2.n(this.navigator, route, null, 6);
