@@ -448,7 +448,7 @@ public final class NavRouteContent implements Function4 {
                 }
                 g4.a_2 actionDefault = (g4.a_2) rememberedDefault;
                 composerDefault.p(false);
-                start.StartScreen.Content(0, containerDefault.repository, composerDefault, actionDefault);
+                app.auth.ForgotPasswordScreenKt.ForgotPasswordScreen(containerDefault.repository, actionDefault, composerDefault, 0);
                 return Unit.INSTANCE;
         }
     }

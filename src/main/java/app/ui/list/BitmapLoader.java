@@ -3,6 +3,7 @@ package app.ui.list;
 import Q.ComposeRuntimeKt;
 import Q.ComposerEmptyMarker;
 import V3.ListHelper;
+import app.ui.AppScreens;
 import g4.CompletionCallback;
 
 import android.content.Context;
@@ -54,18 +55,18 @@ public final class BitmapLoader implements CompletionCallback {
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     W1.BitmapFactoryDecoder decoder = (W1.BitmapFactoryDecoder) obj;
                     W1.ImageSource imageSource = decoder.source;
-                    P4.BufferedSource source = imageSource.source();
+                    okio.BufferedSource source = imageSource.source();
                     // The wrapper keeps any exception the underlying source throws while
                     // BitmapFactory reads it. The stored exception is checked after each pass, so
                     // an I/O failure surfaces as itself rather than as a null bitmap.
                     W1.ExceptionCatchingSource safeSource = new W1.ExceptionCatchingSource(source);
-                    P4.RealBufferedSource safeBufferedSource = AppScreens.buffer(safeSource);
+                    okio.RealBufferedSource safeBufferedSource = AppScreens.buffer(safeSource);
                     // The first pass reads only the header, to fill outWidth, outHeight,
                     // outMimeType and outConfig. It reads through a peek view, so the main
                     // buffered source stays at its start for the real decode.
                     options.inJustDecodeBounds = true;
-                    P4.RealBufferedSource boundsSource = AppScreens.buffer(new P4.PeekSource(safeBufferedSource));
-                    BitmapFactory.decodeStream(new P4.SourceInputStream(boundsSource, 1), null, options);
+                    okio.RealBufferedSource boundsSource = AppScreens.buffer(new okio.PeekSource(safeBufferedSource));
+                    BitmapFactory.decodeStream(boundsSource.inputStream(), null, options);
                     Exception exception = safeSource.exception;
                     if (exception != null) {
                         throw exception;
@@ -92,8 +93,8 @@ public final class BitmapLoader implements CompletionCallback {
                             boolean debugEnabled = D1.ExifInterface.DEBUG;
                             // EXIF is also read through a peek view, which leaves
                             // safeBufferedSource unconsumed.
-                            P4.RealBufferedSource exifSource = AppScreens.buffer(new P4.PeekSource(safeBufferedSource));
-                            P4.SourceInputStream exifStream = new P4.SourceInputStream(exifSource, 1);
+                            okio.RealBufferedSource exifSource = AppScreens.buffer(new okio.PeekSource(safeBufferedSource));
+                            java.io.InputStream exifStream = exifSource.inputStream();
                             W1.ExifInterfaceInputStream interfaceStream = new W1.ExifInterfaceInputStream(exifStream);
                             D1.ExifInterface exif = new D1.ExifInterface(interfaceStream);
                             D1.ExifAttribute flipTag = exif.getExifAttribute("Orientation");
@@ -301,7 +302,7 @@ public final class BitmapLoader implements CompletionCallback {
                         // The decode reads safeBufferedSource from its start, which the peek
                         // passes left untouched. On a throw, the source is closed with any close
                         // error suppressed into the original exception, which then propagates.
-                        decodeStream = BitmapFactory.decodeStream(new P4.SourceInputStream(safeBufferedSource, 1), null, options);
+                        decodeStream = BitmapFactory.decodeStream(safeBufferedSource.inputStream(), null, options);
                     } catch (Throwable throwable) {
                         try {
                             throw throwable;
@@ -372,7 +373,7 @@ public final class BitmapLoader implements CompletionCallback {
                     // z3 is false on every path, so the flag is true only when the image was
                     // subsampled or density-scaled.
                     boolean sampled = options.inSampleSize > 1 || options.inScaled ? true : z3;
-                    return new W1.DecodeResult(drawable, sampled);
+                    return new coil.decode.DecodeResult(drawable, sampled);
                 }
                 default:
                     return obj;
