@@ -9,6 +9,8 @@ import Q.S_2;
 import android.os.BaseBundle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -92,7 +94,7 @@ public final class NavRouteContent implements Function4 {
                     }
                     g4.c_2 handler0 = (g4.c_2) rememberedHandler0;
                     composer0.p(false);
-                    app.ixbebex.ui.ScreenUtils.ProviderDetailsScreen(id0, container0.repository, action0, handler0, composer0, 0);
+                    app.ixbebex.ui.ScreenUtils.ProviderDetailsScreen(id0, container0.repository, (Function0) action0, (Function1) handler0, composer0, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -163,7 +165,7 @@ public final class NavRouteContent implements Function4 {
                 composer2.p(false);
                 // The repository comes from the container on every call rather than being
                 // remembered. A container whose repository changes is picked up on the next call.
-                app.ixbebex.ui.ScreenUtils.ShiftListScreen(container2.repository, "browse", action2, handler2, composer2, 48);
+                app.ixbebex.ui.ScreenUtils.ShiftListScreen(container2.repository, "browse", (Function0) action2, (Function1) handler2, composer2, 48);
                 return Unit.INSTANCE;
             case 3:
                 r.h_2 scope3 = (r.h_2) obj;
@@ -219,7 +221,7 @@ public final class NavRouteContent implements Function4 {
                 }
                 g4.c_2 handler4 = (g4.c_2) rememberedHandler4;
                 composer4.p(false);
-                app.shift.CreateShiftScreenKt.CreateShiftScreen(container4.repository, action4, handler4, composer4, 0);
+                app.shift.CreateShiftScreenKt.CreateShiftScreen(container4.repository, (Function0) action4, (Function1) handler4, composer4, 0);
                 return Unit.INSTANCE;
             case 5:
                 r.h_2 scope5 = (r.h_2) obj;
@@ -243,7 +245,7 @@ public final class NavRouteContent implements Function4 {
                         }
                         g4.a_2 action5 = (g4.a_2) remembered5;
                         composer5.p(false);
-                        app.booking.VisitComposablesKt.showRecordScreen(0, container5.repository, composer5, action5, string5);
+                        app.booking.VisitComposablesKt.showRecordScreen(0, container5.repository, (runtime.Composer) composer5, action5, string5);
                     }
                 }
                 return Unit.INSTANCE;
@@ -294,7 +296,7 @@ public final class NavRouteContent implements Function4 {
                 // Routes 7, 8 and 9 all show DirectoryScreen and differ only in the string and the
                 // callback number. Routes 2, 7, 8 and 9 read no bundle and pass 48 where the other
                 // routes pass 0.
-                AppScreens.WalletScreen(48, container7.repository, composer7, action7, "provider");
+                AppScreens.WalletScreen(48, container7.repository, (runtime.Composer) composer7, action7, "provider");
                 return Unit.INSTANCE;
             case 8:
                 r.h_2 scope8 = (r.h_2) obj;
@@ -314,7 +316,7 @@ public final class NavRouteContent implements Function4 {
                 }
                 g4.a_2 action8 = (g4.a_2) remembered8;
                 composer8.p(false);
-                AppScreens.WalletScreen(48, container8.repository, composer8, action8, "facility");
+                AppScreens.WalletScreen(48, container8.repository, (runtime.Composer) composer8, action8, "facility");
                 return Unit.INSTANCE;
             case 9:
                 r.h_2 scope9 = (r.h_2) obj;
@@ -334,7 +336,7 @@ public final class NavRouteContent implements Function4 {
                 }
                 g4.a_2 action9 = (g4.a_2) remembered9;
                 composer9.p(false);
-                AppScreens.WalletScreen(48, container9.repository, composer9, action9, "emergency");
+                AppScreens.WalletScreen(48, container9.repository, (runtime.Composer) composer9, action9, "emergency");
                 return Unit.INSTANCE;
             case 10:
                 r.h_2 scope10 = (r.h_2) obj;
@@ -448,7 +450,7 @@ public final class NavRouteContent implements Function4 {
                 }
                 g4.a_2 actionDefault = (g4.a_2) rememberedDefault;
                 composerDefault.p(false);
-                app.auth.ForgotPasswordScreenKt.ForgotPasswordScreen(containerDefault.repository, actionDefault, composerDefault, 0);
+                app.auth.ForgotPasswordScreenKt.ForgotPasswordScreen(containerDefault.repository, (Function0) actionDefault, composerDefault, 0);
                 return Unit.INSTANCE;
         }
     }
