@@ -428,7 +428,7 @@ public final class NavRouteContent implements Function4 {
                 }
                 g4.a_2 action12 = (g4.a_2) remembered12;
                 composer12.p(false);
-                listing.ListingScreens.SummaryContent(0, container12.repository, composer12, action12);
+                notifications.ui.NotificationsScreenKt.NotificationsScreen(container12.repository, (Function0) action12, composer12, 0);
                 return Unit.INSTANCE;
             // Any routeIndex outside 0 to 12, including negative values, falls through to
             // StartScreen. A wrong index therefore shows the start screen instead of throwing.
