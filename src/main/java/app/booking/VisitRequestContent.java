@@ -2,9 +2,9 @@ package app.booking;
 
 import app.api.IxbebexRepository;
 
-import G3.IxbebexScreenItems;
+import app.ui.booking.IxbebexScreenItems;
 
-import J3.OnHiddenCallback;
+import app.booking.ui.OnHiddenCallback;
 
 import N.G2_2;
 import N.G3_2;
@@ -137,12 +137,12 @@ public final class VisitRequestContent implements g4.e_2 {
                             }
                             Q.d_2.U(composer, B0.j_2.d, materialized);
                             p0.f checkIcon = J4.l_2.C();
-                            long primary = R3.AppColors.primary;
+                            long primary = app.theme.AppColors.primary;
                             w2_2.a(checkIcon, null, androidx.compose.foundation.layout.c_2.n(modifier, 56), primary,
                                     composer, 3504, 0);
                             long titleSize = A2.k_2.v(modifier, 16, composer, 20);
                             P0.k_2 bold = P0.k_2.i;
-                            o5.b("Visit Requested!", null, R3.AppColors.textPrimary, titleSize, null, bold, 0L,
+                            o5.b("Visit Requested!", null, app.theme.AppColors.textPrimary, titleSize, null, bold, 0L,
                                     V0.i.a(), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130514);
                             float smallGap = 8;
                             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, smallGap));
@@ -158,7 +158,7 @@ public final class VisitRequestContent implements g4.e_2 {
                             String message = Q0.q_2.m(new StringBuilder("Your visit to ").append(name).append(" on ")
                                     .append(preferredDate).append(" at "), preferredTime, " has been submitted.");
                             long messageSize = V2.s_2.v(14);
-                            long secondary = R3.AppColors.textSecondary;
+                            long secondary = app.theme.AppColors.textSecondary;
                             long lineHeight = V2.s_2.v(20);
                             o5.b(message, null, secondary, messageSize, null, null, 0L, V0.i.a(), lineHeight, 0, false,
                                     0, 0, null, composer, 3456, 6, 129522);
@@ -172,7 +172,7 @@ public final class VisitRequestContent implements g4.e_2 {
                                 String estimate = A2.k_2.m("Estimated: KES ", visit.getPrice());
                                 long priceSize = V2.s_2.v(14);
                                 P0.k_2 semiBold = P0.k_2.h;
-                                o5.b(estimate, null, R3.AppColors.accent, priceSize, null, semiBold, 0L, V0.i.a(), 0L,
+                                o5.b(estimate, null, app.theme.AppColors.accent, priceSize, null, semiBold, 0L, V0.i.a(), 0L,
                                         0, false, 0, 0, null, composer, 200064, 0, 130514);
                             }
                             composer.p(false);
@@ -269,11 +269,11 @@ public final class VisitRequestContent implements g4.e_2 {
                             Q.d_2.U(composer, setModifier, titleMaterialized);
                             long titleSize = V2.s_2.v(18);
                             P0.k_2 bold = P0.k_2.i;
-                            o5.b("Request Visit", null, R3.AppColors.textPrimary, titleSize, null, bold, 0L, null, 0L,
+                            o5.b("Request Visit", null, app.theme.AppColors.textPrimary, titleSize, null, bold, 0L, null, 0L,
                                     0, false, 0, 0, null, composer, 200070, 0, 131026);
                             String displayName = facility.getDisplayName();
                             long subtitleSize = V2.s_2.v(13);
-                            o5.b(displayName, null, R3.AppColors.textSecondary, subtitleSize, null, null, 0L, null, 0L,
+                            o5.b(displayName, null, app.theme.AppColors.textSecondary, subtitleSize, null, null, 0L, null, 0L,
                                     0, false, 0, 0, null, composer, 3456, 0, 131058);
                             composer.p(true);
                             composer.T(-1834858296);
@@ -307,7 +307,7 @@ public final class VisitRequestContent implements g4.e_2 {
                             // holder. The time and reason handlers below follow the same rule with
                             // their own pairs.
                             if (onDateChange == emptyMarker) {
-                                onDateChange = new G3.FieldUpdateAction(preferredDate, dateError, 6);
+                                onDateChange = new app.ui.booking.FieldUpdateAction(preferredDate, dateError, 6);
                                 composer.d0(onDateChange);
                             }
                             g4.c_2 dateChanged = (g4.c_2) onDateChange;
@@ -331,7 +331,7 @@ public final class VisitRequestContent implements g4.e_2 {
                             Object onTimeChange = composer.K();
                             Y_2 timeError = this.timeError;
                             if (onTimeChange == emptyMarker) {
-                                onTimeChange = new G3.FieldUpdateAction(preferredTime, timeError, 7);
+                                onTimeChange = new app.ui.booking.FieldUpdateAction(preferredTime, timeError, 7);
                                 composer.d0(onTimeChange);
                             }
                             g4.c_2 timeChanged = (g4.c_2) onTimeChange;
@@ -349,7 +349,7 @@ public final class VisitRequestContent implements g4.e_2 {
                             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, fieldGap));
                             long labelSize = V2.s_2.v(13);
                             P0.k_2 medium = P0.k_2.g;
-                            long labelColor = R3.AppColors.labelText;
+                            long labelColor = app.theme.AppColors.labelText;
                             o5.b("Reason *", null, labelColor, labelSize, null, medium, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 200070, 0, 131026);
                             float labelGap = 6;
@@ -376,8 +376,8 @@ public final class VisitRequestContent implements g4.e_2 {
                             }
                             composer.p(false);
                             w3_2 fieldDefaults = w3_2.a;
-                            long primary = R3.AppColors.primary;
-                            long border = R3.AppColors.border;
+                            long primary = app.theme.AppColors.primary;
+                            long border = app.theme.AppColors.border;
                             c5 reasonColors = w3_2.c(0L, 0L, 0L, 0L, 0L, 0L, primary, border, 0L, 0L, 0L, 0L, 0L, 0L,
                                     composer, 2147477503);
                             float corner = 10;
@@ -388,7 +388,7 @@ public final class VisitRequestContent implements g4.e_2 {
                             // time handlers, and keeps the reason and reasonError pair it
                             // captured.
                             if (onReasonChange == emptyMarker) {
-                                onReasonChange = new G3.FieldUpdateAction(reason, reasonError, 8);
+                                onReasonChange = new app.ui.booking.FieldUpdateAction(reason, reasonError, 8);
                                 composer.d0(onReasonChange);
                             }
                             g4.c_2 reasonChanged = (g4.c_2) onReasonChange;

@@ -12,10 +12,10 @@ import java.util.List;
  */
 public final class DefaultEmergencyCodeAction extends a4.i implements g4.e_2 {
     public final List types;
-    public final S3.DashboardViewModel viewModel;
+    public final app.login.DashboardViewModel viewModel;
     public final Y_2 selectedCode;
 
-    public DefaultEmergencyCodeAction(List types, S3.DashboardViewModel viewModel, Y_2 selectedCode, Y3.c_2 continuation) {
+    public DefaultEmergencyCodeAction(List types, app.login.DashboardViewModel viewModel, Y_2 selectedCode, Y3.c_2 continuation) {
         super(2, continuation);
         this.types = types;
         this.viewModel = viewModel;
@@ -24,7 +24,7 @@ public final class DefaultEmergencyCodeAction extends a4.i implements g4.e_2 {
 
     @Override
     public final Y3.c_2 create(Object value, Y3.c_2 continuation) {
-        S3.DashboardViewModel viewModel = this.viewModel;
+        app.login.DashboardViewModel viewModel = this.viewModel;
         Y_2 selectedCode = this.selectedCode;
         return new DefaultEmergencyCodeAction(this.types, viewModel, selectedCode, continuation);
     }

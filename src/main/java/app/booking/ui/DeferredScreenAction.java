@@ -32,7 +32,7 @@ public final class DeferredScreenAction implements g4.e_2 {
      * variant must be 0 or 1; any other value reaches the default branch, whose casts don't match
      * these field types. flags holds defaults, and changed is not stored.
      */
-    public DeferredScreenAction(S3.DashboardViewModel viewModel, S3.DashboardState state, String text, g4.c_2 onSelect, g4.a_2 onBack, int changed, int defaults, int variant) {
+    public DeferredScreenAction(app.login.DashboardViewModel viewModel, app.login.DashboardState state, String text, g4.c_2 onSelect, g4.a_2 onBack, int changed, int defaults, int variant) {
         this.variant = variant;
         this.subject = viewModel;
         this.data = state;
@@ -51,20 +51,20 @@ public final class DeferredScreenAction implements g4.e_2 {
                 // The caller's changed bits aren't kept, so only the force bit is passed on;
                 // defaults travel separately.
                 int updatedChanged = Q.d_2.Y(1);
-                S3.DashboardViewModel viewModel = (S3.DashboardViewModel) this.subject;
+                app.login.DashboardViewModel viewModel = (app.login.DashboardViewModel) this.subject;
                 g4.a_2 onBack = (g4.a_2) this.extra;
                 int defaults = this.flags;
-                J4.DashboardScreens.dashboardScreen(viewModel, (S3.DashboardState) this.data, this.text, (g4.c_2) this.callback, onBack, composer, updatedChanged, defaults);
+                app.screens.DetailScreen.Content(viewModel, (app.login.DashboardState) this.data, this.text, (g4.c_2) this.callback, onBack, composer, updatedChanged, defaults);
                 return U3.q_2.a;
             }
             case 1: {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedChanged = Q.d_2.Y(1);
-                S3.DashboardViewModel viewModel = (S3.DashboardViewModel) this.subject;
+                app.login.DashboardViewModel viewModel = (app.login.DashboardViewModel) this.subject;
                 g4.a_2 onBack = (g4.a_2) this.extra;
                 int defaults = this.flags;
-                app.ui.AppScreens.dashboardTab(viewModel, (S3.DashboardState) this.data, this.text, (g4.c_2) this.callback, onBack, composer, updatedChanged, defaults);
+                app.ui.AppScreens.renderVerificationScreen(viewModel, (app.login.DashboardState) this.data, this.text, (g4.c_2) this.callback, onBack, composer, updatedChanged, defaults);
                 return U3.q_2.a;
             }
             default: {

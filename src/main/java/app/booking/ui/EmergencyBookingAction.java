@@ -63,18 +63,18 @@ public final class EmergencyBookingAction implements Function1 {
         switch (this.branch) {
             case 0:
                 String reason = (String) it;
-                List items = BookingHelper.items;
+                List items = RequestStatusScreensKt.orderStatusSteps;
                 // Loading is cleared before the booking action is handed off.
                 mutableState.setValue(Boolean.FALSE);
-                BookingHelper.runBookingAction(this.host, this.errorState, this.successState, this.resultState, this.repository, this.bookingId, this.messageState, this.sessionState, this.statusState, this.pendingState, new SetBookingStatus(this.repository, emergencyBooking, reason, null), "Booking cancelled.");
+                RequestStatusScreensKt.launchChainBooking(this.host, this.errorState, this.successState, this.resultState, this.repository, this.bookingId, this.messageState, this.sessionState, this.statusState, this.pendingState, new SetBookingStatus(this.repository, emergencyBooking, reason, null), "Booking cancelled.");
                 return unit;
             default:
                 String price = (String) it;
-                List priceItems = BookingHelper.items;
+                List priceItems = RequestStatusScreensKt.orderStatusSteps;
                 mutableState.setValue(Boolean.FALSE);
                 // For a price of "1500", the message is "Booking accepted with price KES 1500."
                 String concat = StringUtils.concat("Booking accepted with price KES ", price, ".");
-                BookingHelper.runBookingAction(this.host, this.errorState, this.successState, this.resultState, this.repository, this.bookingId, this.messageState, this.sessionState, this.statusState, this.pendingState, new UpdateBookingPrice(this.repository, emergencyBooking, price, null), concat);
+                RequestStatusScreensKt.launchChainBooking(this.host, this.errorState, this.successState, this.resultState, this.repository, this.bookingId, this.messageState, this.sessionState, this.statusState, this.pendingState, new UpdateBookingPrice(this.repository, emergencyBooking, price, null), concat);
                 return unit;
         }
     }

@@ -438,7 +438,7 @@ public final class EmergencyBookingContent implements Function3 {
 
                 float smallSpacing = 4;
                 y.b_2.a($composer, androidx.compose.foundation.layout.c_2.f(c0.n_2.a, smallSpacing));
-                BookingHelper.StatusTimeline(emergencyBooking.getStatus(), $composer, 0);
+                RequestStatusScreensKt.statusProgressCard(emergencyBooking.getStatus(), $composer, 0);
 
                 $composer.T(1057186863);
                 // The payment card shows while the server status is payment_initiated, or whenever
@@ -489,7 +489,7 @@ public final class EmergencyBookingContent implements Function3 {
                     N.J_2 colors = N.K.a(AppColors.primary, 0L, 0L, $composer, 14);
                     // Disabled while BookingHelper.isChecked(isEnabled) is true or the payment
                     // card is open.
-                    boolean enabled = !BookingHelper.isChecked(this.isEnabled) && !((Boolean) this.paymentVisible.getValue()).booleanValue();
+                    boolean enabled = !RequestStatusScreensKt.isChecked(this.isEnabled) && !((Boolean) this.paymentVisible.getValue()).booleanValue();
                     $composer.T(-1900527906);
                     Object callAction = $composer.K();
                     // Built once, keyed only on an empty slot. It captures the showCallDialog
@@ -527,7 +527,7 @@ public final class EmergencyBookingContent implements Function3 {
                             // EmergencyStatusAction.
                             if (status.equals("dispatched")) {
                                 $composer.T(1214989258);
-                                effectiveChecked = !BookingHelper.isChecked(this.isEnabled);
+                                effectiveChecked = !RequestStatusScreensKt.isChecked(this.isEnabled);
                                 m = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(c0.n_2.a, 1.0f), 52);
                                 cs = E.e_2.a(mediumSpacing);
                                 dc = N.K.a;
@@ -554,7 +554,7 @@ public final class EmergencyBookingContent implements Function3 {
                             // arrived uses the accent colour and passes variant 0.
                             if (status.equals("arrived")) {
                                 $composer.T(1216062571);
-                                effectiveChecked = !BookingHelper.isChecked(this.isEnabled);
+                                effectiveChecked = !RequestStatusScreensKt.isChecked(this.isEnabled);
                                 m = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(c0.n_2.a, 1.0f), 52);
                                 cs = E.e_2.a(mediumSpacing);
                                 dc = N.K.a;
@@ -579,7 +579,7 @@ public final class EmergencyBookingContent implements Function3 {
                             // paid uses the success colour and passes variant 1.
                             if (status.equals("paid")) {
                                 $composer.T(1214444712);
-                                effectiveChecked = !BookingHelper.isChecked(this.isEnabled);
+                                effectiveChecked = !RequestStatusScreensKt.isChecked(this.isEnabled);
                                 m = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(c0.n_2.a, 1.0f), 52);
                                 cs = E.e_2.a(mediumSpacing);
                                 dc = N.K.a;
@@ -605,7 +605,7 @@ public final class EmergencyBookingContent implements Function3 {
                             // booking captured, the action is cached once and never rebuilt.
                             if (status.equals("requested")) {
                                 $composer.T(1213981975);
-                                effectiveChecked = !BookingHelper.isChecked(this.isEnabled);
+                                effectiveChecked = !RequestStatusScreensKt.isChecked(this.isEnabled);
                                 m = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(c0.n_2.a, 1.0f), 52);
                                 cs = E.e_2.a(mediumSpacing);
                                 dc = N.K.a;
@@ -629,7 +629,7 @@ public final class EmergencyBookingContent implements Function3 {
                             // en_route uses the enRoute colour and passes variant 3.
                             if (status.equals("en_route")) {
                                 $composer.T(1215529681);
-                                effectiveChecked = !BookingHelper.isChecked(this.isEnabled);
+                                effectiveChecked = !RequestStatusScreensKt.isChecked(this.isEnabled);
                                 m = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(c0.n_2.a, 1.0f), 52);
                                 cs = E.e_2.a(mediumSpacing);
                                 dc = N.K.a;
@@ -661,8 +661,8 @@ public final class EmergencyBookingContent implements Function3 {
                 $composer.T(-1900413821);
                 // Shown for any status in BookingHelper.pendingPaymentStatuses, regardless of
                 // role. It only sets showRating, so the action is cached once.
-                if (BookingHelper.pendingPaymentStatuses.contains(emergencyBooking.getStatus())) {
-                    boolean enabled = !BookingHelper.isChecked(this.isEnabled);
+                if (RequestStatusScreensKt.pendingPaymentStatuses.contains(emergencyBooking.getStatus())) {
+                    boolean enabled = !RequestStatusScreensKt.isChecked(this.isEnabled);
                     c0.q_2 mb2 = androidx.compose.foundation.layout.c_2.f(
                             androidx.compose.foundation.layout.c_2.d(c0.n_2.a, 1.0f), 48);
                     E.d_2 shape = E.e_2.a(mediumSpacing);
@@ -710,7 +710,7 @@ public final class EmergencyBookingContent implements Function3 {
                         $composer.d0(callBtnAction);
                     }
                     $composer.p(false);
-                    BookingHelper.PromptScreen(phone, (Function0) closeAction, (g4.c_2) callBtnAction, $composer, 48);
+                    RequestStatusScreensKt.prefilledTextEntryDialog(phone, (Function0) closeAction, (g4.c_2) callBtnAction, $composer, 48);
                 }
                 $composer.p(false);
 
@@ -731,7 +731,7 @@ public final class EmergencyBookingContent implements Function3 {
                         $composer.d0(confirmAction);
                     }
                     $composer.p(false);
-                    BookingHelper.ConfirmationSheet((Function0) closeAction, (g4.c_2) confirmAction, $composer, 6);
+                    RequestStatusScreensKt.textEntryDialog((Function0) closeAction, (g4.c_2) confirmAction, $composer, 6);
                 }
                 $composer.p(false);
 
@@ -751,7 +751,7 @@ public final class EmergencyBookingContent implements Function3 {
                         $composer.d0(confirmAction);
                     }
                     $composer.p(false);
-                    BookingHelper.PaymentSheet((Function0) closeAction, (g4.c_2) confirmAction, $composer, 6);
+                    RequestStatusScreensKt.alternateTextEntryDialog((Function0) closeAction, (g4.c_2) confirmAction, $composer, 6);
                 }
                 // Closes the group opened for the booking branch. The two early returns above
                 // close the same group.

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.booking.ui
 
 import N.G2_2
@@ -8,10 +10,10 @@ import androidx.compose.foundation.layout.c_2.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import cards.ServiceCardContent
 import com.galretia.ixbebex.data.model.EmergencyService
-import composehelpers.NodeHelpers
+import app.layout.LayoutNodeHelper as NodeHelpers
 import rating.RatingViews
 import spacing.SpacerHelpers
-import app.ui.theme.AppColors
+import app.theme.AppColors
 import y.e0_2
 
 /**

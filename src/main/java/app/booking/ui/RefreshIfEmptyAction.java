@@ -4,10 +4,10 @@ package app.booking.ui;
  * Asks the view model to refresh only when the state has no items; otherwise does nothing.
  */
 public final class RefreshIfEmptyAction extends a4.i implements g4.e_2 {
-    public final S3.DashboardState state;
-    public final S3.DashboardViewModel viewModel;
+    public final app.login.DashboardState state;
+    public final app.login.DashboardViewModel viewModel;
 
-    public RefreshIfEmptyAction(S3.DashboardState state, S3.DashboardViewModel viewModel, Y3.c_2 continuation) {
+    public RefreshIfEmptyAction(app.login.DashboardState state, app.login.DashboardViewModel viewModel, Y3.c_2 continuation) {
         super(2, continuation);
         this.state = state;
         this.viewModel = viewModel;

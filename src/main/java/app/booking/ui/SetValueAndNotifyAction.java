@@ -7,10 +7,10 @@ import Q.Y_2;
  */
 public final class SetValueAndNotifyAction extends a4.i implements g4.e_2 {
     public final String code;
-    public final S3.DashboardViewModel viewModel;
+    public final app.login.DashboardViewModel viewModel;
     public final Y_2 selection;
 
-    public SetValueAndNotifyAction(String code, S3.DashboardViewModel viewModel, Y_2 selection, Y3.c_2 continuation) {
+    public SetValueAndNotifyAction(String code, app.login.DashboardViewModel viewModel, Y_2 selection, Y3.c_2 continuation) {
         super(2, continuation);
         this.code = code;
         this.viewModel = viewModel;
@@ -19,7 +19,7 @@ public final class SetValueAndNotifyAction extends a4.i implements g4.e_2 {
 
     @Override
     public final Y3.c_2 create(Object value, Y3.c_2 continuation) {
-        S3.DashboardViewModel viewModel = this.viewModel;
+        app.login.DashboardViewModel viewModel = this.viewModel;
         Y_2 selection = this.selection;
         return new SetValueAndNotifyAction(this.code, viewModel, selection, continuation);
     }
