@@ -10,9 +10,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Reloads the booking and its payment status in [scope] and returns at once; the results arrive
- * through the states. A failed booking request shows its message and keeps the earlier booking; a
- * failed payment-status request keeps the earlier status.
+ * Reloads the booking and the signed-in user's profile in [scope] and returns at once; the results
+ * arrive through the states. A failed booking request shows its message and keeps the earlier
+ * booking. [profile] is the state the first commit's callers name paymentStatus: EmergencyBookingContent
+ * reads it as the AuthProfile (role and phone number).
  */
 fun loadBooking(
     scope: CoroutineScope,
@@ -21,7 +22,7 @@ fun loadBooking(
     bookingState: MutableState<EmergencyBooking?>,
     detailLoading: MutableState<Boolean>,
     detailError: MutableState<String?>,
-    paymentStatus: MutableState<PaymentStatus?>,
+    profile: MutableState<*>,
 ) {
     scope.launch {
         detailLoading.value = true
@@ -29,8 +30,9 @@ fun loadBooking(
         when (val result = repository.getEmergencyBooking(bookingId)) {
             is ApiSuccess -> {
                 bookingState.value = result.data
-                val status = repository.getEmergencyPaymentStatus(bookingId)
-                if (status is ApiSuccess) paymentStatus.value = status.data
+                val user = repository.getAuthProfile()
+                @Suppress("UNCHECKED_CAST")
+                if (user is ApiSuccess) (profile as MutableState<Any?>).value = user.data
             }
             is ApiFailure -> detailError.value = result.message
         }

@@ -27,7 +27,7 @@ public final class RefreshIfEmptyAction extends a4.i implements g4.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         S2.b_2.g0(result);
-        if (this.state.items.isEmpty()) {
+        if (this.state.emergencyTypes.isEmpty()) {
             this.viewModel.refresh();
         }
         return U3.q_2.a;
