@@ -33,4 +33,7 @@ public abstract class FilterPresetsB {
         VisitFormContent visitFormContent4 = VisitFormContent.SORT_BY_UPDATED;
         SORT_BY_UPDATED = new Y.b_2(-2102598886, false, visitFormContent4);
     }
+
+    /** The visit request form reads the two placeholders under these names. */
+    public static final Y.b_2 REASON_PLACEHOLDER = SORT_BY_CODE, NOTES_PLACEHOLDER = SORT_BY_UPDATED;
 }

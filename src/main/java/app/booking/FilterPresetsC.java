@@ -84,4 +84,11 @@ public abstract class FilterPresetsC {
         VisitActionContent visitActionContent16 = VisitActionContent.FACILITY_FILTER_W;
         FACILITY_FILTER_W = new Y.b_2(1001191828, false, visitActionContent16);
     }
+
+    /** The names the visit screens (BookingDetailsContent, ActionDialogContent, CheckoutScreens) read these under. */
+    public static final Y.b_2 CancelButtonLabel = FACILITY_FILTER_C, CANCEL_CONTENT = FACILITY_FILTER_D,
+            SUBMIT_CONTENT = FACILITY_FILTER_E, PAYMENT_CONFIRM_CONTENT = FACILITY_FILTER_G, CANCEL_CONFIRM_CONTENT = FACILITY_FILTER_H,
+            RetryButtonLabel = FACILITY_FILTER_J, RequestedButtonLabel = FACILITY_FILTER_L, PaidButtonLabel = FACILITY_FILTER_M,
+            InProgressButtonLabel = FACILITY_FILTER_Q, FoAcceptedButtonLabel = FACILITY_FILTER_T, FoCompletedButtonLabel = FACILITY_FILTER_V,
+            CompletedButtonLabel = FACILITY_FILTER_W;
 }

@@ -31,6 +31,16 @@ public final class VisitFormContent implements functions.Function2 {
             THIRD_BACK_ICON = new VisitFormContent(15),
             COMMENT_LABEL = new VisitFormContent(16);
 
+    /** The names FilterPresetsA, B and C read these under (B's two placeholders and C's K, N, O and R
+     *  are the visit forms' fields; the others are not drawn anywhere). */
+    public static final VisitFormContent
+            MORNING_SLOT_FILTER = FACILITIES_TITLE, ONLINE_FILTER = FIRST_BACK_ICON, AFTERNOON_SLOT_FILTER = SEARCH_ICON,
+            EVENING_SLOT_FILTER = SEARCH_PLACEHOLDER, WEEKEND_SLOT_FILTER = REASON_ICON, URGENT_FILTER = NOTES_ICON,
+            SORT_BY_NAME = SECOND_BACK_ICON, SORT_BY_DISTANCE = VERIFIED_BADGE, SORT_BY_CODE = REASON_PLACEHOLDER,
+            SORT_BY_UPDATED = NOTES_PLACEHOLDER, FACILITY_FILTER_A = VISIT_DETAILS_TITLE, FACILITY_FILTER_B = THIRD_BACK_ICON,
+            FACILITY_FILTER_K = PRICE_LABEL, FACILITY_FILTER_N = PHONE_NUMBER_LABEL, FACILITY_FILTER_O = PHONE_NUMBER_PLACEHOLDER,
+            FACILITY_FILTER_R = REASON_LABEL, FACILITY_FILTER_U = COMMENT_LABEL;
+
     /**
      * Set once at construction. invoke dispatches on it on every call.
      */

@@ -66,7 +66,7 @@ public final class EmergencyBookingAction implements Function1 {
                 List items = RequestStatusScreensKt.orderStatusSteps;
                 // Loading is cleared before the booking action is handed off.
                 mutableState.setValue(Boolean.FALSE);
-                RequestStatusScreensKt.launchChainBooking(this.host, this.errorState, this.successState, this.resultState, this.repository, this.bookingId, this.messageState, this.sessionState, this.statusState, this.pendingState, new SetBookingStatus(this.repository, emergencyBooking, reason, null), "Booking cancelled.");
+                RequestStatusScreensKt.launchChainBooking(r4.v_2.of(this.host), this.errorState, this.successState, this.resultState, this.repository, this.bookingId, this.messageState, this.sessionState, this.statusState, this.pendingState, new SetBookingStatus(this.repository, emergencyBooking, reason, null), "Booking cancelled.");
                 return unit;
             default:
                 String price = (String) it;
@@ -74,7 +74,7 @@ public final class EmergencyBookingAction implements Function1 {
                 mutableState.setValue(Boolean.FALSE);
                 // For a price of "1500", the message is "Booking accepted with price KES 1500."
                 String concat = StringUtils.concat("Booking accepted with price KES ", price, ".");
-                RequestStatusScreensKt.launchChainBooking(this.host, this.errorState, this.successState, this.resultState, this.repository, this.bookingId, this.messageState, this.sessionState, this.statusState, this.pendingState, new UpdateBookingPrice(this.repository, emergencyBooking, price, null), concat);
+                RequestStatusScreensKt.launchChainBooking(r4.v_2.of(this.host), this.errorState, this.successState, this.resultState, this.repository, this.bookingId, this.messageState, this.sessionState, this.statusState, this.pendingState, new UpdateBookingPrice(this.repository, emergencyBooking, price, null), concat);
                 return unit;
         }
     }

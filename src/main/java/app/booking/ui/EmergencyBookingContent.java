@@ -710,7 +710,7 @@ public final class EmergencyBookingContent implements Function3 {
                         $composer.d0(callBtnAction);
                     }
                     $composer.p(false);
-                    RequestStatusScreensKt.prefilledTextEntryDialog(phone, (Function0) closeAction, (g4.c_2) callBtnAction, $composer, 48);
+                    RequestStatusScreensKt.prefilledTextEntryDialog(phone, (g4.a_2) closeAction, (g4.c_2) callBtnAction, $composer, 48);
                 }
                 $composer.p(false);
 
@@ -731,7 +731,7 @@ public final class EmergencyBookingContent implements Function3 {
                         $composer.d0(confirmAction);
                     }
                     $composer.p(false);
-                    RequestStatusScreensKt.textEntryDialog((Function0) closeAction, (g4.c_2) confirmAction, $composer, 6);
+                    RequestStatusScreensKt.textEntryDialog((g4.a_2) closeAction, (g4.c_2) confirmAction, $composer, 6);
                 }
                 $composer.p(false);
 
@@ -751,7 +751,7 @@ public final class EmergencyBookingContent implements Function3 {
                         $composer.d0(confirmAction);
                     }
                     $composer.p(false);
-                    RequestStatusScreensKt.alternateTextEntryDialog((Function0) closeAction, (g4.c_2) confirmAction, $composer, 6);
+                    RequestStatusScreensKt.alternateTextEntryDialog((g4.a_2) closeAction, (g4.c_2) confirmAction, $composer, 6);
                 }
                 // Closes the group opened for the booking branch. The two early returns above
                 // close the same group.

@@ -358,7 +358,7 @@ public abstract class RequestStatusScreensKt {
                 Q0.q_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Q.d_2.U(composer, B0.j_2.d, materializedModifier);
-            o5.b(label.concat(":"), androidx.compose.foundation.layout.c_2.r(modifierCompanion, 70), R3.AppColors.textSecondary, V2.s_2.v(13), null, P0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
+            o5.b(label.concat(":"), androidx.compose.foundation.layout.c_2.r(modifierCompanion, 70), app.theme.AppColors.textSecondary, V2.s_2.v(13), null, P0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
             // Inlined weight validation; never fails for a constant 1.0
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -366,7 +366,7 @@ public abstract class RequestStatusScreensKt {
             // Moves value's change bits from its slot here (bits 4 to 6) into the first argument
             // slot of the text call. Example: value unchanged gives dirty bit 16; shifting right
             // by 3 gives 2, and masking with 14 keeps 2.
-            o5.b(value, new LayoutWeightElement(1.0f, true), R3.AppColors.textPrimary, V2.s_2.v(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, ((dirty >> 3) & 14) | 3456, 0, 131056);
+            o5.b(value, new LayoutWeightElement(1.0f, true), app.theme.AppColors.textPrimary, V2.s_2.v(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, ((dirty >> 3) & 14) | 3456, 0, 131056);
             composer.p(true);
         } else {
             composer.O();
@@ -381,7 +381,7 @@ public abstract class RequestStatusScreensKt {
      * Launches ChainBookingAction in scope and returns before it runs. Results reach the screen
      * only through the passed holders and onStatusChanged.
      */
-    public static final void launchChainBooking(r4.v_2 scope, Y_2 running, Y_2 newStatus, Y_2 result, IxbebexRepository repository, String requestId, Y_2 details, Y_2 loading, Y_2 statusData, Y_2 errorMessage, g4.c_2 onStatusChanged, String status) {
+    public static final void launchChainBooking(r4.v_2 scope, androidx.compose.runtime.MutableState running, androidx.compose.runtime.MutableState newStatus, androidx.compose.runtime.MutableState result, IxbebexRepository repository, String requestId, androidx.compose.runtime.MutableState details, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState statusData, androidx.compose.runtime.MutableState errorMessage, g4.c_2 onStatusChanged, String status) {
         r4.x_2.o(scope, null, null, new ChainBookingAction(onStatusChanged, status, running, newStatus, result, scope, repository, requestId, details, loading, statusData, errorMessage, null), 3);
     }
 
