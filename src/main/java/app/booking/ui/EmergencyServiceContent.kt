@@ -23,7 +23,7 @@ import y.e0_2
 class EmergencyServiceContent(
     @JvmField val service: EmergencyService,
     @JvmField val variant: Int,
-) : g4.f<Any?, Any?, Any?, Any?> {
+) : g4.f {
     /**
      * The body is picked by variant. Every branch casts composerArg to Q.p_2 and changedArg to a
      * Number, and always returns Unit.
