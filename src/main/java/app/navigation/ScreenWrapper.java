@@ -96,7 +96,7 @@ public final class ScreenWrapper implements Function2 {
             }
             case 5: {
                 int changed = ComposeRuntimeKt.updateChangedFlags(1);
-                AppScreens.renderFacilityCard((Facility) obj3, (CompletionCallback) obj4, composer, changed);
+                AppScreens.FacilityCard((Facility) obj3, (CompletionCallback) obj4, composer, changed);
                 return unit;
             }
             case 6: {

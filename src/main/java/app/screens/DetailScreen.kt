@@ -55,8 +55,8 @@ object DetailScreen {
         viewModel: DashboardViewModel,
         state: DashboardState,
         type: String? = null,
-        onNavigate: (Int) -> Unit,
-        onBack: () -> Unit,
+        onNavigate: g4.c_2,
+        onBack: g4.a_2,
     ) {
         val selected = remember { cell<String?>(null) }
         val search = remember { mutableStateOf("") }
@@ -72,7 +72,7 @@ object DetailScreen {
             topBar = {
                 TopAppBar(
                     title = { ScreenTextContent.EMERGENCY_SERVICES_TITLE.invoke(currentComposer, 0) },
-                    navigationIcon = { IconButton(onClick = onBack) { ScreenTextContent.SERVICES_BACK_ICON.invoke(currentComposer, 0) } },
+                    navigationIcon = { IconButton(onClick = { onBack.invoke() }) { ScreenTextContent.SERVICES_BACK_ICON.invoke(currentComposer, 0) } },
                 )
             },
         ) { padding ->
@@ -110,7 +110,7 @@ object DetailScreen {
                             if (services.isEmpty()) {
                                 item { BookingComposables.emptyList.real.invoke(this, currentComposer, 0) }
                             }
-                            items(services) { service -> emergencyServiceCard(service) { onNavigate(service.id) } }
+                            items(services) { service -> emergencyServiceCard(service) { onNavigate.invoke(service.id) } }
                         }
                     }
                 }
@@ -121,8 +121,8 @@ object DetailScreen {
     /** One emergency service in the list: a clickable card holding EmergencyServiceContent's list row (variant 0). */
     @JvmStatic
     @Composable
-    fun emergencyServiceCard(service: EmergencyService, onClick: () -> Unit) {
-        Card(onClick = onClick, modifier = Modifier.fillMaxWidth().padding(16.dp, 6.dp)) {
+    fun emergencyServiceCard(service: EmergencyService, onClick: () -> Any?) {
+        Card(onClick = { onClick() }, modifier = Modifier.fillMaxWidth().padding(16.dp, 6.dp)) {
             EmergencyServiceContent(service, 0).invoke(this, currentComposer, 0)
         }
     }

@@ -4118,6 +4118,12 @@ public abstract class AppScreens {
         }
     }
 
+    /** The facilities route ("facilities", "facilities?facility_type={type}"): app.booking.FacilitiesScreen. */
+    public static final void renderVerificationScreen(app.login.DashboardViewModel viewModel, app.login.DashboardState state, String type,
+            g4.c_2 onNavigate, g4.a_2 onBack, Q.p_2 composer, int changed, int defaults) {
+        app.booking.FacilitiesScreen.Content(viewModel, state, type, onNavigate, onBack, composer, changed, defaults);
+    }
+
     public static final void FacilityCard(Facility facility, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1316609918);
         if ((((composer.changedInstance(facility) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16))
