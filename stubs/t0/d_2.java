@@ -1,4 +1,4 @@
-// t0.d_2: androidx.compose.material3.ExposedDropdownMenuDefaults.outlinedTextFieldColors() (adapter)
+// t0.d_2: androidx.compose.material3.ExposedDropdownMenuDefaults.outlinedTextFieldColors() and Icons.Filled getters (R8 merged them into one class; which icon each is: guessed from its callers) (adapter)
 package t0;
 
 public final class d_2 {
@@ -10,4 +10,9 @@ public final class d_2 {
         composer.sync();
         return r;
     }
+
+    public static p0.f y0() { return new p0.f(androidx.compose.material.icons.filled.EmergencyKt.getEmergency(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+    public static p0.f D0() { return new p0.f(androidx.compose.material.icons.filled.PeopleKt.getPeople(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+    public static p0.f F0() { return new p0.f(androidx.compose.material.icons.filled.SpeedKt.getSpeed(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+    public static p0.f H0() { return new p0.f(androidx.compose.material.icons.filled.HealthAndSafetyKt.getHealthAndSafety(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
 }
