@@ -3,8 +3,6 @@ package t0;
 
 public final class d_2 {
     private d_2() {}
-    /** y0: Icons.Filled.Emergency (the emergency service placeholder; same as the landing helper's) */
-    public static p0.f y0() { return new p0.f(androidx.compose.material.icons.filled.EmergencyKt.getEmergency(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
     public static N.c5 t0(Q.p_2 composer) {
         N.c5 r = N.c5.of(adapt.BridgesKt.ExposedDropdownFieldColorsDefault(composer.real, 0));
         composer.sync();
