@@ -381,7 +381,7 @@ public abstract class RequestStatusScreensKt {
      * Launches ChainBookingAction in scope and returns before it runs. Results reach the screen
      * only through the passed holders and onStatusChanged.
      */
-    public static final void launchChainBooking(r4.v_2 scope, androidx.compose.runtime.MutableState running, androidx.compose.runtime.MutableState newStatus, androidx.compose.runtime.MutableState result, IxbebexRepository repository, String requestId, androidx.compose.runtime.MutableState details, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState statusData, androidx.compose.runtime.MutableState errorMessage, g4.c_2 onStatusChanged, String status) {
+    public static final void launchChainBooking(r4.v_2 scope, androidx.compose.runtime.MutableState running, androidx.compose.runtime.MutableState newStatus, androidx.compose.runtime.MutableState result, IxbebexRepository repository, String requestId, androidx.compose.runtime.MutableState details, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState statusData, androidx.compose.runtime.MutableState errorMessage, Object onStatusChanged, String status) {
         r4.x_2.o(scope, null, null, new ChainBookingAction(onStatusChanged, status, running, newStatus, result, scope, repository, requestId, details, loading, statusData, errorMessage, null), 3);
     }
 
