@@ -466,7 +466,7 @@ public final class VisitRequestContent implements g4.e_2 {
                                 // loading is assigned inside this constructor call. On the reuse
                                 // path it is set to isLoading directly. Either way, the button
                                 // content reads isLoading.
-                                SubmitVisitAction action = new SubmitVisitAction(scope, formatter, pattern,
+                                BookingFormValidator action = new BookingFormValidator(scope, formatter, pattern,
                                         preferredDate, dateError, preferredTime, timeError, reason, reasonError,
                                         repository, facility, loading = isLoading, submitError, notes, visitState);
                                 composer.d0(action);
