@@ -2,7 +2,7 @@ package A3;
 
 /**
  * Click action that hands a captured value to a callback. Kind 8 is the "Done" button of the
- * visit-requested card: it passes the created visit to onDone. Every kind does the same.
+ * visit-requested card: it passes the created visit's id to onDone (which opens facility_visit/{id}).
  */
 public final class DeferredAction implements g4.a_2 {
     public final g4.c_2 callback;
@@ -17,7 +17,11 @@ public final class DeferredAction implements g4.a_2 {
 
     @Override // g4.a_2
     public final Object b() {
-        this.callback.invoke(this.payload);
+        Object value = this.payload;
+        if (this.kind == 8) {
+            value = ((com.galretia.ixbebex.data.model.FacilityVisit) value).getId();
+        }
+        this.callback.invoke(value);
         return U3.q_2.a;
     }
 }
