@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
 import app.ixbebex.ui.ScreenUtils;
-import app.ui.booking.ShiftListBuilder;
 import app.ui.list.AvailabilityContentLambda;
 import app.ui.tabs.TabIndicator;
 import app.theme.AppColors;
@@ -122,7 +121,7 @@ public final class ShiftListContent implements g4.f {
                     Object cachedContent = composer.K();
                     if (inputsChanged || cachedContent == Q.l_2.a) {
 
-                        cachedContent = new ShiftListBuilder(this.shifts, this.listState, this.selectedState, this.onShiftClick, this.groups, this.errorState, this.emptyState, this.searchQuery, this.tabs, this.refreshing, this.onRefresh);
+                        cachedContent = new app.ui.booking.ShiftListContent(this.shifts, this.listState, this.selectedState, this.onShiftClick, this.groups, this.errorState, this.emptyState, this.searchQuery, this.tabs, this.refreshing, this.onRefresh);
                         composer.d0(cachedContent);
                     }
                     g4.c_2 listContent = (g4.c_2) cachedContent;

@@ -26,6 +26,14 @@ object Dropdowns {
         (body as (Composer, Int) -> Unit)(composer as Composer, 0)
     }
 
+    /** The same dropdown under the name the profile's location form calls it, from a composer adapter. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun SelectionDropdown(options: List<Pair<Int, String>>, selected: Int?, onSelect: Any, placeholder: String, composer: Any?, changed: Int) {
+        selectDropdown(options, selected, onSelect as (Int?) -> Unit, placeholder, composer, changed)
+        (composer as? Q.p_2)?.sync()
+    }
+
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     private fun SelectDropdown(options: List<Pair<Int, String>>, selected: Int?, onSelect: (Int?) -> Unit, placeholder: String) {
