@@ -402,7 +402,7 @@ class EmergencyServiceContent(
                         val phonePolicy = e0_2.b(y.j_2.a, centerVertically, composer, 48)
                         val phoneHash = composer.P
                         val phoneLocals = composer.m()
-                        val phoneMaterialized = c0.a_2.c(composer, base)
+                        val phoneMaterialized = c0.a_2.c(composer, base.dialOnClick(contactPhone, composer))
                         val phoneNodeFactory = B0.j_2.b
                         composer.X()
                         if (composer.O) {
