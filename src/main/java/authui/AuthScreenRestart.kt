@@ -11,21 +11,20 @@ import runtime.Composer
  */
 class AuthScreenRestart(
     private val state: AuthState,
-    private val onLogin: functions.Function2,
+    private val onLogin: Function2<Any?, Any?, Any?>,
     private val onSignup: functions.SignupCallback,
-    private val onVerify: functions.Function1,
-    private val onResend: functions.Function1,
-    private val onBiometricPrompt: functions.Function0,
-    private val onClearError: functions.Function0,
-    private val onForgotPassword: functions.Function0,
+    private val onVerify: Function1<Any?, Any?>,
+    private val onResend: Function1<Any?, Any?>,
+    private val onBiometricPrompt: Function0<Any?>,
+    private val onClearError: Function0<Any?>,
+    private val onForgotPassword: Function0<Any?>,
     private val changed: Int,
     private val variant: Int,
-) : functions.Function2 {
-    override fun invoke(composer: Any?, flags: Any?): Any {
+) : (androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(composer: androidx.compose.runtime.Composer, flags: Int) {
         AppScreens.AuthScreen(
             state, onLogin, onSignup, onVerify, onResend, onBiometricPrompt, onClearError, onForgotPassword,
-            composer as Composer, updateChangedFlags(changed or 1),
+            Q.p_2.of(composer) as Composer, updateChangedFlags(changed or 1),
         )
-        return Unit
     }
 }
