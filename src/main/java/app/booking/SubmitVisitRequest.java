@@ -50,7 +50,7 @@ public final class SubmitVisitRequest extends a4.i implements g4.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         // result goes to throwIfFailed before the submission call runs.
-        S2.ScreenUtils.throwIfFailed(result);
+        app.ixbebex.ui.ScreenUtils.throwIfFailed(result);
         w4.c_2 coroutineScope = this.coroutineScope;
         String facilityId = this.facilityId;
         Y_2 visitState = this.visitState;

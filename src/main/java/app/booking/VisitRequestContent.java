@@ -312,7 +312,7 @@ public final class VisitRequestContent implements g4.e_2 {
                             }
                             g4.c_2 dateChanged = (g4.c_2) onDateChange;
                             composer.p(false);
-                            S2.ScreenUtils.DatePickerField(dateValue, dateChanged, "Preferred Date", null, composer, 432,
+                            app.ixbebex.ui.ScreenUtils.DatePickerField(dateValue, dateChanged, "Preferred Date", null, composer, 432,
                                     8);
                             String dateErrorText = (String) dateError.getValue();
                             composer.T(78604722);
@@ -336,7 +336,7 @@ public final class VisitRequestContent implements g4.e_2 {
                             }
                             g4.c_2 timeChanged = (g4.c_2) onTimeChange;
                             composer.p(false);
-                            S2.ScreenUtils.TimePickerField(timeValue, timeChanged, "Preferred Time", null, composer, 432,
+                            app.ixbebex.ui.ScreenUtils.TimePickerField(timeValue, timeChanged, "Preferred Time", null, composer, 432,
                                     8);
                             String timeErrorText = (String) timeError.getValue();
                             composer.T(78618898);

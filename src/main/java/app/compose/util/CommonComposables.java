@@ -51,4 +51,16 @@ public final class CommonComposables {
             g4.a_2 onDismiss, g4.c_2 onSelect, Q.p_2 composer, int changed) {
         app.booking.VisitRequestDialogKt.VisitRequestDialog(facility, repository, onDismiss, onSelect, composer, changed);
     }
+
+    /** emergency/{id}: the service's details with its "Request Emergency" dialog (listing.ListingScreens). */
+    public static void DetailsScreen(int id, app.api.IxbebexRepository repository, g4.a_2 onBack, g4.c_2 onNavigate,
+            Q.p_2 composer, int changed) {
+        listing.ListingScreens.ListingDetailContent(id, repository, onBack, onNavigate, composer, changed);
+    }
+
+    /** A title line in the given color and font size. */
+    public static void TitleText(String title, long color, long fontSize, Q.p_2 composer, int changed) {
+        material.Text.show(title, null, color, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                changed & 14, 0, 131066);
+    }
 }
