@@ -3,6 +3,8 @@ package layout;
 /** Arrangement constants; Top and Start both pack at the start (the files pass them to rows and columns alike). */
 public final class Arrangement {
     private Arrangement() {}
+    /** The Arrangement object itself; read where a layout wants its default (Start, Top). */
+    public static final Arrangement INSTANCE = new Arrangement();
     public static final ArrangementSpec Top = ArrangementSpec.START;
     public static final ArrangementSpec Start = ArrangementSpec.START;
     public static final ArrangementSpec Center = ArrangementSpec.CENTER;

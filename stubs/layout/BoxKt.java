@@ -8,6 +8,10 @@ public final class BoxKt {
         androidx.compose.foundation.layout.BoxKt.Box(c0.q_2.unwrap(modifier), c.real, changed);
         c.sync();
     }
+    /** measurePolicy(arrangement, alignment, composer, $changed): an inlined Row's rowMeasurePolicy. */
+    public static BoxMeasurePolicy measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new BoxMeasurePolicy(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed).real);
+    }
     public static measure.MeasurePolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new measure.MeasurePolicy(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(adapt.LayoutArgs.alignment(alignment), propagateMinConstraints));
     }

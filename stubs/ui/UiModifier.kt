@@ -2,4 +2,4 @@
 package ui
 
 /** A modifier variable's type; the adapters' results (c0.q_2) are ones. */
-interface UiModifier : androidx.compose.ui.Modifier
+interface UiModifier : Modifier

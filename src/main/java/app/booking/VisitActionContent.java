@@ -123,7 +123,7 @@ public final class VisitActionContent implements functions.ComposeFunction3 {
                 } else {
                     // This is the only Cancel label tinted with cancelText. Cases 5, 7 and 11 pass
                     // 0L for the color.
-                    material.Text.render("Cancel", null, theme.AppColors.cancelText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+                    material.Text.render("Cancel", null, app.theme.AppColors.cancelText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                 }
                 return stdlib.Unit.INSTANCE;
             }
@@ -348,7 +348,7 @@ public final class VisitActionContent implements functions.ComposeFunction3 {
                 if ((((Number) obj3).intValue() & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    vector.ComposeAnimationStore animationStore = ScreenUtils.getPaymentIcon();
+                    vector.ComposeAnimationStore animationStore = new vector.ComposeAnimationStore(ScreenUtils.getPaymentIcon());
                     ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
                     material.Icon.render(animationStore, null, null, 0L, composer, 48, 12);
                     layout.ColumnKt.spacer(composer, layout.SizeKt.width(modifier, 8));

@@ -117,7 +117,7 @@ public final class VisitFormContent implements functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     vector.ComposeAnimationStore animationStore = DetailScreen.getReasonIcon();
-                    long color = theme.AppColors.secondaryText;
+                    long color = app.theme.AppColors.secondaryText;
                     ui.Modifier modifier = ui.ModifierCompanion.INSTANCE;
                     // Same 20-unit size and secondaryText tint as the notes icon in case 5. Only
                     // the vector source differs between the two icons.
@@ -131,8 +131,8 @@ public final class VisitFormContent implements functions.Function2 {
                 if ((((Number) obj2).intValue() & 0x3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    vector.ComposeAnimationStore animationStore = login.LoginScreen.getNotesIcon();
-                    long color = theme.AppColors.secondaryText;
+                    vector.ComposeAnimationStore animationStore = app.login.LoginScreen.getNotesIcon();
+                    long color = app.theme.AppColors.secondaryText;
                     ui.Modifier modifier = ui.ModifierCompanion.INSTANCE;
                     material.Icon.render(animationStore, null, layout.SizeKt.size(modifier, 20), color, composer, 3504, 0);
                 }
@@ -196,7 +196,7 @@ public final class VisitFormContent implements functions.Function2 {
                     vector.ComposeAnimationStore animationStore = app.screens.ScreenUtils.checkCircleIcon();
                     // A single success color tints both the check icon and the "Verified" label,
                     // so the two always match.
-                    long color = theme.AppColors.success;
+                    long color = app.theme.AppColors.success;
                     ui.Modifier modifier2 = ui.ModifierCompanion.INSTANCE;
                     material.Icon.render(animationStore, null, layout.SizeKt.size(modifier2, 12), color, composer, 3504, 0);
                     material.Text.render("Verified", null, color, styling.ComposeStateHelper.spacerAndFontSize(modifier2, 3, composer, 11), null, font.FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
@@ -215,7 +215,7 @@ public final class VisitFormContent implements functions.Function2 {
                 } else {
                     // Both placeholders, this one and case 9, use the secondaryText color, which
                     // sets them apart from the default-colored labels.
-                    material.Text.render("Why are you requesting this visit?", null, theme.AppColors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+                    material.Text.render("Why are you requesting this visit?", null, app.theme.AppColors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                 }
                 return stdlib.Unit.INSTANCE;
             }
@@ -225,7 +225,7 @@ public final class VisitFormContent implements functions.Function2 {
                 if ((((Number) obj2).intValue() & 0x3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    material.Text.render("Any additional information…", null, theme.AppColors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+                    material.Text.render("Any additional information…", null, app.theme.AppColors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                 }
                 return stdlib.Unit.INSTANCE;
             }

@@ -1,6 +1,7 @@
 package app.login
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material.icons.filled.Person
 
@@ -11,6 +12,9 @@ object LoginScreen {
 
     /** The open dropdown's trailing icon. */
     @JvmStatic fun activeIcon() = p0.f(Icons.Filled.KeyboardArrowUp)
+
+    /** The notes field's leading icon on the visit request form. */
+    @JvmStatic fun getNotesIcon() = vector.ComposeAnimationStore(Icons.Filled.Edit)
 
     /** Writes [flag] into the dropdown's open state. */
     @JvmStatic fun setFlag(state: androidx.compose.runtime.MutableState<Boolean>, flag: Boolean) {

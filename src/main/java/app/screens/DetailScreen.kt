@@ -12,6 +12,8 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.LocationOn
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Card
@@ -132,6 +134,15 @@ object DetailScreen {
 
     /** The location row's icon on the emergency request screen. */
     @JvmStatic fun rowIcon() = p0.f(Icons.Filled.LocationOn)
+
+    /** The cancel action's icon on facility_visit/{id}. */
+    @JvmStatic fun getCancelIcon() = vector.ComposeAnimationStore(Icons.Filled.Close)
+
+    /** The facility search field's leading icon. */
+    @JvmStatic fun getSearchIcon() = vector.ComposeAnimationStore(Icons.Filled.Search)
+
+    /** The reason field's leading icon on the visit request form. */
+    @JvmStatic fun getReasonIcon() = vector.ComposeAnimationStore(Icons.Filled.Info)
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> cell(value: T): Q.Y_2<T> = Q.Y_2.Impl(mutableStateOf(value)) as Q.Y_2<T>

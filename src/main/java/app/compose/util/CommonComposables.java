@@ -52,6 +52,12 @@ public final class CommonComposables {
         app.booking.VisitRequestDialogKt.VisitRequestDialog(facility, repository, onDismiss, onSelect, composer, changed);
     }
 
+    /** The facility's services icon on facility_visit/{id}'s action row. */
+    public static vector.ComposeAnimationStore getMedicalServicesIcon() {
+        return new vector.ComposeAnimationStore(androidx.compose.material.icons.filled.AddKt.getAdd(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** emergency/{id}: the service's details with its "Request Emergency" dialog (listing.ListingScreens). */
     public static void DetailsScreen(int id, app.api.IxbebexRepository repository, g4.a_2 onBack, g4.c_2 onNavigate,
             Q.p_2 composer, int changed) {

@@ -1618,7 +1618,7 @@ abstract class ScreenUtils : SegmentBoundaries {
         @JvmField
         var languageIcon: ImageVector? = null
         @JvmField
-        var cachedDoneIcon: ImageVector? = null
+        var cachedDoneIcon: vector.ComposeAnimationStore? = null
 
         @JvmStatic
         fun throwIfFailed(result: Any?) = throwOnFailure(result)
