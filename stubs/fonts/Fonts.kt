@@ -20,5 +20,8 @@ class FontWeights(@JvmField val real: Real) : adapt.Wrapper {
         @JvmField val Bold = FontWeights(Real.Bold)
     }
 }
-/** the label weight (Medium; guessed) */
-object TextWeight { @JvmField val labelWeight = FontWeight(Real.Medium) }
+/** the label weight (Medium; guessed), read as a TextWeight */
+class TextWeight(@JvmField val real: Real) : adapt.Wrapper {
+    override fun unwrap(): Any = real
+    companion object { @JvmField val labelWeight = TextWeight(Real.Medium) }
+}

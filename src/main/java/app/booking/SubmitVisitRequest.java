@@ -9,7 +9,7 @@ import Q.Y_2;
  * state holders to VisitRequestScreenKt.submitVisitRequest.
  */
 public final class SubmitVisitRequest extends a4.i implements g4.e_2 {
-    public final w4.c_2 coroutineScope;
+    public final scopes.ContextScope coroutineScope;
     public final IxbebexRepository repository;
     public final String facilityId;
     public final Y_2 visitState;
@@ -17,7 +17,7 @@ public final class SubmitVisitRequest extends a4.i implements g4.e_2 {
     public final Y_2 errorState;
     public final Y_2 messageState;
 
-    public SubmitVisitRequest(w4.c_2 coroutineScope, IxbebexRepository repository, String facilityId, Y_2 visitState,
+    public SubmitVisitRequest(scopes.ContextScope coroutineScope, IxbebexRepository repository, String facilityId, Y_2 visitState,
             Y_2 isLoading, Y_2 errorState, Y_2 messageState, Y3.c_2 continuation) {
         super(2, continuation);
         this.coroutineScope = coroutineScope;
@@ -31,7 +31,7 @@ public final class SubmitVisitRequest extends a4.i implements g4.e_2 {
 
     @Override
     public final Y3.c_2 create(Object value, Y3.c_2 continuation) {
-        w4.c_2 coroutineScope = this.coroutineScope;
+        scopes.ContextScope coroutineScope = this.coroutineScope;
         String facilityId = this.facilityId;
         Y_2 visitState = this.visitState;
         Y_2 isLoading = this.isLoading;
@@ -51,7 +51,7 @@ public final class SubmitVisitRequest extends a4.i implements g4.e_2 {
     public final Object invokeSuspend(Object result) {
         // result goes to throwIfFailed before the submission call runs.
         app.ixbebex.ui.ScreenUtils.throwIfFailed(result);
-        w4.c_2 coroutineScope = this.coroutineScope;
+        scopes.ContextScope coroutineScope = this.coroutineScope;
         String facilityId = this.facilityId;
         Y_2 visitState = this.visitState;
         Y_2 isLoading = this.isLoading;

@@ -51,7 +51,7 @@ import properties.DialogOptions;
 import scopes.ContextScope;
 import app.navigation.ScreenWrapper;
 import shape.Shapes;
-import theme.Palette;
+import app.theme.AppColors;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierMaterializer;
@@ -324,12 +324,12 @@ public abstract class VisitComposablesKt {
             String labelText = label + ":";
             long labelSize = Units.sp(13);
             TextWeight labelWeight = TextWeight.labelWeight;
-            long labelColor = Palette.labelText;
+            long labelColor = AppColors.labelText;
             Text.render(labelText, androidx.compose.foundation.layout.c_2.r(modifier, 100), labelColor, labelSize, null, labelWeight, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 200112, 0, 131024);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.r(modifier, 8));
             long valueSize = Units.sp(13);
-            long valueColor = Palette.valueText;
+            long valueColor = AppColors.valueText;
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }

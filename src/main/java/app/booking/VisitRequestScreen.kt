@@ -8,8 +8,8 @@ import kotlinx.coroutines.launch
 
 /** facility_visit/{id}'s load (SubmitVisitRequest): loads the visit and the profile on the screen's scope. */
 fun submitVisitRequest(
-    scope: w4.c_2, repository: IxbebexRepository, visitId: String, isLoading: MutableState<Boolean>,
+    scope: kotlinx.coroutines.CoroutineScope, repository: IxbebexRepository, visitId: String, isLoading: MutableState<Boolean>,
     error: MutableState<String?>, visit: MutableState<FacilityVisit?>, profile: MutableState<AuthProfile?>,
 ) {
-    scope.real.launch { loadVisitAndProfile(repository, visitId, isLoading, error, visit, profile) }
+    scope.launch { loadVisitAndProfile(repository, visitId, isLoading, error, visit, profile) }
 }
