@@ -2,7 +2,7 @@ package app.booking;
 
 import app.api.IxbebexRepository;
 
-import Q.Y_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body of arity 2 that forwards its captured scope, repository, facility id and four
@@ -12,13 +12,13 @@ public final class SubmitVisitRequest extends a4.i implements g4.e_2 {
     public final scopes.ContextScope coroutineScope;
     public final IxbebexRepository repository;
     public final String facilityId;
-    public final Y_2 visitState;
-    public final Y_2 isLoading;
-    public final Y_2 errorState;
-    public final Y_2 messageState;
+    public final MutableState visitState;
+    public final MutableState isLoading;
+    public final MutableState errorState;
+    public final MutableState messageState;
 
-    public SubmitVisitRequest(scopes.ContextScope coroutineScope, IxbebexRepository repository, String facilityId, Y_2 visitState,
-            Y_2 isLoading, Y_2 errorState, Y_2 messageState, Y3.c_2 continuation) {
+    public SubmitVisitRequest(scopes.ContextScope coroutineScope, IxbebexRepository repository, String facilityId, MutableState visitState,
+            MutableState isLoading, MutableState errorState, MutableState messageState, Y3.c_2 continuation) {
         super(2, continuation);
         this.coroutineScope = coroutineScope;
         this.repository = repository;
@@ -33,8 +33,8 @@ public final class SubmitVisitRequest extends a4.i implements g4.e_2 {
     public final Y3.c_2 create(Object value, Y3.c_2 continuation) {
         scopes.ContextScope coroutineScope = this.coroutineScope;
         String facilityId = this.facilityId;
-        Y_2 visitState = this.visitState;
-        Y_2 isLoading = this.isLoading;
+        MutableState visitState = this.visitState;
+        MutableState isLoading = this.isLoading;
         return new SubmitVisitRequest(coroutineScope, repository, facilityId, visitState, isLoading, errorState,
                 messageState, continuation);
     }
@@ -53,8 +53,8 @@ public final class SubmitVisitRequest extends a4.i implements g4.e_2 {
         app.ixbebex.ui.ScreenUtils.throwIfFailed(result);
         scopes.ContextScope coroutineScope = this.coroutineScope;
         String facilityId = this.facilityId;
-        Y_2 visitState = this.visitState;
-        Y_2 isLoading = this.isLoading;
+        MutableState visitState = this.visitState;
+        MutableState isLoading = this.isLoading;
         VisitRequestScreenKt.submitVisitRequest(coroutineScope, repository, facilityId, visitState, isLoading,
                 errorState, messageState);
         return U3.q_2.a;
