@@ -1,10 +1,8 @@
-// c.g_2: androidx.activity.compose.ManagedActivityResultLauncher (adapter; minimal, no member is called yet)
+// c.g_2: androidx.activity.compose.ManagedActivityResultLauncher (adapter; an activity.ActivityResultLauncher)
 package c;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
-public final class g_2 implements adapt.Wrapper {
-    public final ManagedActivityResultLauncher real;
-    public g_2(ManagedActivityResultLauncher real) { this.real = real; }
-    @Override public Object unwrap() { return real; }
+public final class g_2 extends activity.ActivityResultLauncher {
+    public g_2(ManagedActivityResultLauncher real) { super(real); }
 }

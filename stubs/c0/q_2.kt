@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
  * modifier classes (`new LayoutWeightElement(1f, true)`, `FillElement`) where a q_2 is expected, and q_2
  * values to real Compose. Adapters take `Modifier` and return q_2 via [of].
  */
-interface q_2 : Modifier, ui.UiModifier, ui.ModifierChain {
+interface q_2 : Modifier, ui.UiModifier, ui.ModifierChain, ui.Modifier {
     /** Modifier.then */
     fun i(other: Modifier): q_2 = of(unwrap(this).then(unwrap(other)))
 

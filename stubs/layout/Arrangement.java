@@ -7,4 +7,7 @@ public final class Arrangement {
     public static final ArrangementSpec Start = ArrangementSpec.START;
     public static final ArrangementSpec Center = ArrangementSpec.CENTER;
     public static final ArrangementSpec SpaceBetween = ArrangementSpec.SPACE_BETWEEN;
+    /** spacedBy(space.dp) */
+    public static ArrangementSpec spacedBy(float space) { return new ArrangementSpec(new foundationlayout.SpacedArrangement(space).real); }
+    public static ArrangementSpec spaceBetween() { return SpaceBetween; }
 }

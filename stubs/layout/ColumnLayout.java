@@ -9,6 +9,9 @@ public final class ColumnLayout {
         c.sync();
         return r;
     }
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new ColumnMeasurePolicy(measurePolicy(arrangement, alignment, composer, changed).real);
+    }
     public static ColumnMeasurePolicy rowMeasure(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         Q.p_2 c = adapt.LayoutArgs.composer(composer);
         ColumnMeasurePolicy r = new ColumnMeasurePolicy(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(adapt.LayoutArgs.horizontal(arrangement), adapt.LayoutArgs.verticalAlignment(alignment), c.real, changed));

@@ -9,5 +9,6 @@ class FontWeights(@JvmField val real: FontWeight) : adapt.Wrapper {
         @JvmField val notice = FontWeights(FontWeight.Medium)
         @JvmField val strong = FontWeights(FontWeight.SemiBold)
         @JvmField val regular = FontWeights(FontWeight.Normal)
+        @JvmField val DEFAULT = regular
     }
 }

@@ -10,4 +10,6 @@ object AlignmentCompanion {
     @JvmField val centerVertically = CenterVertically
     @JvmField val Center: Alignment = Alignment.Center
     @JvmField val TopStart: Alignment = Alignment.TopStart
+    @JvmField val START = Start
+    @JvmField val CENTER_VERTICALLY = CenterVertically
 }

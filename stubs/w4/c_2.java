@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** A real scope under its short name. A launched coroutine is both the block's scope and its completion,
  *  so when the real scope is also a Continuation this is one too (Y3.c_2), resuming the real one. */
-public final class c_2 implements r4.v_2, coroutines.LaunchScope, callbacks.OnPaymentDone, scopes.ScreenScope, scopes.ContextScope, Y3.c_2 {
+public final class c_2 implements r4.v_2, coroutines.LaunchScope, callbacks.OnPaymentDone, events.OnPaymentDone, scopes.ScreenScope, scopes.ContextScope, Y3.c_2 {
     public final CoroutineScope real;
     public c_2(CoroutineScope real) { this.real = real; }
     public static c_2 of(Object scope) {

@@ -852,7 +852,7 @@ public abstract class ProfileForms {
             w4.c_2 scope = ((Q.w_2) (scopeHolder == empty ? Q0.q_2.g(Q.d_2.y(composer), composer) : scopeHolder)).d;
             // The Android context is read once per pass and handed to the card content with the
             // other arguments.
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             String role;
             // The role falls back to "" for a null profile or a null role. The load effect is
             // keyed on this value.
@@ -1566,8 +1566,8 @@ public abstract class ProfileForms {
             Q.d_2.U(composer, B0.j_2.d, materialized);
             G2_2.c(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), E.e_2.a(12),
                     G2_2.m(j0.v_2.d, composer, 6), null,
-                    Y.g_2.b(1758653736, new OnboardingContent(repository, scheduleState, errorState, successState,
-                    savingState, qualification, scope), composer), composer, 196614, 24);
+                    Y.g_2.b(1758653736, new OnboardingContent(repository, (runtime.MutableState) scheduleState, (runtime.MutableState) errorState, (runtime.MutableState) successState,
+                    (runtime.MutableState) savingState, qualification, scope), composer), composer, 196614, 24);
             composer.p(true);
         }
         o0_2 scopeUpdate = composer.t();
@@ -1641,7 +1641,7 @@ public abstract class ProfileForms {
             g4.c_2 onExpandedChange = (g4.c_2) cached;
             composer.p(false);
             b2_2.a(expanded, onExpandedChange, null, Y.g_2.b(-1743307582,
-                    new ProviderScreenLambda(optionText, value, label, expandedState, options, onValueChange),
+                    new ProviderScreenLambda(optionText, value, label, (runtime.MutableState) expandedState, options, onValueChange),
                     composer), composer, 3120);
         }
         o0_2 scopeUpdate = composer.t();
@@ -2063,6 +2063,34 @@ public abstract class ProfileForms {
         // value and options. With defaults 0 the given optionText is used as passed, never the
         // default.
         DropdownField("Gender", value, options, optionText, onValueChange, composer, 27654, 0);
+    }
+
+    /**
+     * The same fields for callers that hold their callbacks as functions.Function1/Function0 (the profile
+     * card, the screen wrapper); the objects are the callbacks above.
+     */
+    public static final void GenderField(String value, List options, functions.Function1 optionText,
+            functions.Function1 onValueChange, Q.p_2 composer) {
+        GenderField(value, options, (g4.c_2) optionText, (g4.c_2) onValueChange, composer);
+    }
+
+    public static final void TitleField(String value, functions.Function1 onValueChange, Q.p_2 composer, int changed) {
+        TitleField(value, (g4.c_2) onValueChange, composer, changed);
+    }
+
+    public static final void DualTextFields(String firstName, functions.Function1 onFirstNameChange, String lastName,
+            functions.Function1 onLastNameChange, Q.p_2 composer, int changed) {
+        DualTextFields(firstName, (g4.c_2) onFirstNameChange, lastName, (g4.c_2) onLastNameChange, composer, changed);
+    }
+
+    public static final void CheckboxRow(String label, boolean checked, functions.Function1 onCheckedChange,
+            Q.p_2 composer, int changed) {
+        CheckboxRow(label, checked, (g4.c_2) onCheckedChange, composer, changed);
+    }
+
+    public static final void FormFieldRow(String label, Comparable image, functions.Function0 onClick, boolean circular,
+            Q.p_2 composer, int changed, int defaults) {
+        FormFieldRow(label, image, (g4.a_2) onClick, circular, composer, changed, defaults);
     }
 
     /**

@@ -158,8 +158,8 @@ public final class RoleProfileCard implements functions.Function3 {
             text.FontWeights weight = text.FontWeights.DEFAULT;
             text.FontWeights titleWeight = typography.FontWeightDefaults.semiBold();
             long textSize = units.DimensionHelper.sp(18);
-            material.TextKt.Text("Profile Details", null, theme.AppColors.textPrimary(), textSize, null, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer2, 200070, 0, 131026);
-            material.TextKt.Text("These fields are role-specific and mirror the editable profile sections on the web app.", null, theme.AppColors.textSecondary(), units.DimensionHelper.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3462, 0, 131058);
+            material.TextKt.Text("Profile Details", null, app.theme.AppColors.textPrimary(), textSize, null, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer2, 200070, 0, 131026);
+            material.TextKt.Text("These fields are role-specific and mirror the editable profile sections on the web app.", null, app.theme.AppColors.textSecondary(), units.DimensionHelper.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3462, 0, 131058);
             // This group is opened and closed for every role, so the slot layout is the same
             // whether or not the title field appears.
             composer2.startReplaceGroup(-1781684750);
@@ -384,7 +384,7 @@ public final class RoleProfileCard implements functions.Function3 {
                         long textSize2 = units.DimensionHelper.sp(16);
                         // This is the heading for the three checkbox rows that follow, and it is
                         // smaller than the card title.
-                        material.TextKt.Text("Services & Certifications", null, theme.AppColors.textPrimary(), textSize2, null, sectionWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                        material.TextKt.Text("Services & Certifications", null, app.theme.AppColors.textPrimary(), textSize2, null, sectionWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                         runtime.MutableState shaRegistered = this.shaRegisteredState;
                         boolean booleanValue = ((java.lang.Boolean) shaRegistered.getValue()).booleanValue();
                         composer.startReplaceGroup(-1781420267);
@@ -615,7 +615,7 @@ public final class RoleProfileCard implements functions.Function3 {
                         runtime.ComposeRuntimeKt.setNodeValue(composer, node.ComposeNodeFactories.getSetModifier(), materialized2);
                         // A text size of 0L leaves the size at the Text default, while the weight
                         // is set to medium.
-                        material.TextKt.Text("Operates 24 Hours", null, theme.AppColors.textPrimary(), 0L, null, typography.FontWeightDefaults.medium(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
+                        material.TextKt.Text("Operates 24 Hours", null, app.theme.AppColors.textPrimary(), 0L, null, typography.FontWeightDefaults.medium(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                         runtime.MutableState operates24Hours = this.operates24HoursState;
                         boolean booleanValue4 = ((java.lang.Boolean) operates24Hours.getValue()).booleanValue();
                         composer.startReplaceGroup(666666356);
@@ -627,7 +627,7 @@ public final class RoleProfileCard implements functions.Function3 {
                         functions.Function1 callback33 = (functions.Function1) remembered33;
                         composer.endReplaceGroup();
                         // The switch sits at the far end of the row, opposite its label.
-                        androidx.compose.material3.SwitchKt.Switch(booleanValue4, callback33, null, false, null, composer, 48);
+                        material.Switches.Switch(booleanValue4, callback33, null, false, null, composer, 48);
                         // This closes the row opened above, and the fields after it go back into
                         // the outer column.
                         composer.endNode();
@@ -709,7 +709,7 @@ public final class RoleProfileCard implements functions.Function3 {
             // The button fills the width and has a fixed height of 52.
             ui.Modifier buttonModifier = layout.SizeKt.height(layout.SizeKt.fillMaxWidth(modifierCompanion), 52);
             layout.PaddingValues contentPadding = material.ButtonDefaults.CONTENT_PADDING;
-            material.ButtonColors buttonColors = material.ButtonDefaults.buttonColors(theme.AppColors.primary(), 0L, 0L, composer, 14);
+            material.ButtonColors buttonColors = material.ButtonDefaults.buttonColors(app.theme.AppColors.primary(), 0L, 0L, composer, 14);
             shape.CornerShape cornerShape = shape.ShapesKt.roundedCornerShape(12);
             // The button is enabled only while saveEnabledState holds false. The same state goes
             // to SaveAction and to the button content, so all three read one value.
@@ -734,6 +734,6 @@ public final class RoleProfileCard implements functions.Function3 {
             composer.endNode();
         }
         // Unit is returned on both the skip path and the render path.
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
