@@ -14,6 +14,8 @@ import compose.ComposeRestart;
  */
 public final class DashboardState {
     public final boolean isLoading;
+    /** isLoading, as the profile screen reads it. */
+    public final boolean loading;
     public final List serviceTypes;
     public final List facilityTypes;
     public final List emergencyTypes;
@@ -56,6 +58,7 @@ public final class DashboardState {
         Intrinsics.checkNotNullParameter(subCounties, "subCounties");
 
         this.isLoading = z;
+        this.loading = z;
         this.serviceTypes = serviceTypes;
         this.facilityTypes = facilityTypes;
         this.emergencyTypes = emergencyTypes;

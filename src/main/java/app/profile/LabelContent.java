@@ -112,7 +112,7 @@ public final class LabelContent implements e_2 {
                     // (R3.a_2.n and V2.s_2.v(12)) and passes 3462 and 131058 where the others pass
                     // 6 and 131070. 131058 is 131070 with bits 4 and 8 cleared, the same two
                     // argument slots that are now filled, so change them together.
-                    o5.b("No image", null, R3.a_2.n, V2.s_2.v(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3462, 0, 131058);
+                    o5.b("No image", null, app.theme.AppColors.textSecondary, V2.s_2.v(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3462, 0, 131058);
                     composer3.p(true);
                 }
                 return q_2.a;

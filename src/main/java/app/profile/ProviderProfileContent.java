@@ -22,8 +22,8 @@ public final class ProviderProfileContent implements functions.Function3 {
                 (runtime.MutableState) s[24], (runtime.MutableState) s[25], (runtime.MutableState) s[26], (runtime.MutableState) s[27],
                 (runtime.MutableState) s[28], (runtime.MutableState) s[29], (runtime.MutableState) s[30], (runtime.MutableState) s[31],
                 (runtime.MutableState) s[32], (runtime.MutableState) s[33], (runtime.MutableState) s[34], (runtime.MutableState) s[35],
-                (runtime.MutableState) s[36],
-                (android.content.Context) s[37]);
+                (runtime.MutableState) s[36], (runtime.MutableState) s[37],
+                (android.content.Context) s[38]);
     }
 
     @Override

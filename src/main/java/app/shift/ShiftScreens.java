@@ -40,6 +40,8 @@ public abstract class ShiftScreens {
      */
     public static final List STATUS_KEYS = V3.q_2.A(new String[]{"open", "filled", "in_progress", "awaiting_confirmation", "completed"});
     public static final List STATUS_LABELS = V3.q_2.A(new String[]{"Open", "Filled", "Working", "Done", "Complete"});
+    /** The shift status keys, under the name the profile's setters read. */
+    public static final List ITEMS = STATUS_KEYS;
 
     public static final void ApplicationList(List list, boolean busy, g4.c_2 onAccept, g4.c_2 onReject, Q.p_2 composer, int changed) {
         composer.V(420701629);

@@ -14,6 +14,12 @@ public final class CommonComposables {
         state.setValue(text);
     }
 
+    /** The logout button's icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getLogoutIcon() {
+        return androidx.compose.material.icons.automirrored.filled.ExitToAppKt.getExitToApp(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
     /** Button labels of the shift screens. */
     public static final Y.b_2 c = new Y.b_2(-1590131551, false, new Label("Confirm Completion"));
     public static final Y.b_2 d = new Y.b_2(-1590131552, false, new Label("Pay Provider"));
