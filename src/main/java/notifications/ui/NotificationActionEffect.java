@@ -30,6 +30,11 @@ public final class NotificationActionEffect implements Function0 {
         this.$savedState = mutableState2;
     }
 
+    /** The list item's form: its read and saved states are the same cells, held as Q.Y_2. */
+    public NotificationActionEffect(ScreenScope screenScope, IxbebexRepository ixbebexRepository, Notification notification, Q.Y_2 readState, Q.Y_2 savedState, int i) {
+        this(screenScope, ixbebexRepository, notification, (MutableState) readState, (MutableState) savedState, i);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.$id) {

@@ -14,6 +14,17 @@ public final class CommonComposables {
         state.setValue(text);
     }
 
+    /** Rethrows the failure a coroutine resumed with (kotlin.ResultKt.throwOnFailure). */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** The back button's icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector arrowBackIcon() {
+        return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
     /** The logout button's icon. */
     public static androidx.compose.ui.graphics.vector.ImageVector getLogoutIcon() {
         return androidx.compose.material.icons.automirrored.filled.ExitToAppKt.getExitToApp(

@@ -50,6 +50,12 @@ public final class BookingsTabsContent implements Function3 {
     }
 
     // Kind 1 reuses the fields to hold the action's dependencies.
+    /** The notifications top bar's form: its scope is the screen's (a w4.c_2, also an OnPaymentDone). */
+    public BookingsTabsContent(int count, scopes.ScreenScope scope, IxbebexRepository repository, MutableState unreadCount,
+            MutableState unreadTab) {
+        this(count, (OnPaymentDone) scope, repository, unreadCount, unreadTab);
+    }
+
     public BookingsTabsContent(int count, OnPaymentDone onPaymentDone, IxbebexRepository ixbebexRepository, MutableState mutableState, MutableState otherState) {
         this.kind = 1;
         this.count = count;

@@ -23,10 +23,24 @@ public final class ItemIndexLambda extends Lambda implements Function1 {
         super(1);
         this.kind = kind;
         this.items = items;
+        this.keyOf = null;
+    }
+
+    /** The key of a lazy list's item at an index: keyOf applied to the item (the notifications list). */
+    public final Function1 keyOf;
+
+    public ItemIndexLambda(Function1 keyOf, int kind, ArrayList items) {
+        super(1);
+        this.kind = kind;
+        this.items = items;
+        this.keyOf = keyOf;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object argument) {
+        if (this.keyOf != null) {
+            return this.keyOf.invoke(this.items.get(((Number) argument).intValue()));
+        }
         switch (this.kind) {
             case 0: {
                 // The looked-up element is dropped and null is returned. The index must lie within
