@@ -19,6 +19,13 @@ public final class CommonComposables {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** An empty list's emoji and message, with an optional action (ScreenUtils.InfoRow; its $changed/$default). */
+    public static void infoRow(String message, String emoji, String actionLabel, kotlin.jvm.functions.Function0 onAction,
+            Q.p_2 composer, int changed, int defaults) {
+        app.ixbebex.ui.ScreenUtils.InfoRow(message, emoji, actionLabel, onAction, composer.real, changed, defaults);
+        composer.sync();
+    }
+
     /** The back button's icon. */
     public static androidx.compose.ui.graphics.vector.ImageVector arrowBackIcon() {
         return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
