@@ -32,7 +32,7 @@ public final class NotificationsLoadEffect extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Object> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         ScreenScope screenScope = this.$viewModelScope;
         return new NotificationsLoadEffect(this.$repository, this.$unreadCount, this.$unreadTabState, continuation, screenScope);
     }
