@@ -93,7 +93,7 @@ public final class FormSection implements g4.e_2 {
                         }
                         g4.a_2 onConfirm = (g4.a_2) remembered;
                         composer.p(false);
-                        G2_2.l(onConfirm, null, false, null, null, null, ComposableSingletons.dateButtonLambda, composer, 805306368, 510);
+                        G2_2.l(onConfirm, null, false, null, null, null, ComposableSingletons.confirmButtonLambda, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -117,7 +117,7 @@ public final class FormSection implements g4.e_2 {
                         }
                         g4.a_2 onConfirm = (g4.a_2) remembered;
                         composer.p(false);
-                        G2_2.l(onConfirm, null, false, null, null, null, ComposableSingletons.timeButtonLambda, composer, 805306368, 510);
+                        G2_2.l(onConfirm, null, false, null, null, null, ComposableSingletons.confirmTextButtonLambda, composer, 805306368, 510);
                     }
                     return unit;
                 }

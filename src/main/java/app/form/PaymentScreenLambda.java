@@ -74,7 +74,7 @@ public final class PaymentScreenLambda implements g4.e_2 {
                     Object obj3 = composerEmptyMarker;
                     // This compares identity against Q.l_2.a, not equality.
                     if (objK == obj3) {
-                        objK = new StateClickAction(mutableState, 6);
+                        objK = new StateAction(mutableState, 6);
                         composer.d0(objK);
                     }
                     g4.a_2 completionCallback = (g4.a_2) objK;
@@ -94,7 +94,7 @@ public final class PaymentScreenLambda implements g4.e_2 {
                     Object objK2 = composer2.K();
                     Object obj4 = composerEmptyMarker;
                     if (objK2 == obj4) {
-                        objK2 = new StateClickAction(mutableState, 7);
+                        objK2 = new StateAction(mutableState, 7);
                         composer2.d0(objK2);
                     }
                     g4.a_2 completionCallback2 = (g4.a_2) objK2;
@@ -227,7 +227,7 @@ public final class PaymentScreenLambda implements g4.e_2 {
                     Object objK3 = composer8.K();
                     Object obj6 = composerEmptyMarker;
                     if (objK3 == obj6) {
-                        objK3 = new StateClickAction(mutableState, 18);
+                        objK3 = new StateAction(mutableState, 18);
                         composer8.d0(objK3);
                     }
                     g4.a_2 completionCallback3 = (g4.a_2) objK3;
@@ -257,7 +257,7 @@ public final class PaymentScreenLambda implements g4.e_2 {
                     Object objK4 = composer10.K();
                     Object obj7 = composerEmptyMarker;
                     if (objK4 == obj7) {
-                        objK4 = new StateClickAction(mutableState, 19);
+                        objK4 = new StateAction(mutableState, 19);
                         composer10.d0(objK4);
                     }
                     g4.a_2 completionCallback4 = (g4.a_2) objK4;
@@ -303,7 +303,7 @@ public final class PaymentScreenLambda implements g4.e_2 {
                     Object objK5 = composer14.K();
                     Object obj8 = composerEmptyMarker;
                     if (objK5 == obj8) {
-                        objK5 = new StateClickAction(mutableState, 24);
+                        objK5 = new StateAction(mutableState, 24);
                         composer14.d0(objK5);
                     }
                     g4.a_2 completionCallback5 = (g4.a_2) objK5;

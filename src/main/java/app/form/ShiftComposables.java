@@ -1,20 +1,20 @@
 package app.form;
 
-import app.apply.ApplySingletons;
+import app.shift.TextKeys;
 
-import app.common.StateAction;
 
-import app.components.CommonComponents;
+
+import app.ixbebex.ui.ScreenUtils;
 
 import app.home.CallbackAction;
 import app.home.HomeSingletons;
-import app.home.StateToggleAction;
+
 
 import app.navigation.NavigationLambda;
 
-import app.session.SessionUser;
+import app.login.DashboardState;
 
-import app.shifts.ShiftAction;
+import app.ui.list.ShiftIdClickHandler;
 import app.shifts.ShiftsSingletons;
 
 import app.theme.AppColors;
@@ -70,7 +70,7 @@ public final class ShiftComposables implements g4.f {
      * Variant 3, top app bar actions. The toggle lands in third, the callback in first and the
      * user in second, matching what case 3 reads rather than the parameter order.
      */
-    public ShiftComposables(Y_2 toggleState, g4.c_2 onAction, SessionUser user) {
+    public ShiftComposables(Y_2 toggleState, g4.c_2 onAction, DashboardState user) {
         variant = 3;
         third = toggleState;
         first = onAction;
@@ -307,7 +307,7 @@ public final class ShiftComposables implements g4.f {
                         if (stateChanged || cachedToggle == empty) {
                             // Keyed on toggleState, so passing a different state object rebuilds
                             // the toggle action.
-                            cachedToggle = new StateToggleAction(toggleState, 6);
+                            cachedToggle = new StateAction(toggleState, 6);
                             composer.d0(cachedToggle);
                         }
                         g4.a_2 onToggle = (g4.a_2) cachedToggle;
@@ -332,7 +332,7 @@ public final class ShiftComposables implements g4.f {
                             g4.a_2 onFirstAction = (g4.a_2) cachedFirstAction;
                             composer.p(false);
                             G2_2.g(onFirstAction, null, false, null,
-                                    Y.g_2.b(-2121427609, new CardContent(1, (SessionUser) second), composer), composer,
+                                    Y.g_2.b(-2121427609, new CardContent(1, (DashboardState) second), composer), composer,
                                     196608, 30);
                             composer.T(-527553643);
                             boolean secondActionChanged = composer.f(onAction);
@@ -524,7 +524,7 @@ public final class ShiftComposables implements g4.f {
                         // Ends the title column; the next p(true) ends the header row after the
                         // status badge.
                         composer.p(true);
-                        CommonComponents.StatusBadge(shift.getStatus(), composer, 0);
+                        app.shift.ShiftScreens.StatusChip(shift.getStatus(), composer, 0);
                         composer.p(true);
                         float sectionGap = 12;
                         c0.q_2 scheduleFill = A2.k_2.e(modifier, sectionGap, composer, modifier, 1.0F);
@@ -547,11 +547,11 @@ public final class ShiftComposables implements g4.f {
                         String shiftDate = shift.getShiftDate();
                         // A null date shows "-".
                         String dateLabel = shiftDate == null ? "-" : shiftDate;
-                        CommonComponents.LabeledValue("Date", dateLabel, rowScope.a(modifier), 0L, false, composer, 6,
+                        ScreenUtils.LabeledValue("Date", dateLabel, rowScope.a(modifier), 0L, false, composer, 6,
                                 24);
                         // Plain string concatenation, so a null start or end time appears as the
                         // text "null", for example "08:00 - null".
-                        CommonComponents.LabeledValue("Time", shift.getStartTime() + " - " + shift.getEndTime(),
+                        ScreenUtils.LabeledValue("Time", shift.getStartTime() + " - " + shift.getEndTime(),
                                 rowScope.a(modifier), 0L, false, composer, 6, 24);
                         composer.p(true);
                         float smallGap = 8;
@@ -574,9 +574,9 @@ public final class ShiftComposables implements g4.f {
                             Q0.q_2.s(payKey, composer, payKey, setCompositeKey);
                         }
                         Q.d_2.U(composer, setModifier, payModifier);
-                        CommonComponents.LabeledValue("Rate", t0.a_2.a("KES ", shift.getHourlyRate(), "/hr"),
+                        ScreenUtils.LabeledValue("Rate", t0.a_2.a("KES ", shift.getHourlyRate(), "/hr"),
                                 rowScope.a(modifier), primary, false, composer, 3078, 16);
-                        CommonComponents.LabeledValue("Earnings", A2.k_2.m("KES ", shift.getTotalPay()),
+                        ScreenUtils.LabeledValue("Earnings", A2.k_2.m("KES ", shift.getTotalPay()),
                                 rowScope.a(modifier), primary, true, composer, 27654, 0);
                         composer.p(true);
                         composer.T(-1584664605);
@@ -708,13 +708,13 @@ public final class ShiftComposables implements g4.f {
                         boolean applyChanged = composer.f(onApply) | composer.h(shift);
                         Object cachedApply = composer.K();
                         if (applyChanged || cachedApply == empty) {
-                            cachedApply = new ShiftAction(onApply, shift, 2);
+                            cachedApply = new ShiftIdClickHandler(onApply, shift, 2);
                             composer.d0(cachedApply);
                         }
                         g4.a_2 onApplyClick = (g4.a_2) cachedApply;
                         composer.p(false);
                         G2_2.b(onApplyClick, null, false, buttonShape, buttonColors, null, null, buttonPadding,
-                                ApplySingletons.buttonContent, composer, 817889280, 358);
+                                TextKeys.helperKey, composer, 817889280, 358);
                         // Ends the footer row, the content column and the outer row together; none
                         // of those three gets its own p(true) before this call.
                         Q0.q_2.w(composer, true, true, true);

@@ -129,7 +129,7 @@ public abstract class ShiftScreens {
             }
             Y_2 textState = (Y_2) rememberedValue;
             composer.p(false);
-            G2_2.a(onDismiss, Y.g_2.b(-1736392142, new ShiftTextFieldContent(0, textState, onConfirm), composer), null, Y.g_2.b(2128916848, new G3.k_2(onDismiss, 23), composer), null, CommonComposables.n, Y.g_2.b(1484429389, new O3.n_2(textState, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+            G2_2.a(onDismiss, Y.g_2.b(-1736392142, new ActionButtonContent(0, textState, onConfirm), composer), null, Y.g_2.b(2128916848, new G3.k_2(onDismiss, 23), composer), null, CommonComposables.n, Y.g_2.b(1484429389, new O3.n_2(textState, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         }
         o0_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -165,7 +165,7 @@ public abstract class ShiftScreens {
             }
             Y_2 textState = (Y_2) rememberedValue;
             composer.p(false);
-            G2_2.a(onDismiss, Y.g_2.b(831260982, new ShiftTextFieldContent(1, textState, onConfirm), composer), null, Y.g_2.b(-116790984, new G3.k_2(onDismiss, 24), composer), null, CommonComposables.u, Y.g_2.b(-1538868933, new O3.n_2(textState, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+            G2_2.a(onDismiss, Y.g_2.b(831260982, new ActionButtonContent(1, textState, onConfirm), composer), null, Y.g_2.b(-116790984, new G3.k_2(onDismiss, 24), composer), null, CommonComposables.u, Y.g_2.b(-1538868933, new O3.n_2(textState, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         }
         o0_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -694,7 +694,7 @@ public abstract class ShiftScreens {
             }
             Y_2 textState = (Y_2) rememberedValue;
             composer.p(false);
-            G2_2.a(onDismiss, Y.g_2.b(1063127924, new ShiftTextFieldContent(2, textState, onConfirm), composer), null, Y.g_2.b(-1300713738, new G3.k_2(onDismiss, 27), composer), null, Y.g_2.b(630411896, new N3.w_2(5, str2), composer), Y.g_2.b(1595974713, new O3.n_2(textState, 5), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+            G2_2.a(onDismiss, Y.g_2.b(1063127924, new ActionButtonContent(2, textState, onConfirm), composer), null, Y.g_2.b(-1300713738, new G3.k_2(onDismiss, 27), composer), null, Y.g_2.b(630411896, new N3.w_2(5, str2), composer), Y.g_2.b(1595974713, new O3.n_2(textState, 5), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         }
         o0_2 restartScope = composer.t();
         if (restartScope != null) {

@@ -15,21 +15,21 @@ public abstract class TextKeys {
     public static final Y.b_2 valueKey;
 
     static {
-        ShiftScreenLambda title = ShiftScreenLambda.title;
+        ShiftScreenLambda title = ShiftScreenLambda.hubTitle;
         titleKey = new Y.b_2(747210124, false, title);
-        ShiftScreenLambda body = ShiftScreenLambda.body;
+        ShiftScreenLambda body = ShiftScreenLambda.hubBackIcon;
         bodyKey = new Y.b_2(93059755, false, body);
-        ActionButtonLambda hint = ActionButtonLambda.hint;
+        ActionButtonLambda hint = ActionButtonLambda.noShiftsItem;
         hintKey = new Y.b_2(-1718023467, false, hint);
-        ActionButtonLambda value = ActionButtonLambda.value;
+        ActionButtonLambda value = ActionButtonLambda.noApplicationsItem;
         valueKey = new Y.b_2(1066078142, false, value);
-        ActionButtonLambda link = ActionButtonLambda.link;
+        ActionButtonLambda link = ActionButtonLambda.noAssignmentsItem;
         linkKey = new Y.b_2(1826212381, false, link);
-        ActionButtonLambda helper = ActionButtonLambda.helper;
+        ActionButtonLambda helper = ActionButtonLambda.viewAndApplyText;
         helperKey = new Y.b_2(1819048806, false, helper);
-        ShiftScreenLambda counter = ShiftScreenLambda.counter;
+        ShiftScreenLambda counter = ShiftScreenLambda.acceptedMessage;
         counterKey = new Y.b_2(1147175571, false, counter);
-        ActionButtonLambda placeholder = ActionButtonLambda.placeholder;
+        ActionButtonLambda placeholder = ActionButtonLambda.viewShiftText;
         placeholderKey = new Y.b_2(1351129817, false, placeholder);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Passes an identifier for shift to callback. shiftId is preferred; when it is null, the numeric
  * id is turned into a string.
  */
-public final class ShiftIdClickHandler implements Function0 {
+public final class ShiftIdClickHandler implements g4.a_2 {
     public final Function1 callback;
     public final int variant;
     public final Shift shift;
@@ -18,6 +18,11 @@ public final class ShiftIdClickHandler implements Function0 {
         this.variant = variant;
         this.callback = callback;
         this.shift = shift;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
