@@ -103,7 +103,7 @@ public final class DeferredAction implements g4.a_2 {
                 }
             case 2:
                 {
-                    List items = AppointmentUi.ITEMS;
+                    List items = AppointmentUi.statusKeys;
                     boolean blank = p4.g_2.i0((String) state.getValue());
                     Y_2 errorState = (Y_2) source;
                     if (blank) {
@@ -153,7 +153,7 @@ public final class DeferredAction implements g4.a_2 {
                 return unit;
             case 5:
                 {
-                    List items = VisitComposablesKt.ITEMS;
+                    List items = VisitComposablesKt.statusCodes;
                     Integer selected = ((c0_2) callback).f();
                     String value = (String) state.getValue();
                     ((g4.e_2) source).i(selected, value);

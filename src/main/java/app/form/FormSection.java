@@ -19,7 +19,7 @@ import Q.x_2;
 import app.ui.list.IconLabel;
 import app.landing.LandingScreen;
 import app.auth.OnboardingStrings;
-import app.shift.ShiftCallback;
+import app.shift.ShiftToggle;
 import app.theme.AppColors;
 import app.wallet.withdrawal.WithdrawalStyles;
 
@@ -140,7 +140,7 @@ public final class FormSection implements g4.e_2 {
                         }
                         g4.a_2 onConfirm = (g4.a_2) remembered;
                         composer.p(false);
-                        G2_2.l(onConfirm, null, false, null, null, null, OnboardingStrings.CONTENT, composer, 805306368, 510);
+                        G2_2.l(onConfirm, null, false, null, null, null, ComposableSingletons.confirmButtonLambda, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -234,7 +234,7 @@ public final class FormSection implements g4.e_2 {
                         // Remembered with no keys, so the ShiftCallback keeps the pinState from
                         // the first composition even when a later one passes another state.
                         if (remembered == composerEmptyMarker) {
-                            remembered = new ShiftCallback(pinState, 7);
+                            remembered = new ShiftToggle(pinState, 7);
                             composer.d0(remembered);
                         }
                         g4.c_2 onPinChange = (g4.c_2) remembered;
@@ -252,7 +252,7 @@ public final class FormSection implements g4.e_2 {
                         composer.T(-2082698185);
                         Object rememberedConfirm = composer.K();
                         if (rememberedConfirm == composerEmptyMarker) {
-                            rememberedConfirm = new ShiftCallback(confirmState, 8);
+                            rememberedConfirm = new ShiftToggle(confirmState, 8);
                             composer.d0(rememberedConfirm);
                         }
                         g4.c_2 onConfirmChange = (g4.c_2) rememberedConfirm;

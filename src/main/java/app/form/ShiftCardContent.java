@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
-import app.compose.util.StringFormatter;
+
 import app.ixbebex.ui.ScreenUtils;
 import A2.ComposeStateHelper;
 import B0.ComposeNodeCompanion;
@@ -206,7 +206,7 @@ public final class ShiftCardContent implements ComposeFunction3 {
                     // Total is built by plain concatenation, e.g. a totalPay of "1200" shows "KES
                     // 1200". Rate goes through StringFormatter with a "KES " prefix and a "/hr"
                     // suffix.
-                    Pair pair4 = hourlyRate != null ? new Pair("Rate", StringFormatter.format("KES ", hourlyRate, "/hr")) : null;
+                    Pair pair4 = hourlyRate != null ? new Pair("Rate", t0.a_2.a("KES ", hourlyRate, "/hr")) : null;
                     String totalPay = shift.getTotalPay();
                     // Rows keep this fixed order: Date, Time, Needs, Rate, Total.
                     ArrayList nonNullList = ListUtils.nonNullList(new Pair[]{pair, pair2, pair3, pair4, totalPay != null ? new Pair("Total", "KES ".concat(totalPay)) : null});

@@ -10,7 +10,7 @@ import app.home.CallbackAction;
 import app.home.HomeSingletons;
 
 
-import app.navigation.NavigationLambda;
+import app.compose.util.CommonComposables;
 
 import app.login.DashboardState;
 
@@ -199,7 +199,7 @@ public final class ShiftComposables implements g4.f {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        Y.b_2 defaultItemText = FormSingletons.defaultItemText;
+                        Y.b_2 defaultItemText = ComposableSingletons.noneLambda;
                         // Each composer.T(...) in this class is matched by a composer.p(false)
                         // once the cached value is read or stored. Keep every pair balanced when
                         // moving code.
@@ -222,7 +222,7 @@ public final class ShiftComposables implements g4.f {
                         for (U3.i option : (List<U3.i>) second) {
                             int optionValue = ((Number) option.d).intValue();
                             String optionLabel = (String) option.e;
-                            Y.b_2 optionText = Y.g_2.b(-1667691713, new NavigationLambda(2, optionLabel), composer);
+                            Y.b_2 optionText = Y.g_2.b(-1667691713, new CommonComposables.Label(optionLabel), composer);
                             composer.T(-856862080);
                             // Single | so composer.d(optionValue) runs on every pass even when
                             // composer.f(onSelect) is already true; with || it would be skipped.
