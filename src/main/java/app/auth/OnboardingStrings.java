@@ -7,6 +7,17 @@ public final class OnboardingStrings {
     /** The label of a read-only dropdown field. */
     public static final ComposableLambdaImpl dropdownLabel = new ComposableLambdaImpl(1744102321, false, new DropdownLabel());
 
+    /** A dismiss text button's label. */
+    public static final Y.b_2 textButtonContent = new Y.b_2(-1137611020, false, new app.compose.util.CommonComposables.Label("Cancel"));
+    /** An icon button's search icon. */
+    public static final Y.b_2 iconButtonContent = new Y.b_2(-1137611021, false, new g4.e_2() {
+        @Override
+        public Object i(Object obj, Object obj2) {
+            N.w2_2.a(app.screens.DetailScreen.getInactiveIcon(), "Search", null, 0L, (Q.p_2) obj, 48, 12);
+            return U3.q_2.a;
+        }
+    });
+
     private OnboardingStrings() {
     }
 

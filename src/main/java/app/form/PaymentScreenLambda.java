@@ -10,7 +10,7 @@ import app.screens.DetailScreen;
 import screens.DetailScreenState;
 import app.theme.AppColors;
 import app.ui.AppScreens;
-import utils.ScreenUtils;
+import app.ixbebex.ui.ScreenUtils;
 import app.booking.VisitComposablesKt;
 
 import N.G2_2;
@@ -214,7 +214,7 @@ public final class PaymentScreenLambda implements g4.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.B()) {
                     // True picks AppScreens' visibility icon and false picks LoginScreen's
                     // visibility-off icon. Kind 8 is an exact copy of this branch.
-                    w2_2.a(((Boolean) mutableState.getValue()).booleanValue() ? AppScreens.getVisibilityIcon() : LoginScreen.getVisibilityOffIcon(), null, null, AppColors.hintColor, composer7, 3120, 4);
+                    w2_2.a(((Boolean) mutableState.getValue()).booleanValue() ? LoginScreen.getVisibilityIcon() : LoginScreen.getVisibilityOffIcon(), null, null, AppColors.hintColor, composer7, 3120, 4);
                     break;
                 } else {
                     composer7.O();
@@ -244,7 +244,7 @@ public final class PaymentScreenLambda implements g4.e_2 {
             case 8:
                 Q.p_2 composer9 = (Q.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.B()) {
-                    w2_2.a(((Boolean) mutableState.getValue()).booleanValue() ? AppScreens.getVisibilityIcon() : LoginScreen.getVisibilityOffIcon(), null, null, AppColors.hintColor, composer9, 3120, 4);
+                    w2_2.a(((Boolean) mutableState.getValue()).booleanValue() ? LoginScreen.getVisibilityIcon() : LoginScreen.getVisibilityOffIcon(), null, null, AppColors.hintColor, composer9, 3120, 4);
                     break;
                 } else {
                     composer9.O();

@@ -313,7 +313,7 @@ public final class ShiftComposables implements g4.f {
                         g4.a_2 onToggle = (g4.a_2) cachedToggle;
                         composer.p(false);
                         G2_2.g(onToggle, null, false, null,
-                                Y.g_2.b(-1679802036, new ToggleIconContent(toggleState, 21), composer), composer,
+                                Y.g_2.b(-1679802036, new PaymentScreenLambda(toggleState, 21), composer), composer,
                                 196608, 30);
                         // The two extra actions appear only while the toggle is false. Once it
                         // turns true, only the toggle button remains.

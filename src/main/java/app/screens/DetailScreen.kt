@@ -133,6 +133,9 @@ object DetailScreen {
     /** The location row's icon on the emergency request screen. */
     @JvmStatic fun rowIcon() = p0.f(Icons.Filled.LocationOn)
 
+    /** The search toggle's icon while it is off. */
+    @JvmStatic fun getInactiveIcon() = p0.f(Icons.Filled.Search)
+
     @Suppress("UNCHECKED_CAST")
     private fun <T> cell(value: T): Q.Y_2<T> = Q.Y_2.Impl(mutableStateOf(value)) as Q.Y_2<T>
 }
