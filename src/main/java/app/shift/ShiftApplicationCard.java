@@ -476,7 +476,7 @@ public final class ShiftApplicationCard implements g4.f {
             composer.d0(cachedToggle);
         }
 
-        g4.a_2 completionCallback = (g4.a_2) cachedToggle;
+        g4.Function0 completionCallback = (g4.Function0) cachedToggle;
         composer.p(false);
 
         G2_2.l(

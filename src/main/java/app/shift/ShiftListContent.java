@@ -124,7 +124,7 @@ public final class ShiftListContent implements g4.f {
                         cachedContent = new app.ui.booking.ShiftListContent(this.shifts, this.listState, this.selectedState, this.onShiftClick, this.groups, this.errorState, this.emptyState, this.searchQuery, this.tabs, this.refreshing, this.onRefresh);
                         composer.d0(cachedContent);
                     }
-                    g4.c_2 listContent = (g4.c_2) cachedContent;
+                    functions.Function1 listContent = (functions.Function1) cachedContent;
                     composer.p(false);
                     V3.p_2.f(fillElement, null, contentPadding, itemSpacing, null, null, false, listContent, composer, 24966, 234);
                     composer.p(false);
