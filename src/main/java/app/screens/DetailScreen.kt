@@ -137,6 +137,9 @@ object DetailScreen {
     /** The notifications' "Unread" chip icon. */
     @JvmStatic fun unreadIcon() = p0.f(Icons.Filled.Email)
 
+    /** The search toggle's icon while it is off. */
+    @JvmStatic fun getInactiveIcon() = p0.f(Icons.Filled.Search)
+
     @Suppress("UNCHECKED_CAST")
     private fun <T> cell(value: T): Q.Y_2<T> = Q.Y_2.Impl(mutableStateOf(value)) as Q.Y_2<T>
 }
