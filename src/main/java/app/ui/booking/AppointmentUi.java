@@ -701,6 +701,11 @@ public abstract class AppointmentUi {
         r4.x_2.o(coroutineScope, null, null, new ActionEffect(action, successMessage, actionLoadingState, actionErrorState, successMessageState, coroutineScope, repository, appointmentId, loadingState, errorState, appointmentState, detailsState, null), 3);
     }
 
+    /** launchAction for callers holding the plain coroutine scope and state types. */
+    public static final void launchAction(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState actionLoadingState, androidx.compose.runtime.MutableState actionErrorState, androidx.compose.runtime.MutableState successMessageState, IxbebexRepository repository, String appointmentId, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState appointmentState, androidx.compose.runtime.MutableState detailsState, g4.c_2 action, String successMessage) {
+        launchAction(r4.v_2.of(coroutineScope), (Q.Y_2) actionLoadingState, (Q.Y_2) actionErrorState, (Q.Y_2) successMessageState, repository, appointmentId, (Q.Y_2) loadingState, (Q.Y_2) errorState, (Q.Y_2) appointmentState, (Q.Y_2) detailsState, action, successMessage);
+    }
+
     public static final void launchLoad(r4.v_2 coroutineScope, IxbebexRepository repository, String appointmentId, Q.Y_2 loadingState, Q.Y_2 errorState, Q.Y_2 appointmentState, Q.Y_2 detailsState) {
         r4.x_2.o(coroutineScope, null, null, new AppointmentLoader(repository, loadingState, errorState, appointmentState, detailsState, null, appointmentId), 3);
     }

@@ -1196,10 +1196,10 @@ public final class BookingDetailsContent implements g4.f {
                                                 composer, 12583302, 120);
                                     }
                                     composer.p(false);
-                                    AppointmentUi.AppointmentDetailsCard(appointment, role, composer, 0);
+                                    AppointmentUi.showAppointmentHeader(appointment, role, composer, 0);
                                     float smallSpacing = 4;
                                     y.b_2.a(composer, c_2.f(modifierCompanion, smallSpacing));
-                                    AppointmentUi.AppointmentStatusBadge(status, composer, 0);
+                                    AppointmentUi.showCancelButton(status, composer, 0);
                                     composer.T(304031786);
                                     boolean paymentInitiated = h4.k_2.a(status, "payment_initiated");
                                     Q.Y_2 paymentPending = this.paymentPending;
@@ -1243,7 +1243,7 @@ public final class BookingDetailsContent implements g4.f {
                                     Q.Y_2 itemState = this.item;
                                     Q.Y_2 profileState = this.profile;
                                     if (changed || rememberedFirst == empty) {
-                                        rememberedFirst = new ActionLambda(callbacks, labelText, viewModel, showActions,
+                                        rememberedFirst = new AppointmentActionLambda(callbacks, labelText, viewModel, showActions,
                                                 secondaryText, primaryText, loadingState, errorState, itemState,
                                                 profileState, 0);
                                         composer.d0(rememberedFirst);
@@ -1254,7 +1254,7 @@ public final class BookingDetailsContent implements g4.f {
                                             | composer.f(labelText);
                                     Object rememberedSecond = composer.K();
                                     if (changed2 || rememberedSecond == empty) {
-                                        rememberedSecond = new ActionLambda(callbacks, labelText, viewModel, showActions,
+                                        rememberedSecond = new AppointmentActionLambda(callbacks, labelText, viewModel, showActions,
                                                 secondaryText, primaryText, loadingState, errorState, itemState,
                                                 profileState, 1);
                                         composer.d0(rememberedSecond);
@@ -1264,7 +1264,7 @@ public final class BookingDetailsContent implements g4.f {
                                             | composer.h(callbacks) | composer.f(labelText);
                                     Object rememberedThird = composer.K();
                                     if (changed3 || rememberedThird == empty) {
-                                        rememberedThird = new ActionLambda(callbacks, labelText, viewModel, showActions,
+                                        rememberedThird = new AppointmentActionLambda(callbacks, labelText, viewModel, showActions,
                                                 secondaryText, primaryText, loadingState, errorState, itemState,
                                                 profileState, 2);
                                         composer.d0(rememberedThird);
@@ -1282,7 +1282,7 @@ public final class BookingDetailsContent implements g4.f {
                                             | composer.f(labelText);
                                     Object rememberedFourth = composer.K();
                                     if (changed4 || rememberedFourth == empty) {
-                                        rememberedFourth = new ActionLambda(callbacks, labelText, viewModel, showActions,
+                                        rememberedFourth = new AppointmentActionLambda(callbacks, labelText, viewModel, showActions,
                                                 secondaryText, primaryText, loadingState, errorState, itemState,
                                                 profileState, 3);
                                         composer.d0(rememberedFourth);
@@ -1306,7 +1306,7 @@ public final class BookingDetailsContent implements g4.f {
                                     // The seven handlers are passed by position. Swapping two
                                     // g4.a_2 arguments still compiles but wires the wrong action
                                     // to a button.
-                                    AppointmentUi.AppointmentActions(appointment, role, homeDelivery, processing,
+                                    AppointmentUi.showAppointmentActions(appointment, role, homeDelivery, processing,
                                             pending, onOpenPhoneDialog, onUpdateAction, onProgressAction,
                                             onFinishAction, onOpenContactDialog, onConfirmAction, onOpenNoteDialog,
                                             onOpenCancelDialog, composer, 805502976);
@@ -1354,7 +1354,7 @@ public final class BookingDetailsContent implements g4.f {
                                         }
                                         g4.c_2 onConfirm = (g4.c_2) rememberedConfirm;
                                         composer.p(false);
-                                        AppointmentUi.AppointmentPaymentDialog(phoneNumber, onDismiss, onConfirm,
+                                        AppointmentUi.showEditDialog(phoneNumber, onDismiss, onConfirm,
                                                 composer, 48);
                                     }
                                     composer.p(false);
@@ -1380,14 +1380,14 @@ public final class BookingDetailsContent implements g4.f {
                                             Q.Y_2 primary = this.primaryText;
                                             Q.Y_2 itemCopy = this.item;
                                             Q.Y_2 profileCopy = this.profile;
-                                            rememberedConfirm = new ShiftActionLambda(cancelState, repo, labelText,
+                                            rememberedConfirm = new ShiftListContent(cancelState, repo, labelText,
                                                     viewModel, processingState, secondary, primary, loading, error,
                                                     itemCopy, profileCopy, 0);
                                             composer.d0(rememberedConfirm);
                                         }
                                         g4.c_2 onConfirm = (g4.c_2) rememberedConfirm;
                                         composer.p(false);
-                                        AppointmentUi.AppointmentCancelDialog(onDismiss, onConfirm, composer, 6);
+                                        AppointmentUi.showReasonDialog(onDismiss, onConfirm, composer, 6);
                                     }
                                     composer.p(false);
                                     composer.T(-1801281091);
@@ -1412,7 +1412,7 @@ public final class BookingDetailsContent implements g4.f {
                                             Q.Y_2 primary = this.primaryText;
                                             Q.Y_2 itemCopy = this.item;
                                             Q.Y_2 profileCopy = this.profile;
-                                            rememberedConfirm = new AppointmentSubmitAction(noteState, repo, labelText,
+                                            rememberedConfirm = new ReviewSubmitAction(noteState, repo, labelText,
                                                     viewModel, processingState, secondary, primary, loading, error,
                                                     itemCopy, profileCopy);
                                             composer.d0(rememberedConfirm);
@@ -1422,7 +1422,7 @@ public final class BookingDetailsContent implements g4.f {
                                         // throws.
                                         g4.e_2 onSubmit = (g4.e_2) rememberedConfirm;
                                         composer.p(false);
-                                        AppointmentUi.AppointmentFeedbackDialog(onDismiss, onSubmit, composer, 6);
+                                        AppointmentUi.showSearchDialog(onDismiss, onSubmit, composer, 6);
                                     }
                                     composer.p(false);
                                     if ((Boolean) showContact.getValue()) {
@@ -1446,14 +1446,14 @@ public final class BookingDetailsContent implements g4.f {
                                             Q.Y_2 primary = this.primaryText;
                                             Q.Y_2 itemCopy = this.item;
                                             Q.Y_2 profileCopy = this.profile;
-                                            rememberedConfirm = new ShiftActionLambda(contactState, repo, labelText,
+                                            rememberedConfirm = new ShiftListContent(contactState, repo, labelText,
                                                     viewModel, processingState, secondary, primary, loading, error,
                                                     itemCopy, profileCopy, 1);
                                             composer.d0(rememberedConfirm);
                                         }
                                         g4.c_2 onConfirm = (g4.c_2) rememberedConfirm;
                                         composer.p(false);
-                                        AppointmentUi.AppointmentConfirmDialog(onDismiss, onConfirm, composer, 6);
+                                        AppointmentUi.showMessageDialog(onDismiss, onConfirm, composer, 6);
                                     }
                                     composer.p(false);
                                 }

@@ -2,7 +2,7 @@ package app.ui.booking;
 
 import app.api.IxbebexRepository;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Review callback taking a rating and a comment. Each call starts one review submission through
  * the shared launch helper, which also receives the list, filter and tab states.
  */
-public final class ReviewSubmitAction implements Function2 {
+public final class ReviewSubmitAction implements g4.e_2 {
     public final IxbebexRepository repository;
     public final String applicationId;
     public final MutableState applicationList;
@@ -41,6 +41,11 @@ public final class ReviewSubmitAction implements Function2 {
         this.tabs = tabs;
         this.selectedTab = selectedTab;
         this.loading = loading;
+    }
+
+    @Override // g4.e_2: the feedback dialog's submit
+    public final Object i(Object rating, Object comment) {
+        return invoke(rating, comment);
     }
 
     @Override

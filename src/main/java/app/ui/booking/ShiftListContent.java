@@ -35,7 +35,7 @@ import java.util.List;
  * repository action, and 4 fills a LazyColumn. The untyped fields hold different things in each
  * role, so every cast in invoke depends on which constructor built the instance.
  */
-public final class ShiftListContent implements Function1 {
+public final class ShiftListContent implements g4.c_2 {
     public final int branch;
     public final MutableState applicationFilter2;
     public final Object applications;
