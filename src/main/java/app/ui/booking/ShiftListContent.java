@@ -10,7 +10,7 @@ import app.shift.UpdateStatusCoroutine;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import internal.ComposableLambda;
 
