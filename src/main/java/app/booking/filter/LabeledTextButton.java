@@ -34,8 +34,8 @@ public final class LabeledTextButton implements Function3 {
             long longValue = TextUnitKt.getSp(14);
             // The label size is fixed at 14 sp, so only the weight shows whether the button is
             // highlighted.
-            FontWeight fontWeight = this.highlighted ? FontWeight.Bold : FontWeight.Normal;
-            TextKt.Text(this.label, null, 0L, longValue, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131030);
+            P0.k_2 fontWeight = this.highlighted ? P0.k_2.i : P0.k_2.f;
+            N.o5.b(this.label, null, 0L, longValue, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, Q.p_2.of(composer), 3072, 0, 131030);
         } else {
             composer.skipToGroupEnd();
         }

@@ -27,6 +27,13 @@ public abstract class BookingComposables {
     public static final Y.b_2 priceContent = new Y.b_2(-2022399969, false, new Label("Cancel"));
     public static final Y.b_2 payContent = new Y.b_2(-287730518, false, new Label("Send M-Pesa Prompt"));
     /** The emergency services list's item when no service matches. */
+    /** The appointment booking dialog's close and done buttons, its day-off notice and its notes placeholder. */
+    public static final Y.b_2 closeButtonContent = new Y.b_2(-1017364806, false, new Label("Close"));
+    public static final Y.b_2 doneButtonContent = new Y.b_2(-1017364807, false, new Label("Done"));
+    public static final Y.b_2 dayOffCardContent = new Y.b_2(-1017364808, false,
+            new app.compose.util.CommonComposables.Label("The provider is not available on this day."));
+    public static final Y.b_2 notesPlaceholder = new Y.b_2(-1017364809, false,
+            new app.compose.util.CommonComposables.Label("Notes for the provider (optional)"));
     public static final Y.b_2 emptyList = new Y.b_2(-1017364805, false, new Label("No emergency services found"));
 
     /** A button's (or a list item's) content: its text alone. */

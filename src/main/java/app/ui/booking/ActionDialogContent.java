@@ -15,6 +15,7 @@ import y.e0_2;
 import y.f0_2;
 
 import app.auth.TextFieldLambda;
+import app.auth.StateUpdateLambda;
 import app.booking.FilterPresetsC;
 import app.booking.VisitComposablesKt;
 import app.booking.ui.BookingComposables;
