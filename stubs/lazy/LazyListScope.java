@@ -2,6 +2,6 @@
 package lazy;
 
 /** The receiver of a LazyColumn's content as the files cast it; item(scope, content) = item(key = null, contentType = null, content). */
-public interface LazyListScope {
+public interface LazyListScope extends z.LazyListScope {
     static void item(LazyListScope scope, Object content) { z.f.r0((z.f) scope, content); }
 }

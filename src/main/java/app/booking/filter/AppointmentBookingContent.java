@@ -11,6 +11,7 @@ import pickers.ScreenUtils;
 import profile.ErrorMessageContent;
 import app.profile.StateValueUpdater;
 import app.booking.BookingFormValidator;
+import app.booking.ui.BookingComposables;
 import app.theme.AppColors;
 
 import N.G2_2;
@@ -272,7 +273,7 @@ public final class AppointmentBookingContent implements g4.e_2 {
                         long borderColor = AppColors.Border;
                         E.d_2 borderShape = E.e_2.a(10);
                         V_2 borderBrush = new V_2(borderColor);
-                        c0.q_2 bordered = clipped.i(new BorderModifierNodeElement(1, (androidx.compose.ui.graphics.Brush) adapt.Adapt.unwrap(borderBrush), borderShape));
+                        c0.q_2 bordered = clipped.i(new BorderModifierNodeElement(1, (androidx.compose.ui.graphics.Brush) adapt.Adapt.unwrap(borderBrush), (androidx.compose.ui.graphics.Shape) adapt.Adapt.unwrap(borderShape), null));
                         f0_2 measurePolicy2 = e0_2.b(y.j_2.a, c0.b_2.m, composer, 0);
                         int hashCode7 = composer.P;
                         i0_2 localMap4 = composer.m();

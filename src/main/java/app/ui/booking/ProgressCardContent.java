@@ -242,7 +242,7 @@ public final class ProgressCardContent implements Function3 {
                                 // Only the current circle gets a border, 2 wide in the accent
                                 // colour on the same circle shape. The other circles add the empty
                                 // modifier, so `then` leaves them unchanged.
-                                border = new BorderModifierNodeElement(2, (androidx.compose.ui.graphics.Brush) adapt.Adapt.unwrap(brush), circle);
+                                border = new BorderModifierNodeElement(2, (androidx.compose.ui.graphics.Brush) adapt.Adapt.unwrap(brush), circle, null);
                             } else {
                                 border = modifier;
                             }
