@@ -29,7 +29,7 @@ import N.z0_2;
 import Q.Y_2;
 import Q.i0_2;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import borders.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.galretia.ixbebex.data.model.Provider;
@@ -273,7 +273,7 @@ public final class AppointmentBookingContent implements g4.e_2 {
                         long borderColor = AppColors.Border;
                         E.d_2 borderShape = E.e_2.a(10);
                         V_2 borderBrush = new V_2(borderColor);
-                        c0.q_2 bordered = clipped.i(new BorderModifierNodeElement(1, (androidx.compose.ui.graphics.Brush) adapt.Adapt.unwrap(borderBrush), (androidx.compose.ui.graphics.Shape) adapt.Adapt.unwrap(borderShape), null));
+                        c0.q_2 bordered = clipped.i(new BorderModifierNodeElement(1, borderBrush, borderShape));
                         f0_2 measurePolicy2 = e0_2.b(y.j_2.a, c0.b_2.m, composer, 0);
                         int hashCode7 = composer.P;
                         i0_2 localMap4 = composer.m();

@@ -6,6 +6,8 @@ import app.api.IxbebexRepository as FacilityRepository
 import androidx.compose.runtime.MutableState
 import com.galretia.ixbebex.data.model.Provider
 import com.galretia.ixbebex.data.model.ProviderAvailability
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun LoadProviderAvailability(
     api: FacilityRepository,
@@ -32,4 +34,19 @@ suspend fun LoadProviderAvailability(
     }
 
     isLoading.value = false
+}
+
+/** The job ProviderSearchAction launches: runs [LoadProviderAvailability] for the date typed (arguments by position). */
+class LoadProviderAvailability(
+    private val api: FacilityRepository,
+    private val provider: Provider,
+    private val date: String,
+    private val isLoading: MutableState<Boolean>,
+    private val errorMessage: MutableState<String?>,
+    private val availability: MutableState<ProviderAvailability?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        suspend { LoadProviderAvailability(api, provider, date, isLoading, errorMessage, availability) }
+            .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -1,7 +1,7 @@
 package app.ui.booking;
 
 import foundation.BackgroundKt;
-import androidx.compose.foundation.BorderModifierNodeElement;
+import borders.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import layout.PaddingKt;
 import layout.SizeKt;
@@ -242,7 +242,7 @@ public final class ProgressCardContent implements Function3 {
                                 // Only the current circle gets a border, 2 wide in the accent
                                 // colour on the same circle shape. The other circles add the empty
                                 // modifier, so `then` leaves them unchanged.
-                                border = new BorderModifierNodeElement(2, (androidx.compose.ui.graphics.Brush) adapt.Adapt.unwrap(brush), circle, null);
+                                border = new BorderModifierNodeElement(2, brush, circle);
                             } else {
                                 border = modifier;
                             }
