@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.LocationOn
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Card
@@ -132,6 +133,8 @@ object DetailScreen {
 
     /** The location row's icon on the emergency request screen. */
     @JvmStatic fun rowIcon() = p0.f(Icons.Filled.LocationOn)
+    /** The journey progress's mark of a cancelled appointment. */
+    @JvmStatic fun getCancelledIcon() = Icons.Filled.Close
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> cell(value: T): Q.Y_2<T> = Q.Y_2.Impl(mutableStateOf(value)) as Q.Y_2<T>
