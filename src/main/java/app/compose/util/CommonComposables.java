@@ -26,6 +26,19 @@ public final class CommonComposables {
     public static final Y.b_2 n = new Y.b_2(-1590131558, false, new Label("Apply for Shift"));
     public static final Y.b_2 u = new Y.b_2(-1590131559, false, new Label("Check Out"));
 
+    /** Icons of the profile's buttons: booking, photo, submit. */
+    public static p0.f bookingIcon() {
+        return new p0.f(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static p0.f photoIcon() {
+        return new p0.f(androidx.compose.material.icons.filled.AccountCircleKt.getAccountCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static p0.f submitIcon() {
+        return new p0.f(androidx.compose.material.icons.filled.SendKt.getSend(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** A button's label (content of a Button) or a dialog's title: draws its text. */
     public static final class Label implements g4.f, g4.e_2 {
         public final String text;
