@@ -7,7 +7,7 @@ import app.ui.booking.FieldUpdateAction;
 import forms.StateComposable;
 import app.ui.list.AvailabilityContentLambda;
 import app.ui.list.StringStateSetter;
-import pickers.ScreenUtils;
+import app.ixbebex.ui.ScreenUtils;
 import profile.ErrorMessageContent;
 import app.profile.StateValueUpdater;
 import app.booking.BookingFormValidator;
@@ -204,7 +204,7 @@ public final class AppointmentBookingContent implements g4.e_2 {
                         boolean changed2 = composer.h(this.dateFormatter) | composer.h(this.onDateSelected) | composer.h(this.$service) | composer.h(this.provider);
                         Object rememberedValue2 = composer.K();
                         if (changed2 || rememberedValue2 == Q.l_2.a) {
-                            rememberedValue2 = new DateSelectedAction(this.selectedDate, this.dateError, this.availability, this.availabilityError, this.onDateSelected, this.dateFormatter, this.$service, this.provider, this.slotPicker);
+                            rememberedValue2 = new ProviderSearchAction(this.selectedDate, this.dateError, this.availability, this.availabilityError, this.onDateSelected, this.dateFormatter, this.$service, this.provider, this.slotPicker);
                             composer.d0(rememberedValue2);
                         }
                         composer.p(false);

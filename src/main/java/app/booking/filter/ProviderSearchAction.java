@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Text-change handler for the provider date search. It stores the text, resets the dependent
  * states and starts an availability lookup only for text that validates.
  */
-public final class ProviderSearchAction implements Function1 {
+public final class ProviderSearchAction implements g4.c_2 {
     public final MutableState queryState;
     public final MutableState errorState;
     public final MutableState resultsState;
@@ -60,7 +60,7 @@ public final class ProviderSearchAction implements Function1 {
         if (ScreenUtils.validateDate(this.dateFormatter, this.errorState, str)) {
             // A new coroutine starts on every valid change, and earlier lookups are not cancelled
             // here.
-            BuildersKt.launch$default(this.scope, null, null, new LoadProviderAvailability(this.repository, this.provider, str, this.selectionState, this.loadingState, this.resultsState, null), 3);
+            BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadProviderAvailability(this.repository, this.provider, str, this.selectionState, this.loadingState, this.resultsState, null));
         }
         return Unit.INSTANCE;
     }
