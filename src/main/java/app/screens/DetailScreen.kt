@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.LocationOn
 import androidx.compose.material.icons.filled.Search
@@ -135,6 +136,10 @@ object DetailScreen {
     @JvmStatic fun rowIcon() = p0.f(Icons.Filled.LocationOn)
     /** The journey progress's mark of a cancelled appointment. */
     @JvmStatic fun getCancelledIcon() = Icons.Filled.Close
+    /** The provider filter's icon, built once by FilterComposables and kept here. */
+    @JvmField var filterListIcon: p0.f? = null
+    /** The trailing arrow of a provider filter's dropdown. */
+    @JvmStatic fun getTrailingIcon() = p0.f(Icons.Filled.ArrowDropDown)
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> cell(value: T): Q.Y_2<T> = Q.Y_2.Impl(mutableStateOf(value)) as Q.Y_2<T>

@@ -196,7 +196,7 @@ public final class ProviderInfoSection implements Function3 {
                         Q0.q_2.s(ratingHash, composer, ratingHash, setHash);
                     }
                     Q.d_2.U(composer, B0.j_2.d, ratingModifier);
-                    N.w2_2.a(AppScreens.starIcon(), null, androidx.compose.foundation.layout.c_2.n(modifierCompanion, (float) 14), AppColors.star, composer, 3504, 0);
+                    N.w2_2.a(AppScreens.getStarIcon(), null, androidx.compose.foundation.layout.c_2.n(modifierCompanion, (float) 14), AppColors.star, composer, 3504, 0);
                     y.b_2.a(composer, androidx.compose.foundation.layout.c_2.r(modifierCompanion, (float) 4));
                     // A missing rating is shown as "0.0", since Double 0.0 prints that way.
                     Number rating = provider.getRating();
