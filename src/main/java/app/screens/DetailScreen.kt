@@ -141,6 +141,9 @@ object DetailScreen {
     /** The trailing arrow of a provider filter's dropdown. */
     @JvmStatic fun getTrailingIcon() = p0.f(Icons.Filled.ArrowDropDown)
 
+    /** The search toggle's icon while it is off. */
+    @JvmStatic fun getInactiveIcon() = p0.f(Icons.Filled.Search)
+
     @Suppress("UNCHECKED_CAST")
     private fun <T> cell(value: T): Q.Y_2<T> = Q.Y_2.Impl(mutableStateOf(value)) as Q.Y_2<T>
 }
