@@ -13,6 +13,8 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Email
+import androidx.compose.material.icons.filled.ArrowDropDown
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.LocationOn
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Card
@@ -133,6 +135,12 @@ object DetailScreen {
 
     /** The location row's icon on the emergency request screen. */
     @JvmStatic fun rowIcon() = p0.f(Icons.Filled.LocationOn)
+    /** The journey progress's mark of a cancelled appointment. */
+    @JvmStatic fun getCancelledIcon() = Icons.Filled.Close
+    /** The provider filter's icon, built once by FilterComposables and kept here. */
+    @JvmField var filterListIcon: p0.f? = null
+    /** The trailing arrow of a provider filter's dropdown. */
+    @JvmStatic fun getTrailingIcon() = p0.f(Icons.Filled.ArrowDropDown)
 
     /** The notifications' "Unread" chip icon. */
     @JvmStatic fun unreadIcon() = p0.f(Icons.Filled.Email)

@@ -5,13 +5,15 @@ import N.o5;
 import app.booking.ui.RequestStatusScreensKt;
 import app.theme.AppColors;
 
+import com.galretia.ixbebex.data.model.Appointment;
 import com.galretia.ixbebex.data.model.EmergencyBooking;
 import com.galretia.ixbebex.data.model.FacilityVisit;
 
 /**
  * Bodies of the details cards, padded by 16 inside the card's column. Variant 3 is the emergency
  * booking's (item an EmergencyBooking, extra the signed-in AuthProfile), variant 4 the facility
- * visit's (item a FacilityVisit, extra the card's title).
+ * visit's (item a FacilityVisit, extra the card's title), variant 0 the appointment's (item an Appointment, extra
+ * the viewer's role: the other side's name is shown).
  */
 public final class DetailCardContent implements g4.f {
     public final Object item;
@@ -32,7 +34,19 @@ public final class DetailCardContent implements g4.f {
             return U3.q_2.a;
         }
         c0.q_2 padded = androidx.compose.foundation.layout.b_2.j(c0.n_2.a, 16);
-        if (this.variant == 3) {
+        if (this.variant == 0) {
+            Appointment a = (Appointment) this.item;
+            boolean provider = "service_provider".equals(this.extra);
+            y.b_2.a(composer, padded);
+            row(provider ? "Client" : "Provider", provider ? a.getClientName() : a.getProviderName(), composer);
+            row("Service", a.getServiceTypeName(), composer);
+            row("Date", a.getScheduledDate(), composer);
+            row("Time", a.getScheduledTime(), composer);
+            row("Mode", a.getDeliveryMode(), composer);
+            row("Price", a.getPrice() != null ? "KES " + a.getPrice() : null, composer);
+            row("Notes", a.getClientNotes(), composer);
+            y.b_2.a(composer, padded);
+        } else if (this.variant == 3) {
             EmergencyBooking booking = (EmergencyBooking) this.item;
             y.b_2.a(composer, padded);
             o5.b(booking.getServiceName() != null ? booking.getServiceName() : "Emergency Booking", androidx.compose.foundation.layout.b_2.k(c0.n_2.a, 16, 0), AppColors.textPrimary, V2.s_2.v(18), null, P0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
