@@ -3,5 +3,7 @@ package composables;
 
 public class ComposableBlock extends Y.b_2 {
     protected ComposableBlock(androidx.compose.runtime.internal.ComposableLambda real) { super(real); }
+    /** composableLambdaInstance(key, tracked, block), as the files' static lambda singletons are made. */
+    public ComposableBlock(int key, boolean tracked, Object block) { super(key, tracked, block); }
     static ComposableBlock of(int key, Object block, Q.p_2 composer) { return new ComposableBlock(remember(key, block, composer)); }
 }

@@ -9,6 +9,11 @@ public class ButtonComponents extends MaterialComponents {
                                          Object elevation, Object border, Object contentPadding, Object content, Q.p_2 composer, int changed, int defaults) {
         Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
+    /** The 11-argument form (no contentPadding slot). */
+    public static void ButtonWithContent(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+                                         Object elevation, Object border, Object content, Q.p_2 composer, int changed, int defaults) {
+        Button(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
+    }
     public static void PlainButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
                                    Object elevation, Object content, Q.p_2 composer, int changed, int defaults) {
         TextButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);

@@ -1,6 +1,6 @@
-// material.TextFieldColorsSet: androidx.compose.material3.TextFieldColors (adapter; an N.c5)
+// material.TextFieldColorsSet: androidx.compose.material3.TextFieldColors (adapter; a material.TextFieldColors, so one value fits both names)
 package material;
 
-public final class TextFieldColorsSet extends N.c5 {
+public final class TextFieldColorsSet extends TextFieldColors {
     public TextFieldColorsSet(androidx.compose.material3.TextFieldColors real) { super(real); }
 }

@@ -433,7 +433,7 @@ public final class CheckoutScreens implements ComposeFunction3 {
                     LegalDocuments.PolicyHeader(
                         "Terms & Conditions",
                         "Use of the platform is subject to our platform rules, eligibility requirements, payment terms, and healthcare-specific responsibilities.",
-                        onTermsChange,
+                        (g4.a_2) onTermsChange,
                         composer2,
                         438
                     );
@@ -451,7 +451,7 @@ public final class CheckoutScreens implements ComposeFunction3 {
                     LegalDocuments.PolicyHeader(
                         "Privacy Policy",
                         "We collect and process account, profile, and service data to operate the app and protect patient and provider information.",
-                        onPrivacyChange,
+                        (g4.a_2) onPrivacyChange,
                         composer2,
                         438
                     );
@@ -469,7 +469,7 @@ public final class CheckoutScreens implements ComposeFunction3 {
                     LegalDocuments.PolicyHeader(
                         "Cookie Policy",
                         "The web platform uses cookies for authentication, session management, analytics, and performance monitoring.",
-                        onCookieChange,
+                        (g4.a_2) onCookieChange,
                         composer2,
                         438
                     );

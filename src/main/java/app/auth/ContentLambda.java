@@ -1,6 +1,6 @@
 package app.auth;
 
-import animation.ComposeAnimationStore;
+import vector.ComposeAnimationStore;
 import app.api.IxbebexRepository;
 import functions.CompletionCallback;
 import functions.Function1;
@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 import app.profile.ProfileForms;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
-import app.screens.ScreenUtils;
+import app.shift.CreateShiftScreenKt;
 import app.shift.ShiftScreens;
 
 /**
@@ -74,13 +74,13 @@ public final class ContentLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) p1;
                 key = ComposeRuntimeKt.updateChangedFlags(385);
-                LegalDocuments.PolicySectionScreen((String) text, (List) payload, (CompletionCallback) callback, composer, key);
+                LegalDocuments.PolicySectionScreen((String) text, (List) payload, (g4.a_2) callback, composer, key);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) p1;
                 key = ComposeRuntimeKt.updateChangedFlags(439);
-                LegalDocuments.PolicyHeader((String) text, (String) payload, (CompletionCallback) callback, composer, key);
+                LegalDocuments.PolicyHeader((String) text, (String) payload, (g4.a_2) callback, composer, key);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -93,14 +93,14 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 // In mode 3, text holds a IxbebexRepository and payload a Function1.
                 key = ComposeRuntimeKt.updateChangedFlags(1);
-                ScreenUtils.ShiftRequestScreen((IxbebexRepository) text, (CompletionCallback) callback, (Function1) payload, composer, key);
+                CreateShiftScreenKt.CreateShiftScreen((IxbebexRepository) text, (CompletionCallback) callback, (Function1) payload, composer, key);
                 return Unit.INSTANCE;
             }
             // Covers mode 4 and any other value not listed above. Here payload must be a Modifier.
             default: {
                 Composer composer = (Composer) p1;
                 key = ComposeRuntimeKt.updateChangedFlags(1);
-                ShiftScreens.SectionHeader((String) text, (CompletionCallback) callback, (Modifier) payload, composer, key);
+                ShiftScreens.SectionHeader((String) text, (g4.a_2) callback, (Modifier) payload, composer, key);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.admin.AdminDashboard;
+import app.booking.ui.RequestStatusScreensKt;
 
 import app.common.Screen;
 
@@ -61,27 +61,27 @@ public final class FlagSetterAction implements g4.a_2 {
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit2;
             case 7:
-                List list4 = AdminDashboard.orderStatusSteps;
+                List list4 = RequestStatusScreensKt.orderStatusSteps;
                 mutableState.setValue(Boolean.TRUE);
                 return unit2;
             case 8:
-                List list5 = AdminDashboard.orderStatusSteps;
+                List list5 = RequestStatusScreensKt.orderStatusSteps;
                 mutableState.setValue(Boolean.FALSE);
                 return unit2;
             case 9:
-                List list6 = AdminDashboard.orderStatusSteps;
+                List list6 = RequestStatusScreensKt.orderStatusSteps;
                 mutableState.setValue(Boolean.FALSE);
                 return unit2;
             case 10:
-                List list7 = AdminDashboard.orderStatusSteps;
+                List list7 = RequestStatusScreensKt.orderStatusSteps;
                 mutableState.setValue(Boolean.FALSE);
                 return unit2;
             case 11:
-                List list8 = AdminDashboard.orderStatusSteps;
+                List list8 = RequestStatusScreensKt.orderStatusSteps;
                 mutableState.setValue(Boolean.TRUE);
                 return unit2;
             case 12:
-                List list9 = AdminDashboard.orderStatusSteps;
+                List list9 = RequestStatusScreensKt.orderStatusSteps;
                 mutableState.setValue(Boolean.TRUE);
                 return unit2;
             case 13:

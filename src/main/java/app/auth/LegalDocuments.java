@@ -119,7 +119,7 @@ public abstract class LegalDocuments {
         } else {
             // The Context is read once per composition and handed to both the gate check and the
             // card content.
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.T(105792865);
             Object acceptedValue = $composer.K();
             Q.S_2 empty = Q.l_2.a;

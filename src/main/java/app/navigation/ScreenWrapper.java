@@ -81,7 +81,7 @@ public final class ScreenWrapper implements Function2 {
             }
             case 2: {
                 int changed = ComposeRuntimeKt.updateChangedFlags(1);
-                LegalDocuments.TermsAcceptanceScreen((CompletionCallback) obj3, (CompletionCallback) obj4, composer, changed);
+                LegalDocuments.TermsAcceptanceScreen((g4.a_2) obj3, (g4.a_2) obj4, composer, changed);
                 return unit;
             }
             case 3: {
