@@ -4,7 +4,7 @@ import app.api.IxbebexRepository;
 import app.booking.FilterPresetsC;
 import app.booking.VisitComposablesKt;
 import app.compose.util.CommonComposables;
-import app.form.DismissLambda;
+import app.auth.FlagSetterAction;
 import app.form.PaymentScreenLambda;
 import app.ixbebex.ui.ScreenUtils;
 import app.navigation.DeferredAction;
@@ -209,7 +209,7 @@ public final class CheckoutScreens implements ComposeFunction3 {
                         isEnabled,
                         true,
                         null,
-                        OnboardingStrings.defaultLabel,
+                        OnboardingStrings.dropdownLabel,
                         null,
                         null,
                         ComposableLambdaFactory.create(-1997673694, new PaymentScreenLambda(expandedState, 12), composer2),
@@ -241,7 +241,7 @@ public final class CheckoutScreens implements ComposeFunction3 {
                         // Remembered without keys, so the dismiss callback keeps the expandedState
                         // from the first composition even if a later instance carries a different
                         // one.
-                        onDismissLambda = new DismissLambda(expandedState, 23);
+                        onDismissLambda = new FlagSetterAction(expandedState, 23);
                         composer2.updateRememberedValue(onDismissLambda);
                     }
                     CompletionCallback onDismiss = (CompletionCallback) onDismissLambda;
@@ -656,7 +656,7 @@ public final class CheckoutScreens implements ComposeFunction3 {
                     }
                     ValueCallback colorProvider = (ValueCallback) colorLambda;
                     composer2.endReplaceableGroup(false);
-                    ModifierChain graphicsModifier = GraphicsLayerModifierKt.graphicsLayer(iconWithPadding, colorProvider);
+                    ModifierChain graphicsModifier = GraphicsLayerModifierKt.graphicsLayer(iconWithPadding, (kotlin.jvm.functions.Function1) colorProvider);
                     long unspecifiedTint = ColorValues.unspecifiedColor;
                     // flagState supplies the icon for both the large faded background icon and the
                     // small framed icon in the row below.

@@ -93,14 +93,14 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 // In mode 3, text holds a IxbebexRepository and payload a Function1.
                 key = ComposeRuntimeKt.updateChangedFlags(1);
-                CreateShiftScreenKt.CreateShiftScreen((IxbebexRepository) text, (CompletionCallback) callback, (Function1) payload, composer, key);
+                CreateShiftScreenKt.CreateShiftScreen((IxbebexRepository) text, (kotlin.jvm.functions.Function0) callback, (Function1) payload, composer, key);
                 return Unit.INSTANCE;
             }
             // Covers mode 4 and any other value not listed above. Here payload must be a Modifier.
             default: {
                 Composer composer = (Composer) p1;
                 key = ComposeRuntimeKt.updateChangedFlags(1);
-                ShiftScreens.SectionHeader((String) text, (g4.a_2) callback, (Modifier) payload, composer, key);
+                ShiftScreens.SectionHeader((String) text, (g4.a_2) callback, (c0.q_2) payload, composer, key);
                 return Unit.INSTANCE;
             }
         }

@@ -54,7 +54,7 @@ public final class FormContent implements Function2 {
                 CompletionCallback completionCallback2 = this.onRetry;
                 // onSubmit, onCancel and onRetry must stay in this order to match
                 // renderAuthScreen. They share one type, so a swap would not be caught.
-                AppScreens.renderAuthScreen(this.profile, this.content, this.stepStatus, this.onStart, this.onEnd, this.onSubmit, completionCallback, completionCallback2, composer, updateChangedFlags);
+                AppScreens.AuthScreen(this.profile, this.content, this.stepStatus, this.onStart, this.onEnd, this.onSubmit, completionCallback, completionCallback2, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -62,7 +62,7 @@ public final class FormContent implements Function2 {
                 int updateChangedFlags2 = ComposeRuntimeKt.updateChangedFlags(1);
                 CompletionCallback completionCallback3 = this.onCancel;
                 CompletionCallback completionCallback4 = this.onRetry;
-                AppScreens.renderAuthScreen(this.profile, this.content, this.stepStatus, this.onStart, this.onEnd, this.onSubmit, completionCallback3, completionCallback4, composer2, updateChangedFlags2);
+                AppScreens.AuthScreen(this.profile, this.content, this.stepStatus, this.onStart, this.onEnd, this.onSubmit, completionCallback3, completionCallback4, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -23,7 +23,7 @@ public final class MessageContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int updateChangedFlags = ComposeRuntimeKt.updateChangedFlags(this.changedFlags | 1);
-        AppScreens.renderFieldLabel(this.title, composer, updateChangedFlags);
+        AppScreens.FieldLabel(this.title, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

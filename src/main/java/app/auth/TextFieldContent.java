@@ -42,7 +42,7 @@ public final class TextFieldContent implements Function2 {
         // The incoming flags are ignored. The stored flags with bit 1 set are passed on, so the
         // redraw is forced rather than skipped.
         int updateChangedFlags = ComposeRuntimeKt.updateChangedFlags(this.changedFlags | 1);
-        AppScreens.renderVerificationForm(this.title, this.onDismiss, this.onConfirm, this.onValueChange, this.isEnabled, this.hint, this.isError, this.errorText, composer, updateChangedFlags);
+        AppScreens.VerificationScreen(this.title, this.onDismiss, this.onConfirm, this.onValueChange, this.isEnabled, this.hint, this.isError, this.errorText, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

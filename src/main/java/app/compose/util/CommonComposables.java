@@ -14,6 +14,19 @@ public final class CommonComposables {
         state.setValue(text);
     }
 
+    /** Colours of the read-only dropdown fields (ExposedDropdownMenuDefaults.outlinedTextFieldColors()). */
+    public static material.TextFieldColorsSet defaultTextFieldColors(Q.p_2 composer) {
+        return new material.TextFieldColorsSet(t0.d_2.t0(composer).real);
+    }
+
+    /** The qualifications icon, built once by the provider screen and kept here. */
+    public static vector.ImageVector schoolIcon;
+
+    /** The logout icon (Icons.AutoMirrored.Filled.ExitToApp). */
+    public static p0.f getLogoutIcon() {
+        return new p0.f(androidx.compose.material.icons.automirrored.filled.ExitToAppKt.getExitToApp(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
     /** Button labels of the shift screens. */
     public static final Y.b_2 c = new Y.b_2(-1590131551, false, new Label("Confirm Completion"));
     public static final Y.b_2 d = new Y.b_2(-1590131552, false, new Label("Pay Provider"));
