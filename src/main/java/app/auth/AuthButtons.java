@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import g4.Function3;
 import h4.Intrinsics;
-import r.AnimatedVisibilityScope;
+import r.p_2;
 import app.theme.AppColors;
 
 /**
@@ -59,7 +59,7 @@ public final class AuthButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scope;
+                p_2 animatedVisibilityScope = (p_2) scope;
                 Q.p_2 composer1 = (Q.p_2) composerObj;
                 int intValue2 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");

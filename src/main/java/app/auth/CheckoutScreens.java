@@ -656,7 +656,7 @@ public final class CheckoutScreens implements ComposeFunction3 {
                     }
                     ValueCallback colorProvider = (ValueCallback) colorLambda;
                     composer2.endReplaceableGroup(false);
-                    ModifierChain graphicsModifier = GraphicsLayerModifierKt.graphicsLayer(iconWithPadding, (kotlin.jvm.functions.Function1) colorProvider);
+                    ModifierChain graphicsModifier = c0.q_2.of(GraphicsLayerModifierKt.graphicsLayer(iconWithPadding, (kotlin.jvm.functions.Function1) colorProvider));
                     long unspecifiedTint = ColorValues.unspecifiedColor;
                     // flagState supplies the icon for both the large faded background icon and the
                     // small framed icon in the row below.

@@ -93,7 +93,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 // In mode 3, text holds a IxbebexRepository and payload a Function1.
                 key = ComposeRuntimeKt.updateChangedFlags(1);
-                CreateShiftScreenKt.CreateShiftScreen((IxbebexRepository) text, (kotlin.jvm.functions.Function0) callback, (Function1) payload, composer, key);
+                CreateShiftScreenKt.CreateShiftScreen((IxbebexRepository) text, (kotlin.jvm.functions.Function0) callback, (kotlin.jvm.functions.Function1) payload, composer, key);
                 return Unit.INSTANCE;
             }
             // Covers mode 4 and any other value not listed above. Here payload must be a Modifier.

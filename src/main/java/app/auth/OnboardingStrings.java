@@ -6,8 +6,23 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public final class OnboardingStrings {
     /** The label of a read-only dropdown field. */
     public static final ComposableLambdaImpl dropdownLabel = new ComposableLambdaImpl(1744102321, false, new DropdownLabel());
+    /** The back arrow of the onboarding top bar. */
+    public static final composable.ComposableLambda iconContent = new composable.ComposableLambda(1744102322, false, new BackIcon());
 
     private OnboardingStrings() {
+    }
+
+    static final class BackIcon implements g4.e_2 {
+        @Override
+        public Object i(Object obj, Object obj2) {
+            Q.p_2 composer = (Q.p_2) obj;
+            if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                composer.O();
+            } else {
+                N.w2_2.a(S2.b_2.N(), "Back", null, 0L, composer, 48, 12);
+            }
+            return U3.q_2.a;
+        }
     }
 
     static final class DropdownLabel implements g4.e_2 {

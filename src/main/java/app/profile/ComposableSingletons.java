@@ -9,6 +9,8 @@ public abstract class ComposableSingletons {
      * declaration list. The first access to any field runs the whole block, which also initializes
      * LabelContent, ProviderFormContent and ChooseImageButtonContent.
      */
+    /** The back arrow of a top bar. */
+    public static final composable.ComposableLambda topBarIcon = app.auth.OnboardingStrings.iconContent;
     public static final b_2 responseTimeFieldLambda;
     public static final b_2 coverageRadiusFieldLambda;
     public static final b_2 emergencyContactFieldLambda;
