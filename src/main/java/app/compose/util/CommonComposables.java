@@ -27,6 +27,18 @@ public final class CommonComposables {
         return new p0.f(androidx.compose.material.icons.automirrored.filled.ExitToAppKt.getExitToApp(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 
+    /** Onboarding step: the registration payment ("Pay with M-Pesa", then waiting for the paid status). */
+    public static void RegistrationPayment(int changed, app.api.IxbebexRepository repository, Q.p_2 composer, kotlin.jvm.functions.Function0 onPaid) {
+        OnboardingStepsKt.RegistrationPaymentStep(repository, onPaid, composer.real, 0);
+        composer.sync();
+    }
+
+    /** Onboarding step: two-step verification by code ("Verify & Continue", resend by e-mail or SMS). */
+    public static void VerificationScreen(kotlin.jvm.functions.Function0 onVerified, app.api.IxbebexRepository repository, boolean hasPhone, String phoneNumber, Q.p_2 composer, int changed) {
+        OnboardingStepsKt.VerificationStep(onVerified, repository, hasPhone, phoneNumber, composer.real, 0);
+        composer.sync();
+    }
+
     /** Button labels of the shift screens. */
     public static final Y.b_2 c = new Y.b_2(-1590131551, false, new Label("Confirm Completion"));
     public static final Y.b_2 d = new Y.b_2(-1590131552, false, new Label("Pay Provider"));

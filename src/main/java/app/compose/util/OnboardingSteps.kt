@@ -1,0 +1,95 @@
+package app.compose.util
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.api.ApiSuccess
+import app.api.IxbebexRepository
+import app.auth.PaymentStatusPoller
+import app.auth.ResendEmailCode
+import app.auth.ResendSmsCode
+import app.auth.SubmitCodeTask
+import kotlinx.coroutines.launch
+
+/** The registration payment step: an M-Pesa STK push to the given number, then waiting for the paid status. */
+@Composable
+fun RegistrationPaymentStep(repository: IxbebexRepository, onPaid: () -> Unit) {
+    val phone = remember { mutableStateOf("") }
+    val loading = remember { mutableStateOf(false) }
+    val checking = remember { mutableStateOf(false) }
+    val error: MutableState<String?> = remember { mutableStateOf(null) }
+    val scope = rememberCoroutineScope()
+    // A payment made earlier (or marked paid meanwhile) moves straight on.
+    LaunchedEffect(repository) { if (isPaid(repository)) onPaid() }
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text("Registration Payment", fontSize = 20.sp, fontWeight = FontWeight.Bold)
+        Text("A one-time registration fee is paid through M-Pesa. Enter the number that will receive the prompt.", fontSize = 14.sp)
+        OutlinedTextField(value = phone.value, onValueChange = { phone.value = it }, label = { Text("M-Pesa Phone Number") },
+            placeholder = { Text("712 345 678") }, singleLine = true, enabled = !checking.value, modifier = Modifier.fillMaxWidth())
+        error.value?.let { Text(it, color = Color(0xFFD32F2F), fontSize = 13.sp) }
+        if (checking.value) {
+            Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                CircularProgressIndicator(Modifier.size(24.dp))
+                Text("Waiting for M-Pesa Payment...", fontWeight = FontWeight.Medium)
+            }
+            Text("Please check your phone for the M-Pesa prompt and enter your PIN.", fontSize = 13.sp)
+            OutlinedButton(onClick = { scope.launch { if (isPaid(repository)) onPaid() else error.value = "Payment not received yet." } },
+                modifier = Modifier.fillMaxWidth()) { Text("Check Status Manually") }
+        } else {
+            Button(onClick = { scope.launch { PaymentStatusPoller(repository, loading, error, phone, checking, onPaid)() } },
+                enabled = !loading.value && phone.value.isNotBlank(), modifier = Modifier.fillMaxWidth()) {
+                Text(if (loading.value) "Sending..." else "Pay with M-Pesa")
+            }
+        }
+    }
+}
+
+private suspend fun isPaid(repository: IxbebexRepository): Boolean {
+    val status = repository.getRegistrationStatus()
+    val data = (status as? ApiSuccess<*>)?.data as? Map<*, *> ?: return false
+    return data["is_paid"] == true || data["status"] == "completed" || data["paid_at"] != null
+}
+
+/** The two-step verification step: the code sent by e-mail (or SMS when a phone is known), checked by the backend. */
+@Composable
+fun VerificationStep(onVerified: () -> Unit, repository: IxbebexRepository, hasPhone: Boolean, phoneNumber: String?) {
+    val code = remember { mutableStateOf("") }
+    val loading = remember { mutableStateOf(false) }
+    val error: MutableState<String?> = remember { mutableStateOf(null) }
+    val message: MutableState<String?> = remember { mutableStateOf(null) }
+    val scope = rememberCoroutineScope()
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text("Two-Step Verification", fontSize = 20.sp, fontWeight = FontWeight.Bold)
+        Text("Enter the verification code we sent to your e-mail" + (if (hasPhone && phoneNumber != null) " or to $phoneNumber." else "."), fontSize = 14.sp)
+        OutlinedTextField(value = code.value, onValueChange = { code.value = it }, label = { Text("Verification Code") },
+            singleLine = true, modifier = Modifier.fillMaxWidth())
+        error.value?.let { Text(it, color = Color(0xFFD32F2F), fontSize = 13.sp) }
+        message.value?.let { Text(it, fontSize = 13.sp) }
+        Button(onClick = { scope.launch { SubmitCodeTask(repository, onVerified, loading, error, message, code)() } },
+            enabled = !loading.value && code.value.isNotBlank(), modifier = Modifier.fillMaxWidth()) { Text("Verify & Continue") }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            TextButton(onClick = { scope.launch { ResendEmailCode(repository, message)() } }) { Text("Resend by Email") }
+            if (hasPhone) TextButton(onClick = { scope.launch { ResendSmsCode(repository, message)() } }) { Text("Resend by SMS") }
+        }
+    }
+}
