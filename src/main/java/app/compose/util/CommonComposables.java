@@ -39,6 +39,12 @@ public final class CommonComposables {
         composer.sync();
     }
 
+    /** Onboarding step: the location ("Country *", "County *", "Set Location & Continue"). */
+    public static void setupForm(int changed, app.api.IxbebexRepository repository, Q.p_2 composer, kotlin.jvm.functions.Function0 onDone) {
+        OnboardingStepsKt.LocationStep(repository, onDone, composer.real, 0);
+        composer.sync();
+    }
+
     /** Button labels of the shift screens. */
     public static final Y.b_2 c = new Y.b_2(-1590131551, false, new Label("Confirm Completion"));
     public static final Y.b_2 d = new Y.b_2(-1590131552, false, new Label("Pay Provider"));

@@ -6,7 +6,10 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.Button
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
@@ -25,7 +28,12 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.api.ApiSuccess
 import app.api.IxbebexRepository
+import app.auth.LocationLoader
+import app.auth.LocationOption
+import app.auth.LocationSubmitter
 import app.auth.PaymentStatusPoller
+import app.auth.SubCountyLoader
+import app.auth.WardLoader
 import app.auth.ResendEmailCode
 import app.auth.ResendSmsCode
 import app.auth.SubmitCodeTask
@@ -90,6 +98,76 @@ fun VerificationStep(onVerified: () -> Unit, repository: IxbebexRepository, hasP
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             TextButton(onClick = { scope.launch { ResendEmailCode(repository, message)() } }) { Text("Resend by Email") }
             if (hasPhone) TextButton(onClick = { scope.launch { ResendSmsCode(repository, message)() } }) { Text("Resend by SMS") }
+        }
+    }
+}
+
+/** The location step: country, county and sub-county from the backend's lists, then area, estate and street. */
+@Composable
+fun LocationStep(repository: IxbebexRepository, onDone: () -> Unit) {
+    val countries = remember { mutableStateOf<List<LocationOption>>(emptyList()) }
+    val counties = remember { mutableStateOf<List<LocationOption>>(emptyList()) }
+    val subCounties = remember { mutableStateOf<List<LocationOption>>(emptyList()) }
+    val countryId = remember { mutableStateOf<Int?>(null) }
+    val countryName = remember { mutableStateOf<String?>(null) }
+    val countyId = remember { mutableStateOf<Int?>(null) }
+    val countyName = remember { mutableStateOf<String?>(null) }
+    val subCountyId = remember { mutableStateOf<Int?>(null) }
+    val subCountyName = remember { mutableStateOf<String?>(null) }
+    val savedArea = remember { mutableStateOf<String?>(null) }
+    val savedEstate = remember { mutableStateOf<String?>(null) }
+    val savedStreet = remember { mutableStateOf<String?>(null) }
+    val area = remember { mutableStateOf("") }
+    val estate = remember { mutableStateOf("") }
+    val street = remember { mutableStateOf("") }
+    val loading = remember { mutableStateOf(true) }
+    val error: MutableState<String?> = remember { mutableStateOf(null) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(repository) {
+        LocationLoader(repository, countries, countyId, countyName, countryId, countryName, subCountyId, subCountyName,
+            savedArea, savedEstate, savedStreet, loading)()
+        savedArea.value?.let { area.value = it }; savedEstate.value?.let { estate.value = it }; savedStreet.value?.let { street.value = it }
+    }
+    // The county list follows the country, the sub-county list the county (the loaders take the parent's id).
+    LaunchedEffect(countryId.value) { SubCountyLoader(repository, countryId, counties)() }
+    LaunchedEffect(countyId.value) { WardLoader(repository, countyId, subCounties)() }
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text("Your Location", fontSize = 20.sp, fontWeight = FontWeight.Bold)
+        LocationDropdown("Country *", countryName.value, countries.value) { id, name ->
+            countryId.value = id; countryName.value = name; countyId.value = null; countyName.value = null
+            subCountyId.value = null; subCountyName.value = null
+        }
+        LocationDropdown("County *", countyName.value, counties.value) { id, name ->
+            countyId.value = id; countyName.value = name; subCountyId.value = null; subCountyName.value = null
+        }
+        LocationDropdown("Sub-County", subCountyName.value, subCounties.value) { id, name -> subCountyId.value = id; subCountyName.value = name }
+        OutlinedTextField(area.value, { area.value = it }, label = { Text("Area") }, singleLine = true, modifier = Modifier.fillMaxWidth())
+        OutlinedTextField(estate.value, { estate.value = it }, label = { Text("Estate") }, singleLine = true, modifier = Modifier.fillMaxWidth())
+        OutlinedTextField(street.value, { street.value = it }, label = { Text("Street") }, singleLine = true, modifier = Modifier.fillMaxWidth())
+        error.value?.let { Text(it, color = Color(0xFFD32F2F), fontSize = 13.sp) }
+        Button(onClick = {
+            if (countyId.value == null) error.value = "Please select your country and county"
+            else scope.launch { LocationSubmitter(repository, onDone, loading, error, countyId, subCountyId, area, estate, street)() }
+        }, enabled = !loading.value, modifier = Modifier.fillMaxWidth()) { Text("Set Location & Continue") }
+    }
+}
+
+@Composable
+private fun LocationDropdown(label: String, selected: String?, options: List<LocationOption>, onSelect: (Int, String) -> Unit) {
+    val expanded = remember { mutableStateOf(false) }
+    Column {
+        Text(label, fontSize = 13.sp)
+        Box {
+            OutlinedButton(onClick = { expanded.value = true }, modifier = Modifier.fillMaxWidth()) { Text(selected ?: "Select") }
+            DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
+                options.forEach { option ->
+                    val name = option["name"]?.toString() ?: ""
+                    DropdownMenuItem(text = { Text(name) }, onClick = {
+                        expanded.value = false
+                        (option["id"] as? Number)?.let { onSelect(it.toInt(), name) }
+                    })
+                }
+            }
         }
     }
 }
