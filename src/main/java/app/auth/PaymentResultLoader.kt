@@ -7,10 +7,10 @@ import app.api.ApiResult as Result
 
 class PaymentResultLoader(
     val repository: FacilityRepository,
-    val paymentData: Q.Y_2,
-    val phoneNumber: Q.Y_2,
-    val errorMessage: Q.Y_2,
-    val isLoading: Q.Y_2,
+    val paymentData: Q.Y_2<Any?>,
+    val phoneNumber: Q.Y_2<Any?>,
+    val errorMessage: Q.Y_2<Any?>,
+    val isLoading: Q.Y_2<Any?>,
     val onPaid: () -> Unit
 ) : suspend (r4.v_2) -> Unit {
 

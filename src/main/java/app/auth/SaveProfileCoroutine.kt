@@ -42,7 +42,7 @@ suspend fun saveProfile(
     employerSubCounty: MutableState<String>,
     photoUri: MutableState<Uri?>,
     hasServiceSet: MutableState<Boolean>,
-    serviceSet: MutableState<Set<String>>,
+    serviceSet: MutableState<Set<Int>>,
     facilityName: MutableState<String>,
     facilityTypeCode: MutableState<String>,
     contactPhone: MutableState<String>,
@@ -125,7 +125,7 @@ suspend fun saveProfile(
                 // Single profile photo file (optional)
                 val photoFile = photoUri.value?.let { copyUriToCacheFile(context, it) }
                 // Services are sent only when the flag is set
-                val services: Set<String> = if (hasServiceSet.value) serviceSet.value else emptySet()
+                val services: Set<Int> = if (hasServiceSet.value) serviceSet.value else emptySet()
 
                 repository.updateProviderProfileMultipart(fields, photoFile, imageFiles, services)
             }
