@@ -45,6 +45,12 @@ public final class CommonComposables {
         composer.sync();
     }
 
+    /** Onboarding step: the profile ("Setup Your Profile", the role's fields, "Save & Continue", "Logout"). */
+    public static void ProfileEditScreen(com.galretia.ixbebex.data.model.AuthProfile profile, String role, kotlin.jvm.functions.Function0 onDone, app.api.IxbebexRepository repository, Q.p_2 composer, int changed) {
+        OnboardingStepsKt.ProfileStep(profile, role, onDone, repository, composer.real, 0);
+        composer.sync();
+    }
+
     /** Button labels of the shift screens. */
     public static final Y.b_2 c = new Y.b_2(-1590131551, false, new Label("Confirm Completion"));
     public static final Y.b_2 d = new Y.b_2(-1590131552, false, new Label("Pay Provider"));

@@ -16,6 +16,9 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalContext
+import android.net.Uri
+import com.galretia.ixbebex.data.model.AuthProfile
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -32,6 +35,8 @@ import app.auth.LocationLoader
 import app.auth.LocationOption
 import app.auth.LocationSubmitter
 import app.auth.PaymentStatusPoller
+import app.auth.ProfileLoader
+import app.auth.saveProfile
 import app.auth.SubCountyLoader
 import app.auth.WardLoader
 import app.auth.ResendEmailCode
@@ -169,5 +174,66 @@ private fun LocationDropdown(label: String, selected: String?, options: List<Loc
                 }
             }
         }
+    }
+}
+
+/** The profile step ("Setup Your Profile"): the role's fields, loaded by ProfileLoader and saved by saveProfile. */
+@Composable
+fun ProfileStep(profile: AuthProfile?, role: String, onDone: () -> Unit, repository: IxbebexRepository) {
+    @Composable fun text() = remember { mutableStateOf("") }
+    @Composable fun flag() = remember { mutableStateOf(false) }
+    val firstName = text(); val lastName = text(); val title = text(); val phone = text(); val gender = text()
+    val dateOfBirth = text(); val address = text(); val bio = text(); val qualifications = text(); val years = text()
+    val specializations = text(); val languages = text(); val serviceTypeCode = text(); val employerName = text()
+    val employerType = text(); val employerAddress = text(); val employerCounty = text(); val employerSubCounty = text()
+    val facilityName = text(); val facilityTypeCode = text(); val contactPhone = text(); val registrationNumber = text()
+    val description = text(); val contactEmail = text(); val website = text(); val serviceName = text()
+    val serviceTypeInput = text(); val fleetSize = text(); val responseTime = text(); val coverageRadius = text()
+    val emergencyEmail = text(); val emergencyWebsite = text(); val loadError = text()
+    val sha = flag(); val yellowFever = flag(); val ebola = flag(); val hasInsurance = flag(); val operates24 = flag(); val ebolaProvider = flag()
+    val insuranceIds = remember { mutableStateOf<Set<Int>>(emptySet()) }
+    val serviceTypes = remember { mutableStateOf<List<Any>>(emptyList()) }
+    val availableServices = remember { mutableStateOf<List<Any>>(emptyList()) }
+    val facilityTypes = remember { mutableStateOf<List<Pair<String, String>>>(emptyList()) }
+    val images = remember { mutableStateOf<List<Uri>>(emptyList()) }
+    val photo = remember { mutableStateOf<Uri?>(null) }; val logo = remember { mutableStateOf<Uri?>(null) }
+    val providerLogo = remember { mutableStateOf<Uri?>(null) }
+    val loading = flag()
+    val error: MutableState<String?> = remember { mutableStateOf(null) }
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(role) {
+        ProfileLoader(role, repository, serviceTypes, availableServices, facilityTypes, firstName, lastName, title, phone, gender,
+            dateOfBirth, address, bio, qualifications, years, specializations, languages, serviceTypeCode, employerName, employerType,
+            employerAddress, employerCounty, employerSubCounty, insuranceIds, hasInsurance, facilityName, facilityTypeCode, contactPhone,
+            registrationNumber, description, contactEmail, website, sha, yellowFever, ebola, serviceName, serviceTypeInput, fleetSize,
+            responseTime, coverageRadius, operates24, emergencyEmail, emergencyWebsite, ebolaProvider, loadError).load()
+        if (firstName.value.isBlank()) profile?.let { p -> p.firstName?.let { firstName.value = it }; p.lastName?.let { lastName.value = it } }
+    }
+    @Composable fun field(label: String, state: MutableState<String>) =
+        OutlinedTextField(state.value, { state.value = it }, label = { Text(label) }, singleLine = true, modifier = Modifier.fillMaxWidth())
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text("Setup Your Profile", fontSize = 20.sp, fontWeight = FontWeight.Bold)
+        field("First Name *", firstName); field("Last Name *", lastName)
+        when (role) {
+            "client" -> { field("Phone Number *", phone); field("Gender", gender); field("Address", address); field("Date of Birth (YYYY-MM-DD)", dateOfBirth) }
+            "service_provider" -> { field("Phone Number *", phone); field("Qualifications", qualifications); field("Years of Experience", years); field("Bio", bio) }
+            "facility_owner" -> { field("Facility Name *", facilityName); field("Contact Phone *", contactPhone); field("Contact Email", contactEmail); field("Description", description) }
+            "emergency_service" -> { field("Service Name *", serviceName); field("Fleet Size", fleetSize); field("Response Time (minutes)", responseTime); field("Contact Email", emergencyEmail) }
+        }
+        OutlinedButton(onClick = { error.value = "Photo upload is available from the profile screen after setup." }, modifier = Modifier.fillMaxWidth()) {
+            Text(if (role == "client" || role == "service_provider") "Upload Photo" else "Upload Logo")
+        }
+        (error.value ?: loadError.value.takeIf { it.isNotBlank() })?.let { Text(it, color = Color(0xFFD32F2F), fontSize = 13.sp) }
+        Button(onClick = {
+            scope.launch {
+                saveProfile(role, repository, onDone, loading, error, images, context, firstName, lastName, phone, gender, address, title,
+                    dateOfBirth, bio, qualifications, years, specializations, languages, serviceTypeCode, employerName, employerType,
+                    employerAddress, employerCounty, employerSubCounty, photo, hasInsurance, insuranceIds, facilityName, facilityTypeCode,
+                    contactPhone, registrationNumber, description, contactEmail, website, sha, yellowFever, ebola, logo, serviceName,
+                    serviceTypeInput, fleetSize, responseTime, coverageRadius, operates24, emergencyEmail, emergencyWebsite, ebolaProvider, providerLogo)
+            }
+        }, enabled = !loading.value, modifier = Modifier.fillMaxWidth()) { Text(if (loading.value) "Saving..." else "Save & Continue") }
+        TextButton(onClick = { scope.launch { repository.clearSession() } }) { Text("Logout") }
     }
 }
