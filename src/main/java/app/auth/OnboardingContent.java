@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier;
 import compose.ModifierCompanion;
 import dimens.ClipHelper;
 import dimens.DimensionHelper;
-import events.OnPaymentDone;
+import callbacks.OnPaymentDone;
 import font.FontWeight;
 import functions.CompletionCallback;
 import functions.ComposeFunction3;
