@@ -93,7 +93,7 @@ public final class DispatchAction implements Function2 {
                 z.r_2 onProfileClick = (z.r_2) this.onSuccess;
                 Function1 onTabSelected = (Function1) this.repository;
                 String selectedTab = (String) this.onComplete;
-                AppScreens.renderDashboardTab(selectedTab, state, onTabSelected, onProfileClick, onIdVerificationClick, composer2, d);
+                AppScreens.ClientTabContent(selectedTab, state, onTabSelected, new lazylist.LazyListState(onProfileClick.real), onIdVerificationClick, composer2, d);
                 return Unit.INSTANCE;
             }
             default: {
@@ -102,9 +102,9 @@ public final class DispatchAction implements Function2 {
                 int d = Q.d_2.Y(1);
                 // Argument order matters here: onFailure becomes onChangeEmail and onComplete
                 // becomes onUpdateSuccess. Swapping the two fields swaps the callbacks.
-                Function0 onChangeEmail = (Function0) this.onFailure;
-                Function0 onUpdateSuccess = (Function0) this.onComplete;
-                ProfileForms.ProfileScaffold((AuthProfile) this.profile, (IxbebexRepository) this.repository, (Function0) this.onSuccess, onChangeEmail, onUpdateSuccess, composer2, d);
+                g4.a_2 onChangeEmail = (g4.a_2) this.onFailure;
+                g4.a_2 onUpdateSuccess = (g4.a_2) this.onComplete;
+                ProfileForms.ProfileScaffold((AuthProfile) this.profile, (IxbebexRepository) this.repository, (g4.a_2) this.onSuccess, onChangeEmail, onUpdateSuccess, composer2, d);
                 return Unit.INSTANCE;
             }
         }

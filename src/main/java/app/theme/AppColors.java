@@ -194,6 +194,10 @@ public final class AppColors {
     public static final long warning = AMBER;
     public static final long warningColor = AMBER;
     public static final long White = WHITE;
+    /** The remove icon of a selected chip. */
+    public static final long u = RED;
+    /** The phone number placeholder. */
+    public static final long p = TEXT_LIGHT;
 
     public static long getPrimary() {
         return primary;
