@@ -9,6 +9,17 @@ public final class OnboardingStrings {
     /** The back arrow of the onboarding top bar. */
     public static final composable.ComposableLambda iconContent = new composable.ComposableLambda(1744102322, false, new BackIcon());
 
+    /** A dismiss text button's label. */
+    public static final Y.b_2 textButtonContent = new Y.b_2(-1137611020, false, new app.compose.util.CommonComposables.Label("Cancel"));
+    /** An icon button's search icon. */
+    public static final Y.b_2 iconButtonContent = new Y.b_2(-1137611021, false, new g4.e_2() {
+        @Override
+        public Object i(Object obj, Object obj2) {
+            N.w2_2.a(app.screens.DetailScreen.getInactiveIcon(), "Search", null, 0L, (Q.p_2) obj, 48, 12);
+            return U3.q_2.a;
+        }
+    });
+
     private OnboardingStrings() {
     }
 

@@ -426,7 +426,7 @@ public final class ShiftApplicationCard implements g4.f {
                         0.0f,
                         0.0f,
                         null,
-                        ShiftComposableLambdas.acceptedBanner,
+                        TextKeys.counterKey,
                         composer,
                         12583302,
                         120
@@ -476,7 +476,7 @@ public final class ShiftApplicationCard implements g4.f {
             composer.d0(cachedToggle);
         }
 
-        g4.a_2 completionCallback = (g4.a_2) cachedToggle;
+        g4.Function0 completionCallback = (g4.Function0) cachedToggle;
         composer.p(false);
 
         G2_2.l(
@@ -528,7 +528,7 @@ public final class ShiftApplicationCard implements g4.f {
                 null,
                 null,
                 shiftCardActionsButtonPaddings,
-                ShiftComposableLambdas.actionButtonContent,
+                TextKeys.placeholderKey,
                 composer,
                 817889280,
                 374

@@ -22,11 +22,6 @@ public final class CommonComposables {
     /** The qualifications icon, built once by the provider screen and kept here. */
     public static vector.ImageVector schoolIcon;
 
-    /** The logout icon (Icons.AutoMirrored.Filled.ExitToApp). */
-    public static p0.f getLogoutIcon() {
-        return new p0.f(androidx.compose.material.icons.automirrored.filled.ExitToAppKt.getExitToApp(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
-    }
-
     /** Onboarding step: the registration payment ("Pay with M-Pesa", then waiting for the paid status). */
     public static void RegistrationPayment(int changed, app.api.IxbebexRepository repository, Q.p_2 composer, kotlin.jvm.functions.Function0 onPaid) {
         OnboardingStepsKt.RegistrationPaymentStep(repository, onPaid, composer.real, 0);
@@ -49,6 +44,30 @@ public final class CommonComposables {
     public static void ProfileEditScreen(com.galretia.ixbebex.data.model.AuthProfile profile, String role, kotlin.jvm.functions.Function0 onDone, app.api.IxbebexRepository repository, Q.p_2 composer, int changed) {
         OnboardingStepsKt.ProfileStep(profile, role, onDone, repository, composer.real, 0);
         composer.sync();
+    }
+
+    /** Rethrows the failure a coroutine resumed with (kotlin.ResultKt.throwOnFailure). */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** An empty list's emoji and message, with an optional action (ScreenUtils.InfoRow; its $changed/$default). */
+    public static void infoRow(String message, String emoji, String actionLabel, kotlin.jvm.functions.Function0 onAction,
+            Q.p_2 composer, int changed, int defaults) {
+        app.ixbebex.ui.ScreenUtils.InfoRow(message, emoji, actionLabel, onAction, composer.real, changed, defaults);
+        composer.sync();
+    }
+
+    /** The back button's icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector arrowBackIcon() {
+        return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /** The logout button's icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getLogoutIcon() {
+        return androidx.compose.material.icons.automirrored.filled.ExitToAppKt.getExitToApp(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
 
     /** Button labels of the shift screens. */
@@ -81,5 +100,11 @@ public final class CommonComposables {
         public final Object i(Object composer, Object changed) {
             return h(null, composer, changed);
         }
+    }
+
+    /** The visit request dialog of facility/{id}: app.booking.VisitRequestDialogKt.VisitRequestDialog. */
+    public static void FacilityForm(com.galretia.ixbebex.data.model.Facility facility, app.api.IxbebexRepository repository,
+            g4.a_2 onDismiss, g4.c_2 onSelect, Q.p_2 composer, int changed) {
+        app.booking.VisitRequestDialogKt.VisitRequestDialog(facility, repository, onDismiss, onSelect, composer, changed);
     }
 }
