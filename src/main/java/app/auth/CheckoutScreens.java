@@ -868,7 +868,7 @@ public final class CheckoutScreens implements ComposeFunction3 {
                     }
 
                     NodeUpdates.setValue(composer2, setModifier, buttonRowMaterialized);
-                    ComposableBlock cancelContent = FilterPresetsC.CANCEL_CONTENT;
+                    Y.b_2 cancelContent = FilterPresetsC.CANCEL_CONTENT;
                     // contextHolder is the cancel callback on this screen.
                     CompletionCallback onCancel = (CompletionCallback) this.contextHolder;
                     ButtonComponents.PlainButton(onCancel, null, false, null, null, null, cancelContent, composer2, 805306368, 510);
@@ -891,7 +891,7 @@ public final class CheckoutScreens implements ComposeFunction3 {
                     boolean isSubmitEnabled = !TextChecks.isBlank((String) priceState.getValue());
                     LayoutValues buttonDefaults = ButtonStyles.defaults;
                     ButtonPalette buttonColors = ButtonStyles.buttonColors(AppColors.primary, 0L, 0L, composer2, 14);
-                    ComposableBlock submitButtonContent = FilterPresetsC.SUBMIT_CONTENT;
+                    Y.b_2 submitButtonContent = FilterPresetsC.SUBMIT_CONTENT;
                     ButtonComponents.Button(onSubmitChange, null, isSubmitEnabled, null, buttonColors, null, null, null, submitButtonContent, composer2, 805306368, 490);
                     // The first call closes the button row node and the second closes the outer
                     // column.

@@ -28,9 +28,6 @@ public abstract class FilterPresetsC {
     public static final Y.b_2 FACILITY_FILTER_U;
     public static final Y.b_2 FACILITY_FILTER_V;
     public static final Y.b_2 FACILITY_FILTER_W;
-    /** Labels of the price offer dialog's buttons. */
-    public static final composables.ComposableBlock CANCEL_CONTENT = new composables.ComposableBlock(-1135752960, false, new app.compose.util.CommonComposables.Label("Cancel"));
-    public static final composables.ComposableBlock SUBMIT_CONTENT = new composables.ComposableBlock(-1135752961, false, new app.compose.util.CommonComposables.Label("Submit"));
 
     static {
         // Each of the blank final fields above must be assigned exactly once in this block, or the
