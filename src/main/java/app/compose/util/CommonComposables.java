@@ -14,6 +14,38 @@ public final class CommonComposables {
         state.setValue(text);
     }
 
+    /** Colours of the read-only dropdown fields (ExposedDropdownMenuDefaults.outlinedTextFieldColors()). */
+    public static material.TextFieldColorsSet defaultTextFieldColors(Q.p_2 composer) {
+        return new material.TextFieldColorsSet(t0.d_2.t0(composer).real);
+    }
+
+    /** The qualifications icon, built once by the provider screen and kept here. */
+    public static vector.ImageVector schoolIcon;
+
+    /** Onboarding step: the registration payment ("Pay with M-Pesa", then waiting for the paid status). */
+    public static void RegistrationPayment(int changed, app.api.IxbebexRepository repository, Q.p_2 composer, kotlin.jvm.functions.Function0 onPaid) {
+        OnboardingStepsKt.RegistrationPaymentStep(repository, onPaid, composer.real, 0);
+        composer.sync();
+    }
+
+    /** Onboarding step: two-step verification by code ("Verify & Continue", resend by e-mail or SMS). */
+    public static void VerificationScreen(kotlin.jvm.functions.Function0 onVerified, app.api.IxbebexRepository repository, boolean hasPhone, String phoneNumber, Q.p_2 composer, int changed) {
+        OnboardingStepsKt.VerificationStep(onVerified, repository, hasPhone, phoneNumber, composer.real, 0);
+        composer.sync();
+    }
+
+    /** Onboarding step: the location ("Country *", "County *", "Set Location & Continue"). */
+    public static void setupForm(int changed, app.api.IxbebexRepository repository, Q.p_2 composer, kotlin.jvm.functions.Function0 onDone) {
+        OnboardingStepsKt.LocationStep(repository, onDone, composer.real, 0);
+        composer.sync();
+    }
+
+    /** Onboarding step: the profile ("Setup Your Profile", the role's fields, "Save & Continue", "Logout"). */
+    public static void ProfileEditScreen(com.galretia.ixbebex.data.model.AuthProfile profile, String role, kotlin.jvm.functions.Function0 onDone, app.api.IxbebexRepository repository, Q.p_2 composer, int changed) {
+        OnboardingStepsKt.ProfileStep(profile, role, onDone, repository, composer.real, 0);
+        composer.sync();
+    }
+
     /** Rethrows the failure a coroutine resumed with (kotlin.ResultKt.throwOnFailure). */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
