@@ -1,5 +1,5 @@
-// ui.Modifier: androidx.compose.ui.Modifier (adapter; every ui.UiModifier, so every c0.q_2, is one)
+// ui.Modifier: androidx.compose.ui.Modifier (adapter; every c0.q_2 is one)
 package ui
 
-/** A modifier variable's type under its readable name. */
+/** A modifier variable's type; the adapters' results (c0.q_2) are ones. */
 interface Modifier : androidx.compose.ui.Modifier

@@ -12,8 +12,14 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material.icons.Icons
+<<<<<<< HEAD
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Info
+=======
+import androidx.compose.material.icons.filled.Email
+import androidx.compose.material.icons.filled.ArrowDropDown
+import androidx.compose.material.icons.filled.Close
+>>>>>>> main
 import androidx.compose.material.icons.filled.LocationOn
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Card
@@ -134,6 +140,18 @@ object DetailScreen {
 
     /** The location row's icon on the emergency request screen. */
     @JvmStatic fun rowIcon() = p0.f(Icons.Filled.LocationOn)
+    /** The journey progress's mark of a cancelled appointment. */
+    @JvmStatic fun getCancelledIcon() = Icons.Filled.Close
+    /** The provider filter's icon, built once by FilterComposables and kept here. */
+    @JvmField var filterListIcon: p0.f? = null
+    /** The trailing arrow of a provider filter's dropdown. */
+    @JvmStatic fun getTrailingIcon() = p0.f(Icons.Filled.ArrowDropDown)
+
+    /** The notifications' "Unread" chip icon. */
+    @JvmStatic fun unreadIcon() = p0.f(Icons.Filled.Email)
+
+    /** The search toggle's icon while it is off. */
+    @JvmStatic fun getInactiveIcon() = p0.f(Icons.Filled.Search)
 
     /** The cancel action's icon on facility_visit/{id}. */
     @JvmStatic fun getCancelIcon() = vector.ComposeAnimationStore(Icons.Filled.Close)

@@ -1,5 +1,6 @@
 package app.screens
 
+<<<<<<< HEAD
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.PlayArrow
@@ -20,4 +21,10 @@ object ScreenUtils {
 
     /** The "verified" mark of the confirm-completion action. */
     @JvmStatic fun verifiedIcon() = vector.ComposeAnimationStore(Icons.Filled.CheckCircle)
+=======
+/** Small readers shared by the screens. */
+object ScreenUtils {
+    /** Whether a flag state (a Boolean cell, such as the notifications' "saved" chip) is on. */
+    @JvmStatic fun isFlagSet(state: Q.Y_2<*>): Boolean = state.value == true
+>>>>>>> main
 }

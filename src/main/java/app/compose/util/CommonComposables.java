@@ -14,6 +14,62 @@ public final class CommonComposables {
         state.setValue(text);
     }
 
+    /** Colours of the read-only dropdown fields (ExposedDropdownMenuDefaults.outlinedTextFieldColors()). */
+    public static material.TextFieldColorsSet defaultTextFieldColors(Q.p_2 composer) {
+        return new material.TextFieldColorsSet(t0.d_2.t0(composer).real);
+    }
+
+    /** The qualifications icon, built once by the provider screen and kept here. */
+    public static vector.ImageVector schoolIcon;
+
+    /** Onboarding step: the registration payment ("Pay with M-Pesa", then waiting for the paid status). */
+    public static void RegistrationPayment(int changed, app.api.IxbebexRepository repository, Q.p_2 composer, kotlin.jvm.functions.Function0 onPaid) {
+        OnboardingStepsKt.RegistrationPaymentStep(repository, onPaid, composer.real, 0);
+        composer.sync();
+    }
+
+    /** Onboarding step: two-step verification by code ("Verify & Continue", resend by e-mail or SMS). */
+    public static void VerificationScreen(kotlin.jvm.functions.Function0 onVerified, app.api.IxbebexRepository repository, boolean hasPhone, String phoneNumber, Q.p_2 composer, int changed) {
+        OnboardingStepsKt.VerificationStep(onVerified, repository, hasPhone, phoneNumber, composer.real, 0);
+        composer.sync();
+    }
+
+    /** Onboarding step: the location ("Country *", "County *", "Set Location & Continue"). */
+    public static void setupForm(int changed, app.api.IxbebexRepository repository, Q.p_2 composer, kotlin.jvm.functions.Function0 onDone) {
+        OnboardingStepsKt.LocationStep(repository, onDone, composer.real, 0);
+        composer.sync();
+    }
+
+    /** Onboarding step: the profile ("Setup Your Profile", the role's fields, "Save & Continue", "Logout"). */
+    public static void ProfileEditScreen(com.galretia.ixbebex.data.model.AuthProfile profile, String role, kotlin.jvm.functions.Function0 onDone, app.api.IxbebexRepository repository, Q.p_2 composer, int changed) {
+        OnboardingStepsKt.ProfileStep(profile, role, onDone, repository, composer.real, 0);
+        composer.sync();
+    }
+
+    /** Rethrows the failure a coroutine resumed with (kotlin.ResultKt.throwOnFailure). */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** An empty list's emoji and message, with an optional action (ScreenUtils.InfoRow; its $changed/$default). */
+    public static void infoRow(String message, String emoji, String actionLabel, kotlin.jvm.functions.Function0 onAction,
+            Q.p_2 composer, int changed, int defaults) {
+        app.ixbebex.ui.ScreenUtils.InfoRow(message, emoji, actionLabel, onAction, composer.real, changed, defaults);
+        composer.sync();
+    }
+
+    /** The back button's icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector arrowBackIcon() {
+        return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /** The logout button's icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getLogoutIcon() {
+        return androidx.compose.material.icons.automirrored.filled.ExitToAppKt.getExitToApp(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
     /** Button labels of the shift screens. */
     public static final Y.b_2 c = new Y.b_2(-1590131551, false, new Label("Confirm Completion"));
     public static final Y.b_2 d = new Y.b_2(-1590131552, false, new Label("Pay Provider"));
@@ -25,6 +81,19 @@ public final class CommonComposables {
     /** Titles of the shift dialogs: applying, checking out. */
     public static final Y.b_2 n = new Y.b_2(-1590131558, false, new Label("Apply for Shift"));
     public static final Y.b_2 u = new Y.b_2(-1590131559, false, new Label("Check Out"));
+
+    /** Icons of the profile's buttons: booking, photo, submit. */
+    public static p0.f bookingIcon() {
+        return new p0.f(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static p0.f photoIcon() {
+        return new p0.f(androidx.compose.material.icons.filled.AccountCircleKt.getAccountCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static p0.f submitIcon() {
+        return new p0.f(androidx.compose.material.icons.filled.SendKt.getSend(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 
     /** A button's label (content of a Button) or a dialog's title: draws its text. */
     public static final class Label implements g4.f, g4.e_2 {

@@ -1,7 +1,7 @@
 package app.ui.booking;
 
 import foundation.BackgroundKt;
-import androidx.compose.foundation.BorderModifierNodeElement;
+import borders.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import layout.PaddingKt;
 import layout.SizeKt;
