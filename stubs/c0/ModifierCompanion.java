@@ -5,4 +5,5 @@ public final class ModifierCompanion {
     private ModifierCompanion() {}
     public static final n_2 INSTANCE = n_2.a;
     public static final n_2 a = n_2.a;
+    public static final n_2 Companion = n_2.a;
 }

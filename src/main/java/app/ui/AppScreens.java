@@ -964,6 +964,11 @@ public abstract class AppScreens {
         TitleCard(title, onClick, (Composer) composer, changed);
     }
 
+    public static final void renderSectionCard(String title, String subtitle, p0.f icon, String badge, List details,
+            Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        InfoCard(title, subtitle, (ImageVector) icon, badge, details, onClick, (Composer) Q.p_2.of(composer), changed, defaults);
+    }
+
     public static final void WalletScreen(int changed, IxbebexRepository repository, Composer composer, Function0 onBack,
             String walletType) {
         Intrinsics.checkNotNullParameter(repository, "repository");

@@ -1346,6 +1346,14 @@ abstract class ScreenUtils : SegmentBoundaries {
             }
         }
 
+        /** StatusCard as the list item renderers call it: the composer passed in, details as (label, value) pairs (cards.StatusCards). */
+        @JvmStatic
+        fun StatusCard(moduleTitle: String?, moduleColor: Color = AppColors.primary, title: String, status: String,
+                       details: List<Pair<String, String>>, accentColor: Color = AppColors.green, onClick: () -> Unit,
+                       composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            cards.StatusCards.StatusCard(moduleTitle, moduleColor.value.toLong(), title, status, details, null,
+                accentColor.value.toLong(), onClick, Q.p_2.of(composer), changed, defaults)
+
         @JvmStatic
         @Composable
         fun StatusCard(

@@ -21,10 +21,10 @@ import runtime.ComposeRuntimeKt;
 import runtime.ComposerEmptyMarker;
 import Q.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.AlignmentCompanion;
+import ui.AlignmentCompanion;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ModifierCompanion;
+import c0.ModifierCompanion;
 import androidx.compose.ui.node.ComposeNodeCompanion;
 import androidx.compose.ui.node.ComposeNodeFactories;
 import androidx.compose.ui.node.CompositeKeyHashUpdater;
@@ -156,7 +156,7 @@ public final class EmptyStateContent implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.end(false);
-                    ButtonComponents.Button((Function0) rememberedValue, null, false, shape, colors, null, null, padding, ComposableSingletons.lambda26, composer, 817889280, 358);
+                    ButtonComponents.Button((Function0) rememberedValue, null, false, shape, colors, null, null, padding, ComposableSingletons.postShiftButton, composer, 817889280, 358);
                     // Closes the node opened by startNode. The true marks a node group, unlike the
                     // end(false) calls that close replaceable groups.
                     composer.end(true);
