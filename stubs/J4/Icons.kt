@@ -1,4 +1,4 @@
-// J4.l_2, J4.d_2, J4.FacilityIconCache, J4.DetailScreen: androidx.compose.material.icons (Icons.Filled getters R8 merged into classes, and icon caches) (adapters)
+// J4.l_2, J4.d_2, J4.FacilityIconCache, J4.DetailScreen: androidx.compose.material.icons (Icons.Filled getters R8 merged into classes, and icon caches) (adapters) (DetailScreen.emergencyServiceCard hands on to AppScreens.EmergencyServiceCard)
 @file:Suppress("ClassName")
 package J4
 import androidx.compose.material.icons.Icons
@@ -33,4 +33,9 @@ object FacilityIconCache { @JvmField var laboratoryIcon: p0.f? = null }
 object DetailScreen {
     @JvmField var accessibilityIcon: p0.f? = null
     @JvmStatic fun towIcon() = p0.f(Icons.Filled.CarRepair)
+    /** The emergency service list card (app.ui.AppScreens.EmergencyServiceCard). */
+    @JvmStatic fun emergencyServiceCard(service: com.galretia.ixbebex.data.model.EmergencyService, onClick: () -> Any?, composer: Q.p_2, changed: Int) {
+        app.ui.AppScreens.EmergencyServiceCard(service, onClick, composer as runtime.Composer, changed)
+        composer.sync()
+    }
 }

@@ -969,6 +969,28 @@ public abstract class AppScreens {
         InfoCard(title, subtitle, (ImageVector) icon, badge, details, onClick, (Composer) Q.p_2.of(composer), changed, defaults);
     }
 
+    /** The list cards of service, facility and emergency types: an InfoCard (defaults bit 3: no badge). */
+    public static final void typeCard(String title, String subtitle, p0.f icon, String badge, List details,
+            Function0 onClick, Q.p_2 composer, int changed, int defaults) {
+        InfoCard(title, subtitle, (ImageVector) icon, badge, details, onClick, (Composer) composer, changed, defaults);
+    }
+
+    public static final void facilityCard(Facility facility, Function0 onClick, Q.p_2 composer, int changed) {
+        FacilityCard(facility, onClick, (Composer) composer, changed);
+    }
+
+    /** Caches of icons the list items build themselves (Filled.MedicalInformation, Filled.AirportShuttle). */
+    public static p0.f medicalInformationIcon;
+    public static p0.f cachedIconSlot2;
+
+    public static final p0.f nurseIcon() {
+        return new p0.f(androidx.compose.material.icons.filled.VaccinesKt.getVaccines(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static final p0.f defaultFacilityIcon() {
+        return getBusinessIcon();
+    }
+
     public static final void WalletScreen(int changed, IxbebexRepository repository, Composer composer, Function0 onBack,
             String walletType) {
         Intrinsics.checkNotNullParameter(repository, "repository");
@@ -4150,6 +4172,15 @@ public abstract class AppScreens {
         if (scope != null) {
             scope.block = new CardRestart(changed, 5, facility, onClick);
         }
+    }
+
+    /** An emergency service's list card: an InfoCard (gradient colours, no badge) with its name and type or county. */
+    public static final void EmergencyServiceCard(com.galretia.ixbebex.data.model.EmergencyService service, Function0 onClick, Composer composer, int changed) {
+        String name = service.getServiceName() != null ? service.getServiceName() : service.getName();
+        String type = service.getServiceTypeDisplay() != null ? service.getServiceTypeDisplay() : service.getCounty();
+        List colors = java.util.Arrays.asList(new j0.v_2(AppColors.gradientStart), new j0.v_2(AppColors.gradientEnd));
+        InfoCard(name != null ? name : "Ambulance", type != null ? type : "", new ImageVector(
+                app.compose.util.CommonComposables.defaultEmergencyIcon().real), null, colors, onClick, composer, changed, 8);
     }
 
     public Object getContentType(int index) {

@@ -513,3 +513,15 @@ fun ProviderCard(provider: Provider) {
 
 
 }
+
+/** The provider details' card bodies as Java builds them (`new ProviderCard(provider, variant)`): 0 the header card, 1 the insurance section. */
+class ProviderCard(private val provider: Provider, private val variant: Int) : g4.f {
+    override fun h(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val composer = p2 as androidx.compose.runtime.Composer
+        val body: @Composable () -> Unit = { if (variant == 0) ProviderCard(provider) else ProviderInsuranceSection(provider) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+        (composer as? Q.p_2)?.sync()
+        return Unit
+    }
+}

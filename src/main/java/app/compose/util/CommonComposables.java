@@ -14,6 +14,21 @@ public final class CommonComposables {
         state.setValue(text);
     }
 
+    /** Icons of the service, facility and emergency type cards; cachedIconG caches the pharmacy icon the list builds. */
+    public static p0.f cachedIconG;
+
+    public static p0.f defaultServiceIcon() {
+        return new p0.f(androidx.compose.material.icons.filled.MedicalServicesKt.getMedicalServices(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static p0.f doctorIcon() {
+        return new p0.f(androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static p0.f defaultEmergencyIcon() {
+        return new p0.f(androidx.compose.material.icons.filled.EmergencyKt.getEmergency(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** Button labels of the shift screens. */
     public static final Y.b_2 c = new Y.b_2(-1590131551, false, new Label("Confirm Completion"));
     public static final Y.b_2 d = new Y.b_2(-1590131552, false, new Label("Pay Provider"));
