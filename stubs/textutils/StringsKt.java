@@ -9,4 +9,7 @@ public final class StringsKt {
     public static boolean contains(CharSequence s, CharSequence other, boolean ignoreCase) { return kotlin.text.StringsKt.contains(s, other, ignoreCase); }
     /** contains(char) */
     public static boolean containsChar(CharSequence s, char c) { return kotlin.text.StringsKt.contains(s, c, false); }
+    public static CharSequence trim(String s) { return kotlin.text.StringsKt.trim((CharSequence) s); }
+    /** indexOf(char, startIndex, ignoreCase = false); mask bit 2: startIndex left out (0) */
+    public static int indexOf(String s, char c, int startIndex, int mask) { return kotlin.text.StringsKt.indexOf(s, c, (mask & 2) != 0 ? 0 : startIndex, false); }
 }

@@ -234,7 +234,7 @@ import okio.Timeout;
 import okiosupport.TimeoutSink;
 import okiosupport.TimeoutSource;
 
-import painters.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.api.IxbebexRepository;
 
