@@ -219,7 +219,7 @@ import modifierutils.ModifierHelpers;
 import modifierutils.SpUnits;
 
 import navigation.NavArgument;
-import notifications.iter.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import navviewmodels.BackStackEntryIdViewModel;
 
@@ -297,7 +297,7 @@ import vectorgraphics.VectorDefaults;
 
 import viewmodeldefaults.EmptyExtras;
 
-import viewmodelextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import viewmodellocals.ViewModelOwnerLocal;
 
