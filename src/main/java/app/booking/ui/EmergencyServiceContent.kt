@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.booking.ui
 
 import N.G2_2
@@ -8,10 +10,10 @@ import androidx.compose.foundation.layout.c_2.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import cards.ServiceCardContent
 import com.galretia.ixbebex.data.model.EmergencyService
-import composehelpers.NodeHelpers
+import app.layout.LayoutNodeHelper as NodeHelpers
 import rating.RatingViews
 import spacing.SpacerHelpers
-import app.ui.theme.AppColors
+import app.theme.AppColors
 import y.e0_2
 
 /**
@@ -21,7 +23,7 @@ import y.e0_2
 class EmergencyServiceContent(
     @JvmField val service: EmergencyService,
     @JvmField val variant: Int,
-) : g4.f<Any?, Any?, Any?, Any?> {
+) : g4.f {
     /**
      * The body is picked by variant. Every branch casts composerArg to Q.p_2 and changedArg to a
      * Number, and always returns Unit.
@@ -400,7 +402,7 @@ class EmergencyServiceContent(
                         val phonePolicy = e0_2.b(y.j_2.a, centerVertically, composer, 48)
                         val phoneHash = composer.P
                         val phoneLocals = composer.m()
-                        val phoneMaterialized = c0.a_2.c(composer, base)
+                        val phoneMaterialized = c0.a_2.c(composer, base.dialOnClick(contactPhone, composer))
                         val phoneNodeFactory = B0.j_2.b
                         composer.X()
                         if (composer.O) {

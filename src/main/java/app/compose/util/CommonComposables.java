@@ -29,6 +29,30 @@ public final class CommonComposables {
         return new p0.f(androidx.compose.material.icons.filled.EmergencyKt.getEmergency(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    /** Rethrows the failure a coroutine resumed with (kotlin.ResultKt.throwOnFailure). */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** An empty list's emoji and message, with an optional action (ScreenUtils.InfoRow; its $changed/$default). */
+    public static void infoRow(String message, String emoji, String actionLabel, kotlin.jvm.functions.Function0 onAction,
+            Q.p_2 composer, int changed, int defaults) {
+        app.ixbebex.ui.ScreenUtils.InfoRow(message, emoji, actionLabel, onAction, composer.real, changed, defaults);
+        composer.sync();
+    }
+
+    /** The back button's icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector arrowBackIcon() {
+        return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /** The logout button's icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getLogoutIcon() {
+        return androidx.compose.material.icons.automirrored.filled.ExitToAppKt.getExitToApp(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
     /** Button labels of the shift screens. */
     public static final Y.b_2 c = new Y.b_2(-1590131551, false, new Label("Confirm Completion"));
     public static final Y.b_2 d = new Y.b_2(-1590131552, false, new Label("Pay Provider"));
@@ -59,5 +83,11 @@ public final class CommonComposables {
         public final Object i(Object composer, Object changed) {
             return h(null, composer, changed);
         }
+    }
+
+    /** The visit request dialog of facility/{id}: app.booking.VisitRequestDialogKt.VisitRequestDialog. */
+    public static void FacilityForm(com.galretia.ixbebex.data.model.Facility facility, app.api.IxbebexRepository repository,
+            g4.a_2 onDismiss, g4.c_2 onSelect, Q.p_2 composer, int changed) {
+        app.booking.VisitRequestDialogKt.VisitRequestDialog(facility, repository, onDismiss, onSelect, composer, changed);
     }
 }
