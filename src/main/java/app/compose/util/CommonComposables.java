@@ -16,6 +16,8 @@ public final class CommonComposables {
 
     /** Icons of the service, facility and emergency type cards; cachedIconG caches the pharmacy icon the list builds. */
     public static p0.f cachedIconG;
+    /** The cache of the Filled.School icon the provider details build (education card). */
+    public static vector.ImageVector schoolIcon;
 
     public static p0.f defaultServiceIcon() {
         return new p0.f(androidx.compose.material.icons.filled.MedicalServicesKt.getMedicalServices(androidx.compose.material.icons.Icons.Filled.INSTANCE));
