@@ -46,6 +46,21 @@ public final class CommonComposables {
         composer.sync();
     }
 
+    /** Icons of the service, facility and emergency type cards; cachedIconG caches the pharmacy icon the list builds. */
+    public static p0.f cachedIconG;
+
+    public static p0.f defaultServiceIcon() {
+        return new p0.f(androidx.compose.material.icons.filled.MedicalServicesKt.getMedicalServices(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static p0.f doctorIcon() {
+        return new p0.f(androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static p0.f defaultEmergencyIcon() {
+        return new p0.f(androidx.compose.material.icons.filled.EmergencyKt.getEmergency(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** Rethrows the failure a coroutine resumed with (kotlin.ResultKt.throwOnFailure). */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
