@@ -219,7 +219,7 @@ import modifierutils.ModifierHelpers;
 import modifierutils.SpUnits;
 
 import navigation.NavArgument;
-import notifications.iter.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import navviewmodels.BackStackEntryIdViewModel;
 
@@ -234,7 +234,7 @@ import okio.Timeout;
 import okiosupport.TimeoutSink;
 import okiosupport.TimeoutSource;
 
-import painters.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.api.IxbebexRepository;
 
@@ -297,7 +297,7 @@ import vectorgraphics.VectorDefaults;
 
 import viewmodeldefaults.EmptyExtras;
 
-import viewmodelextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import viewmodellocals.ViewModelOwnerLocal;
 
@@ -962,6 +962,33 @@ public abstract class AppScreens {
     // the balance card under the name its Java callers use (the wallet tabs' balance row, the screen wrapper)
     public static final void renderTextAction(String title, Function0 onClick, Q.p_2 composer, int changed) {
         TitleCard(title, onClick, (Composer) composer, changed);
+    }
+
+    public static final void renderSectionCard(String title, String subtitle, p0.f icon, String badge, List details,
+            Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        InfoCard(title, subtitle, (ImageVector) icon, badge, details, onClick, (Composer) Q.p_2.of(composer), changed, defaults);
+    }
+
+    /** The list cards of service, facility and emergency types: an InfoCard (defaults bit 3: no badge). */
+    public static final void typeCard(String title, String subtitle, p0.f icon, String badge, List details,
+            Function0 onClick, Q.p_2 composer, int changed, int defaults) {
+        InfoCard(title, subtitle, (ImageVector) icon, badge, details, onClick, (Composer) composer, changed, defaults);
+    }
+
+    public static final void facilityCard(Facility facility, Function0 onClick, Q.p_2 composer, int changed) {
+        FacilityCard(facility, onClick, (Composer) composer, changed);
+    }
+
+    /** Caches of icons the list items build themselves (Filled.MedicalInformation, Filled.AirportShuttle). */
+    public static p0.f medicalInformationIcon;
+    public static p0.f cachedIconSlot2;
+
+    public static final p0.f nurseIcon() {
+        return new p0.f(androidx.compose.material.icons.filled.VaccinesKt.getVaccines(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static final p0.f defaultFacilityIcon() {
+        return getBusinessIcon();
     }
 
     public static final void WalletScreen(int changed, IxbebexRepository repository, Composer composer, Function0 onBack,
@@ -4151,6 +4178,15 @@ public abstract class AppScreens {
         if (scope != null) {
             scope.block = new CardRestart(changed, 5, facility, onClick);
         }
+    }
+
+    /** An emergency service's list card: an InfoCard (gradient colours, no badge) with its name and type or county. */
+    public static final void EmergencyServiceCard(com.galretia.ixbebex.data.model.EmergencyService service, Function0 onClick, Composer composer, int changed) {
+        String name = service.getServiceName() != null ? service.getServiceName() : service.getName();
+        String type = service.getServiceTypeDisplay() != null ? service.getServiceTypeDisplay() : service.getCounty();
+        List colors = java.util.Arrays.asList(new j0.v_2(AppColors.gradientStart), new j0.v_2(AppColors.gradientEnd));
+        InfoCard(name != null ? name : "Ambulance", type != null ? type : "", new ImageVector(
+                app.compose.util.CommonComposables.defaultEmergencyIcon().real), null, colors, onClick, composer, changed, 8);
     }
 
     public Object getContentType(int index) {
