@@ -1,6 +1,6 @@
 package visits;
 
-/** A one-text dialog (variant 6 the cancellation reason, 7 an edited value); confirm hands the text to content. */
+/** A one-text dialog (variant 6 the cancellation reason, 7 the payment phone number); confirm hands the text to content. */
 public final class BookingLabelContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.compose.runtime.MutableState text;
     public final functions.Function0 onDismiss;

@@ -37,11 +37,11 @@ private fun DialogCard(title: String, confirm: String, onDismiss: () -> Any?, on
 private fun Field(state: MutableState<String>, label: String) =
     OutlinedTextField(value = state.value, onValueChange = { state.value = it }, label = { Text(label) }, modifier = Modifier.fillMaxWidth())
 
-/** One text (variant 6: the cancellation reason; 7: a value to edit), handed to [onConfirm]. */
+/** One text (variant 6: the cancellation reason; 7: the M-Pesa phone number, seeded), handed to [onConfirm]. */
 @Composable
 fun TextDialog(text: MutableState<String>, variant: Int, onDismiss: () -> Any?, onConfirm: (Any?) -> Any?) {
-    val label = if (variant == 6) "Reason" else "Value"
-    DialogCard(if (variant == 6) "Cancel Visit" else "Edit", if (variant == 6) "Confirm" else "Save", onDismiss, { onConfirm(text.value) }) {
+    val label = if (variant == 6) "Reason" else "M-Pesa Phone Number"
+    DialogCard(if (variant == 6) "Cancel Visit" else "Pay for Visit", if (variant == 6) "Confirm" else "Pay", onDismiss, { onConfirm(text.value) }) {
         Field(text, label)
     }
 }

@@ -105,6 +105,19 @@ public final class BookingDetailsContent implements g4.f {
         this.canCancel = canCancel;
     }
 
+    /** facility_visit/{id}'s content as VisitComposablesKt builds it: its screen scope and plain MutableState cells. */
+    public BookingDetailsContent(scopes.ContextScope scope, IxbebexRepository repository, String visitId,
+            androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState error,
+            androidx.compose.runtime.MutableState visit, androidx.compose.runtime.MutableState profile,
+            androidx.compose.runtime.MutableState s1, androidx.compose.runtime.MutableState s2,
+            androidx.compose.runtime.MutableState s3, androidx.compose.runtime.MutableState s4,
+            androidx.compose.runtime.MutableState s5, androidx.compose.runtime.MutableState s6,
+            androidx.compose.runtime.MutableState s7, androidx.compose.runtime.MutableState s8,
+            androidx.compose.runtime.MutableState s9, int mode) {
+        this(w4.c_2.of(scope), repository, visitId, (Q.Y_2) loading, (Q.Y_2) error, (Q.Y_2) visit, (Q.Y_2) profile,
+                (Q.Y_2) s1, (Q.Y_2) s2, (Q.Y_2) s3, (Q.Y_2) s4, (Q.Y_2) s5, (Q.Y_2) s6, (Q.Y_2) s7, (Q.Y_2) s8, (Q.Y_2) s9, mode);
+    }
+
     /**
      * label must be a String for modes 0, 1 and 2, which cast it before use. Passing a mode of 3
      * or more here sends a String into the form branch. The cast to g4.c_2 there then throws
