@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 // success messages, then the visit and profile reload into s1..s4, as launchFetch does).
 
 @Suppress("UNCHECKED_CAST")
-private fun launchVisitAction(
+internal fun launchVisitAction(
     scope: CoroutineScope, repository: FacilityRepository, visitId: String, isLoading: MutableState<Boolean>,
     error: MutableState<String?>, success: MutableState<String?>, s1: MutableState<*>, s2: MutableState<*>,
     s3: MutableState<*>, s4: MutableState<*>, message: String, action: suspend () -> ApiResult<*>,

@@ -303,11 +303,11 @@ public final class BookingDetailsContent implements g4.f {
                                     12583302, 120);
                         }
                         composer.p(false);
-                        VisitComposablesKt.VisitDetailsCard(visit, role, composer, 0);
+                        VisitComposablesKt.showVisitCard(visit, role, (runtime.Composer) composer, 0);
                         // 4 is also the vertical padding of the payment notice.
                         float smallSpacing = 4;
                         y.b_2.a(composer, c_2.f(modifierCompanion, smallSpacing));
-                        VisitComposablesKt.VisitStatusBadge(status, composer, 0);
+                        VisitComposablesKt.showStatusBadge(status, (runtime.Composer) composer, 0);
                         composer.T(1339438210);
                         boolean paymentInitiated = h4.k_2.a(status, "payment_initiated");
                         Q.Y_2 paymentPending = this.paymentPending;
@@ -359,7 +359,7 @@ public final class BookingDetailsContent implements g4.f {
                         if (isOwner) {
                             composer.T(-1828841773);
                             if (h4.k_2.a(status, "requested")) {
-                                boolean enabled = !VisitComposablesKt.isProcessing(showActions);
+                                boolean enabled = !VisitComposablesKt.readFlag(showActions);
                                 c0.q_2 buttonModifier = c_2.f(c_2.d(modifierCompanion, 1.0F), 52);
                                 E.d_2 buttonShape = E.e_2.a(mediumSpacing);
                                 a0_2 contentPadding = N.K.a;
@@ -384,7 +384,7 @@ public final class BookingDetailsContent implements g4.f {
                             composer.p(false);
                             composer.T(-1828815501);
                             if (h4.k_2.a(status, "paid")) {
-                                boolean enabled = !VisitComposablesKt.isProcessing(showActions);
+                                boolean enabled = !VisitComposablesKt.readFlag(showActions);
                                 c0.q_2 buttonModifier = c_2.f(c_2.d(modifierCompanion, 1.0F), 52);
                                 E.d_2 buttonShape = E.e_2.a(mediumSpacing);
                                 a0_2 contentPadding = N.K.a;
@@ -413,7 +413,7 @@ public final class BookingDetailsContent implements g4.f {
                             }
                             composer.p(false);
                             if (h4.k_2.a(status, "in_progress")) {
-                                boolean enabled = !VisitComposablesKt.isProcessing(showActions);
+                                boolean enabled = !VisitComposablesKt.readFlag(showActions);
                                 c0.q_2 buttonModifier = c_2.f(c_2.d(modifierCompanion, 1.0F), 52);
                                 E.d_2 buttonShape = E.e_2.a(mediumSpacing);
                                 a0_2 contentPadding = N.K.a;
@@ -448,7 +448,7 @@ public final class BookingDetailsContent implements g4.f {
                             // and a pending payment it is therefore shown but disabled.
                             if (h4.k_2.a(status, "fo_accepted")
                                     || h4.k_2.a(status, "payment_initiated") && !(Boolean) paymentPending.getValue()) {
-                                boolean enabled = !VisitComposablesKt.isProcessing(showActions)
+                                boolean enabled = !VisitComposablesKt.readFlag(showActions)
                                         && !(Boolean) paymentPending.getValue();
                                 c0.q_2 buttonModifier = c_2.f(c_2.d(modifierCompanion, 1.0F), 52);
                                 E.d_2 buttonShape = E.e_2.a(mediumSpacing);
@@ -470,7 +470,7 @@ public final class BookingDetailsContent implements g4.f {
                             composer.p(false);
                             composer.T(-1828727306);
                             if (h4.k_2.a(status, "fo_completed")) {
-                                boolean enabled = !VisitComposablesKt.isProcessing(showActions);
+                                boolean enabled = !VisitComposablesKt.readFlag(showActions);
                                 c0.q_2 buttonModifier = c_2.f(c_2.d(modifierCompanion, 1.0F), 52);
                                 E.d_2 buttonShape = E.e_2.a(mediumSpacing);
                                 a0_2 contentPadding = N.K.a;
@@ -493,7 +493,7 @@ public final class BookingDetailsContent implements g4.f {
                             }
                             composer.p(false);
                             if (h4.k_2.a(status, "completed")) {
-                                boolean enabled = !VisitComposablesKt.isProcessing(showActions);
+                                boolean enabled = !VisitComposablesKt.readFlag(showActions);
                                 c0.q_2 buttonModifier = c_2.f(c_2.d(modifierCompanion, 1.0F), 52);
                                 E.d_2 buttonShape = E.e_2.a(mediumSpacing);
                                 a0_2 contentPadding = N.K.a;
@@ -520,7 +520,7 @@ public final class BookingDetailsContent implements g4.f {
                         // status other than "completed" or "cancelled", so the flag alone is not
                         // enough.
                         if (canBeCancelled && !V3.q_2.A(new String[]{"completed", "cancelled"}).contains(status)) {
-                            boolean enabled = !VisitComposablesKt.isProcessing(showActions);
+                            boolean enabled = !VisitComposablesKt.readFlag(showActions);
                             // The cancel button is 48 tall, while the other action buttons are 52.
                             c0.q_2 buttonModifier = c_2.f(c_2.d(modifierCompanion, 1.0F), 48);
                             E.d_2 buttonShape = E.e_2.a(mediumSpacing);
@@ -585,7 +585,7 @@ public final class BookingDetailsContent implements g4.f {
                             }
                             g4.c_2 onConfirm = (g4.c_2) rememberedConfirm;
                             composer.p(false);
-                            VisitComposablesKt.VisitPaymentDialog(phoneNumber, onDismiss, onConfirm, composer, 48);
+                            VisitComposablesKt.showEditableField(phoneNumber, onDismiss, onConfirm, (runtime.Composer) composer, 48);
                         }
                         composer.p(false);
                         composer.T(-263659559);
@@ -620,7 +620,7 @@ public final class BookingDetailsContent implements g4.f {
                             // implement it or this cast throws.
                             g4.f onConfirm = (g4.f) rememberedConfirm;
                             composer.p(false);
-                            VisitComposablesKt.VisitAcceptDialog(onDismiss, onConfirm, composer, 6);
+                            VisitComposablesKt.showPaymentForm(onDismiss, onConfirm, (runtime.Composer) composer, 6);
                         }
                         composer.p(false);
                         composer.T(-263641778);
@@ -655,7 +655,7 @@ public final class BookingDetailsContent implements g4.f {
                             }
                             g4.c_2 onConfirm = (g4.c_2) rememberedConfirm;
                             composer.p(false);
-                            VisitComposablesKt.VisitCancelDialog(onDismiss, onConfirm, composer, 6);
+                            VisitComposablesKt.showInputField(onDismiss, onConfirm, (runtime.Composer) composer, 6);
                         }
                         composer.p(false);
                         if ((Boolean) note.getValue()) {
@@ -690,7 +690,7 @@ public final class BookingDetailsContent implements g4.f {
                             // VisitCounterAction must implement it or the cast throws.
                             g4.e_2 onConfirm = (g4.e_2) rememberedConfirm;
                             composer.p(false);
-                            VisitComposablesKt.VisitReviewDialog(onDismiss, onConfirm, composer, 6);
+                            VisitComposablesKt.showCounterField(onDismiss, onConfirm, (runtime.Composer) composer, 6);
                         }
                         composer.p(false);
                     }
