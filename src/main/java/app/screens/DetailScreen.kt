@@ -147,6 +147,7 @@ object DetailScreen {
 
     /** The search toggle's icon while it is off. */
     @JvmStatic fun getInactiveIcon() = p0.f(Icons.Filled.Search)
+    @JvmStatic fun inactiveIcon() = getInactiveIcon()
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> cell(value: T): Q.Y_2<T> = Q.Y_2.Impl(mutableStateOf(value)) as Q.Y_2<T>
