@@ -2,6 +2,8 @@ package login
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Done
+import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.materialIcon
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
@@ -27,3 +29,9 @@ object LoginScreen {
 
     @JvmStatic val activeIcon: ImageVector get() = Icons.Filled.Close
 }
+
+/** The save buttons' icon (location, schedule, account). */
+fun saveIcon(): ImageVector = Icons.Filled.Done
+
+/** The "Save Profile" button's icon. */
+fun saveProfileIcon(): ImageVector = Icons.Filled.Person
