@@ -4,7 +4,7 @@ import app.api.IxbebexRepository;
 import app.booking.FilterPresetsC;
 import app.booking.VisitComposablesKt;
 import app.compose.util.CommonComposables;
-import app.form.DismissLambda;
+import app.auth.FlagSetterAction;
 import app.form.PaymentScreenLambda;
 import app.ixbebex.ui.ScreenUtils;
 import app.navigation.DeferredAction;
@@ -209,7 +209,7 @@ public final class CheckoutScreens implements ComposeFunction3 {
                         isEnabled,
                         true,
                         null,
-                        OnboardingStrings.defaultLabel,
+                        OnboardingStrings.dropdownLabel,
                         null,
                         null,
                         ComposableLambdaFactory.create(-1997673694, new PaymentScreenLambda(expandedState, 12), composer2),
@@ -241,7 +241,7 @@ public final class CheckoutScreens implements ComposeFunction3 {
                         // Remembered without keys, so the dismiss callback keeps the expandedState
                         // from the first composition even if a later instance carries a different
                         // one.
-                        onDismissLambda = new DismissLambda(expandedState, 23);
+                        onDismissLambda = new FlagSetterAction(expandedState, 23);
                         composer2.updateRememberedValue(onDismissLambda);
                     }
                     CompletionCallback onDismiss = (CompletionCallback) onDismissLambda;
@@ -433,7 +433,7 @@ public final class CheckoutScreens implements ComposeFunction3 {
                     LegalDocuments.PolicyHeader(
                         "Terms & Conditions",
                         "Use of the platform is subject to our platform rules, eligibility requirements, payment terms, and healthcare-specific responsibilities.",
-                        onTermsChange,
+                        (g4.a_2) onTermsChange,
                         composer2,
                         438
                     );
@@ -451,7 +451,7 @@ public final class CheckoutScreens implements ComposeFunction3 {
                     LegalDocuments.PolicyHeader(
                         "Privacy Policy",
                         "We collect and process account, profile, and service data to operate the app and protect patient and provider information.",
-                        onPrivacyChange,
+                        (g4.a_2) onPrivacyChange,
                         composer2,
                         438
                     );
@@ -469,7 +469,7 @@ public final class CheckoutScreens implements ComposeFunction3 {
                     LegalDocuments.PolicyHeader(
                         "Cookie Policy",
                         "The web platform uses cookies for authentication, session management, analytics, and performance monitoring.",
-                        onCookieChange,
+                        (g4.a_2) onCookieChange,
                         composer2,
                         438
                     );
@@ -656,7 +656,7 @@ public final class CheckoutScreens implements ComposeFunction3 {
                     }
                     ValueCallback colorProvider = (ValueCallback) colorLambda;
                     composer2.endReplaceableGroup(false);
-                    ModifierChain graphicsModifier = GraphicsLayerModifierKt.graphicsLayer(iconWithPadding, colorProvider);
+                    ModifierChain graphicsModifier = c0.q_2.of(GraphicsLayerModifierKt.graphicsLayer(iconWithPadding, (kotlin.jvm.functions.Function1) colorProvider));
                     long unspecifiedTint = ColorValues.unspecifiedColor;
                     // flagState supplies the icon for both the large faded background icon and the
                     // small framed icon in the row below.
@@ -868,7 +868,7 @@ public final class CheckoutScreens implements ComposeFunction3 {
                     }
 
                     NodeUpdates.setValue(composer2, setModifier, buttonRowMaterialized);
-                    ComposableBlock cancelContent = FilterPresetsC.CANCEL_CONTENT;
+                    Y.b_2 cancelContent = FilterPresetsC.CANCEL_CONTENT;
                     // contextHolder is the cancel callback on this screen.
                     CompletionCallback onCancel = (CompletionCallback) this.contextHolder;
                     ButtonComponents.PlainButton(onCancel, null, false, null, null, null, cancelContent, composer2, 805306368, 510);
@@ -891,7 +891,7 @@ public final class CheckoutScreens implements ComposeFunction3 {
                     boolean isSubmitEnabled = !TextChecks.isBlank((String) priceState.getValue());
                     LayoutValues buttonDefaults = ButtonStyles.defaults;
                     ButtonPalette buttonColors = ButtonStyles.buttonColors(AppColors.primary, 0L, 0L, composer2, 14);
-                    ComposableBlock submitButtonContent = FilterPresetsC.SUBMIT_CONTENT;
+                    Y.b_2 submitButtonContent = FilterPresetsC.SUBMIT_CONTENT;
                     ButtonComponents.Button(onSubmitChange, null, isSubmitEnabled, null, buttonColors, null, null, null, submitButtonContent, composer2, 805306368, 490);
                     // The first call closes the button row node and the second closes the outer
                     // column.
