@@ -134,7 +134,7 @@ public final class ActionLambda implements Function2 {
             case 4: {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                CommonComposables.FacilityForm((Facility) this.secondary, (IxbebexRepository) this.primary, (Function0) this.firstCallback, (Function1) this.secondCallback, composer, Q.d_2.Y(385));
+                CommonComposables.FacilityForm((Facility) this.secondary, (IxbebexRepository) this.primary, (g4.a_2) this.firstCallback, (g4.c_2) this.secondCallback, composer, Q.d_2.Y(385));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -152,7 +152,7 @@ public final class ActionLambda implements Function2 {
             case 7: {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                ProfileForms.AccountContent((AuthProfile) this.secondary, (IxbebexRepository) this.primary, (Function0) this.firstCallback, (Function0) this.secondCallback, composer, Q.d_2.Y(1));
+                ProfileForms.AccountContent((AuthProfile) this.secondary, (IxbebexRepository) this.primary, (g4.a_2) this.firstCallback, (g4.a_2) this.secondCallback, composer, Q.d_2.Y(1));
                 return Unit.INSTANCE;
             }
             case 8: {
