@@ -148,6 +148,7 @@ object DetailScreen {
 
     /** The search toggle's icon while it is off. */
     @JvmStatic fun getInactiveIcon() = p0.f(Icons.Filled.Search)
+    @JvmStatic fun inactiveIcon() = getInactiveIcon()
 
     /** The cancel action's icon on facility_visit/{id}. */
     @JvmStatic fun getCancelIcon() = vector.ComposeAnimationStore(Icons.Filled.Close)
