@@ -15,7 +15,7 @@ import y.Z_2;
 import y.a0_2;
 
 import app.booking.state.BookingListUiState;
-import app.booking.state.BookingListViewModel;
+import app.login.DashboardViewModel;
 
 import app.ixbebex.ui.ScreenUtils;
 
@@ -41,7 +41,7 @@ public final class BookingContentLambda implements g4.f {
      */
     public final z.r_2 rowState;
     public final List items;
-    public final BookingListViewModel viewModel;
+    public final DashboardViewModel viewModel;
     /**
      * Only isEmpty is read here. The whole object goes to ListItemsContent.
      */
@@ -58,7 +58,7 @@ public final class BookingContentLambda implements g4.f {
     /**
      * The kind parameter comes last here but first in the field list. Callers must pass it last.
      */
-    public BookingContentLambda(z.r_2 rowState,List items,BookingListViewModel viewModel,BookingListUiState uiState,z.r_2 listState,g4.c_2 onItemClick,Y_2 titleState,Y_2 subtitleState,int kind) {
+    public BookingContentLambda(z.r_2 rowState,List items,DashboardViewModel viewModel,BookingListUiState uiState,z.r_2 listState,g4.c_2 onItemClick,Y_2 titleState,Y_2 subtitleState,int kind) {
         this.kind = kind;
         this.rowState = rowState;
         this.items = items;
@@ -151,7 +151,7 @@ public final class BookingContentLambda implements g4.f {
                     // this method has exactly one matching p(false) on each path, including both
                     // sides of the isEmpty check.
                     composer2.T(-740696270);
-                    BookingListViewModel viewModel = this.viewModel;
+                    DashboardViewModel viewModel = this.viewModel;
                     boolean change = composer2.h(viewModel);
                     Object rememberedValue = composer2.K();
                     Y_2 subtitleState = this.subtitleState;
@@ -279,7 +279,7 @@ public final class BookingContentLambda implements g4.f {
                     // AppColors.primary here where case 0 passes AppColors.secondary.
                     c5 colors = w3_2.c(0L,0L,0L,backgroundColor,backgroundColor,0L,AppColors.primary,j0.v_2.g,0L,0L,0L,0L,0L,0L,composer2,2147477455);
                     composer2.T(581239685);
-                    BookingListViewModel viewModel = this.viewModel;
+                    DashboardViewModel viewModel = this.viewModel;
                     boolean change = composer2.h(viewModel);
                     Object rememberedValue = composer2.K();
                     Y_2 subtitleState = this.subtitleState;
