@@ -874,7 +874,7 @@ public final class CheckoutScreens implements ComposeFunction3 {
                     ButtonComponents.PlainButton(onCancel, null, false, null, null, null, cancelContent, composer2, 805306368, 510);
                     Spacers.spacer(composer2, SizeKt.width(modifier, 8));
                     composer2.startReplaceableGroup(-1036096138);
-                    ComposeFunction3 submitContent = (ComposeFunction3) this.action;
+                    g4.f submitContent = (g4.f) this.action;
                     // The submit callback is rebuilt when the submit content changes by equality.
                     // It captures the price, date and time holders together with that content.
                     boolean submitChanged = composer2.changed(submitContent);
