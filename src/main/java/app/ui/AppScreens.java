@@ -4144,7 +4144,7 @@ public abstract class AppScreens {
             // inside content are therefore scoped to this entry.
             ComposeRuntime.CompositionLocalProvider(new ProvidedValue[]{ViewModelOwnerLocal.local.provides(entry),
                     SavedStateOwnerLocal.local.provides(entry),
-                    AndroidCompositionLocals_androidKt.e.provides(entry)},
+                    new ProvidedValue(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(entry))},
                     ComposableLambdas.rememberComposableLambda(-52928304,
                             new ProviderContent(stateHolder, 14, content), composer),
                     composer, 56);
