@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import screens.LoginScreen;
+import app.ui.login.LoginScreen;
 
 /**
  * Holds the arguments of one of two render calls, picked by the constructor used. first, second
@@ -56,7 +56,7 @@ public final class ComposableAction implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                LoginScreen.render((DashboardViewModel) this.first, (DashboardState) this.second, this.text, this.subtitle, (Function1) this.callback, this.action, composer2, changed2, this.flags);
+                LoginScreen.Content((DashboardViewModel) this.first, (DashboardState) this.second, this.text, this.subtitle, (Function1) this.callback, this.action, composer2, changed2, this.flags);
                 return Unit.INSTANCE;
         }
     }
