@@ -47,7 +47,7 @@ import measure.BoxMeasurePolicy;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
-import paths.PathFactory;
+import composehelpers.ComposeStateHelper;
 import kotlinx.coroutines.CoroutineScope;
 import restart.ComposeRestart;
 import runtime.ComposeEmpty;
@@ -573,7 +573,7 @@ public final class ProviderScreenLambda implements Function3 {
                                         96);
                                 int defaultFillType = VectorDefaults.defaultFillType;
                                 SolidBrush solidBrush = new SolidBrush(BasicColors.BLACK);
-                                PathBuilder pathBuilder = PathFactory.startPath(11.99F, 2.0F);
+                                PathBuilder pathBuilder = ComposeStateHelper.pathMovedTo(11.99F, 2.0F);
                                 pathBuilder.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                                 pathBuilder.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
                                 pathBuilder.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
