@@ -567,7 +567,7 @@ public final class ProviderScreenLambda implements Function3 {
                             }
                             composer.end(false);
                             String languagesSpoken = provider.getLanguagesSpoken();
-                            ImageVector languageIcon = ScreenUtils.languageIcon;
+                            ImageVector languageIcon = ScreenUtils.languageIcon == null ? null : new ImageVector(ScreenUtils.languageIcon);
                             if (languageIcon == null) {
                                 VectorBuilder vectorBuilder = new VectorBuilder("Filled.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                         96);
@@ -635,7 +635,7 @@ public final class ProviderScreenLambda implements Function3 {
                                 pathBuilder.close();
                                 VectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, solidBrush);
                                 languageIcon = vectorBuilder.build();
-                                ScreenUtils.languageIcon = languageIcon;
+                                ScreenUtils.languageIcon = languageIcon.real;
                             }
                             ScreenUtils.IconMessage("Languages", languagesSpoken, languageIcon, composer, 6, 0);
                             composer.startReplaceGroup(-1871530519);
