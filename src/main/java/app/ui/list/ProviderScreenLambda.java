@@ -328,7 +328,7 @@ public final class ProviderScreenLambda implements Function3 {
                     int hashCode = tabTitle.hashCode();
                     AuthProfile authProfile = (AuthProfile) third;
                     IxbebexRepository ixbebexRepository = (IxbebexRepository) fourth;
-                    Function0 primaryAction = (Function0) fifth;
+                    g4.a_2 primaryAction = (g4.a_2) fifth;
                     // Dispatch on the title hash, then confirm with equals. A hash match with a
                     // different title emits the same empty group as the default case.
                     switch (hashCode) {
@@ -368,7 +368,7 @@ public final class ProviderScreenLambda implements Function3 {
                             composer.startReplaceGroup(2005489733);
                             // Only the Account form receives the sixth slot as a second action.
                             // The other forms get the repository and at most the primary action.
-                            ProfileForms.AccountForm(authProfile, ixbebexRepository, primaryAction, (Function0) sixth, composer, 0);
+                            ProfileForms.AccountForm(authProfile, ixbebexRepository, primaryAction, (g4.a_2) sixth, composer, 0);
                             composer.end(false);
                             break;
                         case 1355227529:
@@ -679,7 +679,7 @@ public final class ProviderScreenLambda implements Function3 {
                                 // changes identity, so it never calls a stale callback. The
                                 // dismiss handler above has no key and is built once.
                                 composer.startReplaceGroup(-1792648729);
-                                Function1 onConfirm = (Function1) third;
+                                g4.c_2 onConfirm = (g4.c_2) third;
                                 boolean confirmChanged = composer.changed(onConfirm);
                                 Object onConfirmValue = composer.rememberedValue();
                                 if (confirmChanged || onConfirmValue == composerEmptyMarker) {
