@@ -460,7 +460,7 @@ public final class ProviderScreenLambda implements Function3 {
                     // slot. For example, unchanged (2) shifted left by 3 and masked with 0x70
                     // becomes 16, and changed (4) becomes 32, both ORed with 6.
                     dropdownMenuBoxScope.dropdownMenu(expanded, onDismissRequest, null, null, false, null, 0L, 0.0F, 0.0F,
-                            ComposableLambdaFactory.create(-1150031104, new ScreenContent((List) fourth, (Function1) fifth, labelOf, expandedState), composer),
+                            ComposableLambdaFactory.create(-1150031104, new ScreenContent((List) fourth, (g4.c_2) fifth, (g4.c_2) labelOf, (Q.Y_2) expandedState), composer),
                             composer, 48, 6 | intValue << 3 & 0x70);
                 }
                 return unit;
