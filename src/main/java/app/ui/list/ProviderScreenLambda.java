@@ -63,7 +63,7 @@ import lazylist.LazyListState;
 import scroll.BackgroundHelper;
 import shape.CornerShape;
 import shape.RoundedShapes;
-import tabs.TabContentMap;
+import java.util.List;
 import app.theme.AppColors;
 import ui.AlignmentCompanion;
 import ui.ComposeLayoutHelper;
@@ -295,12 +295,12 @@ public final class ProviderScreenLambda implements Function3 {
                     // the profile (may be null), the repository, a primary action, and a second
                     // action used only by the Account tab.
                     TabSelection tabSelection = (TabSelection) first;
-                    TabContentMap tabContentMap;
+                    List tabContentMap;
                     // The tab row and the content box below both read the same selected index, so
                     // the header and the body always show the same tab.
                     TabRows.tabRow(tabSelection.getSelectedIndex(), null, AppColors.primary, BasicColors.WHITE, 16,
                             ComposableLambdaFactory.create(-2008645616, new TabTitleLambda(0, tabSelection), composer), null,
-                            ComposableLambdaFactory.create(-67259888, new AvailabilityContentLambda(tabContentMap = (TabContentMap) second, 4, tabSelection), composer),
+                            ComposableLambdaFactory.create(-67259888, new AvailabilityContentLambda(tabContentMap = (List) second, 4, tabSelection), composer),
                             composer, 12807552);
                     // A second node, a box, opens inside the column. The two end(true) calls at
                     // the bottom close the box first, then the column.
