@@ -47,7 +47,7 @@ import measure.BoxMeasurePolicy;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
-import paths.PathFactory;
+import composehelpers.ComposeStateHelper;
 import kotlinx.coroutines.CoroutineScope;
 import restart.ComposeRestart;
 import runtime.ComposeEmpty;
@@ -63,7 +63,7 @@ import lazylist.LazyListState;
 import scroll.BackgroundHelper;
 import shape.CornerShape;
 import shape.RoundedShapes;
-import tabs.TabContentMap;
+import java.util.List;
 import app.theme.AppColors;
 import ui.AlignmentCompanion;
 import ui.ComposeLayoutHelper;
@@ -295,12 +295,12 @@ public final class ProviderScreenLambda implements Function3 {
                     // the profile (may be null), the repository, a primary action, and a second
                     // action used only by the Account tab.
                     TabSelection tabSelection = (TabSelection) first;
-                    TabContentMap tabContentMap;
+                    List tabContentMap;
                     // The tab row and the content box below both read the same selected index, so
                     // the header and the body always show the same tab.
                     TabRows.tabRow(tabSelection.getSelectedIndex(), null, AppColors.primary, BasicColors.WHITE, 16,
                             ComposableLambdaFactory.create(-2008645616, new TabTitleLambda(0, tabSelection), composer), null,
-                            ComposableLambdaFactory.create(-67259888, new AvailabilityContentLambda(tabContentMap = (TabContentMap) second, 4, tabSelection), composer),
+                            ComposableLambdaFactory.create(-67259888, new AvailabilityContentLambda(tabContentMap = (List) second, 4, tabSelection), composer),
                             composer, 12807552);
                     // A second node, a box, opens inside the column. The two end(true) calls at
                     // the bottom close the box first, then the column.
@@ -328,7 +328,7 @@ public final class ProviderScreenLambda implements Function3 {
                     int hashCode = tabTitle.hashCode();
                     AuthProfile authProfile = (AuthProfile) third;
                     IxbebexRepository ixbebexRepository = (IxbebexRepository) fourth;
-                    Function0 primaryAction = (Function0) fifth;
+                    g4.a_2 primaryAction = (g4.a_2) fifth;
                     // Dispatch on the title hash, then confirm with equals. A hash match with a
                     // different title emits the same empty group as the default case.
                     switch (hashCode) {
@@ -368,7 +368,7 @@ public final class ProviderScreenLambda implements Function3 {
                             composer.startReplaceGroup(2005489733);
                             // Only the Account form receives the sixth slot as a second action.
                             // The other forms get the repository and at most the primary action.
-                            ProfileForms.AccountForm(authProfile, ixbebexRepository, primaryAction, (Function0) sixth, composer, 0);
+                            ProfileForms.AccountForm(authProfile, ixbebexRepository, primaryAction, (g4.a_2) sixth, composer, 0);
                             composer.end(false);
                             break;
                         case 1355227529:
@@ -460,7 +460,7 @@ public final class ProviderScreenLambda implements Function3 {
                     // slot. For example, unchanged (2) shifted left by 3 and masked with 0x70
                     // becomes 16, and changed (4) becomes 32, both ORed with 6.
                     dropdownMenuBoxScope.dropdownMenu(expanded, onDismissRequest, null, null, false, null, 0L, 0.0F, 0.0F,
-                            ComposableLambdaFactory.create(-1150031104, new ScreenContent((List) fourth, (Function1) fifth, labelOf, expandedState), composer),
+                            ComposableLambdaFactory.create(-1150031104, new ScreenContent((List) fourth, (g4.c_2) fifth, (g4.c_2) labelOf, (Q.Y_2) expandedState), composer),
                             composer, 48, 6 | intValue << 3 & 0x70);
                 }
                 return unit;
@@ -567,13 +567,13 @@ public final class ProviderScreenLambda implements Function3 {
                             }
                             composer.end(false);
                             String languagesSpoken = provider.getLanguagesSpoken();
-                            ImageVector languageIcon = ScreenUtils.languageIcon;
+                            ImageVector languageIcon = ScreenUtils.languageIcon == null ? null : new ImageVector(ScreenUtils.languageIcon);
                             if (languageIcon == null) {
                                 VectorBuilder vectorBuilder = new VectorBuilder("Filled.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                         96);
                                 int defaultFillType = VectorDefaults.defaultFillType;
                                 SolidBrush solidBrush = new SolidBrush(BasicColors.BLACK);
-                                PathBuilder pathBuilder = PathFactory.startPath(11.99F, 2.0F);
+                                PathBuilder pathBuilder = ComposeStateHelper.pathMovedTo(11.99F, 2.0F);
                                 pathBuilder.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                                 pathBuilder.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
                                 pathBuilder.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
@@ -635,7 +635,7 @@ public final class ProviderScreenLambda implements Function3 {
                                 pathBuilder.close();
                                 VectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, solidBrush);
                                 languageIcon = vectorBuilder.build();
-                                ScreenUtils.languageIcon = languageIcon;
+                                ScreenUtils.languageIcon = languageIcon.real;
                             }
                             ScreenUtils.IconMessage("Languages", languagesSpoken, languageIcon, composer, 6, 0);
                             composer.startReplaceGroup(-1871530519);
@@ -679,7 +679,7 @@ public final class ProviderScreenLambda implements Function3 {
                                 // changes identity, so it never calls a stale callback. The
                                 // dismiss handler above has no key and is built once.
                                 composer.startReplaceGroup(-1792648729);
-                                Function1 onConfirm = (Function1) third;
+                                g4.c_2 onConfirm = (g4.c_2) third;
                                 boolean confirmChanged = composer.changed(onConfirm);
                                 Object onConfirmValue = composer.rememberedValue();
                                 if (confirmChanged || onConfirmValue == composerEmptyMarker) {
