@@ -73,9 +73,20 @@ public final class StatefulScreen implements g4.g_2 {
                 app.landing.LandingScreen.LandingContent((g4.a_2) onGetStarted, (g4.a_2) onGoToDashboard, signedIn, composer, 0);
                 return U3.q_2.a;
             }
+            case 0:
+                RouteScreensKt.AppointmentsRoute(this.viewModel, navigator, composer, 0);
+                return U3.q_2.a;
+            case 1:
+                RouteScreensKt.ShiftsRoute(this.viewModel, navigator, composer, 0);
+                return U3.q_2.a;
+            case 2:
+                RouteScreensKt.ProfileRoute(this.viewModel, navigator, composer, 0);
+                return U3.q_2.a;
+            case 3:
+                RouteScreensKt.AuthRoute(this.viewModel, navigator, this.authState, composer, 0);
+                return U3.q_2.a;
             default:
-                // TODO(issue 7): 0 appointments, 1 shifts, 2 profile, 3 auth, 4 onboarding, as their
-                // screens compile.
+                RouteScreensKt.OnboardingRoute(this.viewModel, navigator, this.authState, composer, 0);
                 return U3.q_2.a;
         }
     }
