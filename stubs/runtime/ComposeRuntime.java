@@ -17,6 +17,15 @@ public final class ComposeRuntime {
     /** LaunchedEffect(key1, block). */
     public static void LaunchedEffect(Q.p_2 composer, Function2<Object, Object, Object> block, Object key) { launch(composer, block, key); }
 
+    /** LaunchedEffect(key1, key2, block). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void LaunchedEffect(Object key1, Object key2, Function2 block, Q.p_2 composer) {
+        Function2 f = block instanceof g4.e_2 ? block
+                : (Function2<Object, Object, Object>) (s, c) -> block.invoke(adapt.Adapt.toProject(s), adapt.Adapt.toProject(c));
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, f, composer.real, 0);
+        composer.sync();
+    }
+
     public static int currentCompositeKeyHash(Q.p_2 composer) { return Q.d_2.F(composer); }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

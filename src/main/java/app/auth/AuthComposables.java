@@ -26,4 +26,7 @@ public abstract class AuthComposables {
     public static final b_2 passwordHint = passwordRequirementsLambda;
     public static final b_2 biometricContent = biometricsLambda;
     public static final b_2 forgotPasswordContent = dashboardLambda;
+    /** The names IxbebexScreenItems reads for its sign-up fields' placeholders ("e.g. 254712345678", "Choose a username"). */
+    public static final b_2 phonePlaceholder = forgotPasswordLambda;
+    public static final b_2 usernamePlaceholder = headerLambda;
 }

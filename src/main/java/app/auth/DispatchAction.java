@@ -93,7 +93,7 @@ public final class DispatchAction implements Function2 {
                 z.r_2 onProfileClick = (z.r_2) this.onSuccess;
                 Function1 onTabSelected = (Function1) this.repository;
                 String selectedTab = (String) this.onComplete;
-                AppScreens.ClientTabContent(selectedTab, state, onTabSelected, new lazylist.LazyListState(onProfileClick.real), onIdVerificationClick, composer2, d);
+                AppScreens.ClientTabContent(selectedTab, state, onTabSelected, new lazylist.LazyListState(onProfileClick.real), onIdVerificationClick, (runtime.Composer) Q.p_2.of(composer2), d);
                 return Unit.INSTANCE;
             }
             default: {
@@ -104,7 +104,7 @@ public final class DispatchAction implements Function2 {
                 // becomes onUpdateSuccess. Swapping the two fields swaps the callbacks.
                 g4.a_2 onChangeEmail = (g4.a_2) this.onFailure;
                 g4.a_2 onUpdateSuccess = (g4.a_2) this.onComplete;
-                ProfileForms.ProfileScaffold((AuthProfile) this.profile, (IxbebexRepository) this.repository, (g4.a_2) this.onSuccess, onChangeEmail, onUpdateSuccess, composer2, d);
+                ProfileForms.ProfileScaffold((AuthProfile) this.profile, (IxbebexRepository) this.repository, (g4.a_2) this.onSuccess, onChangeEmail, onUpdateSuccess, Q.p_2.of(composer2), d);
                 return Unit.INSTANCE;
             }
         }

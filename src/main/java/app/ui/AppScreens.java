@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.login.AuthState;
 import app.login.DashboardState;
-import appstate.DetailViewModel;
+import app.login.DashboardViewModel;
 
 import app.auth.AuthComposables;
 import authui.AuthScreenRestart;
@@ -94,11 +94,11 @@ import app.ui.list.ThreeListSectionsBuilder;
 import app.ui.list.TwoListSectionsBuilder;
 import app.ui.list.ValueSupplier;
 
-import detailui.DetailLoader;
+import app.booking.LoadFacilitiesAction;
 import detailui.FacilityCardContent;
-import detailui.ListSelectionSync;
+import app.booking.DefaultFacilityTypeAction;
 import detailui.ScrollToSelection;
-import detailui.SelectionSync;
+import app.booking.SaveFacilitySelectionAction;
 
 import dialogui.DialogDismissHandler;
 
@@ -3897,7 +3897,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void DashboardItemsScreen(DetailViewModel viewModel, DashboardState state, String selectedId,
+    public static final void DashboardItemsScreen(DashboardViewModel viewModel, DashboardState state, String selectedId,
             Function1 onItemClick, Function0 onBack, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -3954,7 +3954,7 @@ public abstract class AppScreens {
             boolean loaderInvalid = composer.changedInstance(state) | composer.changedInstance(viewModel);
             Object rememberedLoader = composer.rememberedValue();
             if (loaderInvalid || rememberedLoader == empty) {
-                rememberedLoader = new DetailLoader(state, viewModel, null);
+                rememberedLoader = new LoadFacilitiesAction(state, viewModel, null);
                 composer.updateRememberedValue(rememberedLoader);
             }
             Function2 loadDetails = (Function2) rememberedLoader;
@@ -3965,7 +3965,7 @@ public abstract class AppScreens {
             boolean selectionInvalid = (fullDirty & 0x380) == 256 | composer.changedInstance(viewModel);
             Object rememberedSync = composer.rememberedValue();
             if (selectionInvalid || rememberedSync == empty) {
-                rememberedSync = new SelectionSync(initialSelection, viewModel, selection, null);
+                rememberedSync = new SaveFacilitySelectionAction(initialSelection, viewModel, selection, null);
                 composer.updateRememberedValue(rememberedSync);
             }
             Function2 syncSelection = (Function2) rememberedSync;
@@ -3973,11 +3973,11 @@ public abstract class AppScreens {
             // Restarts whenever initialSelection changes.
             ComposeRuntime.LaunchedEffect(composer, syncSelection, initialSelection);
             composer.startReplaceGroup(-1719054514);
-            List entries = state.entries;
+            List entries = state.facilityTypes;
             boolean entriesInvalid = composer.changedInstance(entries) | composer.changedInstance(viewModel);
             Object rememberedListSync = composer.rememberedValue();
             if (entriesInvalid || rememberedListSync == empty) {
-                rememberedListSync = new ListSelectionSync(entries, viewModel, selection, null);
+                rememberedListSync = new DefaultFacilityTypeAction(entries, viewModel, selection, null);
                 composer.updateRememberedValue(rememberedListSync);
             }
             Function2 syncList = (Function2) rememberedListSync;
@@ -4159,6 +4159,17 @@ public abstract class AppScreens {
     public static final void renderVerificationScreen(app.login.DashboardViewModel viewModel, app.login.DashboardState state, String type,
             g4.c_2 onNavigate, g4.a_2 onBack, Q.p_2 composer, int changed, int defaults) {
         app.booking.FacilitiesScreen.Content(viewModel, state, type, onNavigate, onBack, composer, changed, defaults);
+    }
+
+    // the appointments screen and the dashboard under the names ActionLambda (kinds 0 and 2) calls
+    public static final void renderAppointmentsScreen(IxbebexRepository repository, String role, Function0 onBack,
+            Function1 onAppointmentClick, Q.p_2 composer, int changed) {
+        AppointmentsScreen(repository, role, onBack, onAppointmentClick, (Composer) composer, changed);
+    }
+
+    public static final void renderDashboard(AuthState authState, DashboardState dashboardState, Function1 onNavigate,
+            Function0 onLogout, Q.p_2 composer, int changed) {
+        DashboardScreen(authState, dashboardState, onNavigate, onLogout, (Composer) composer, changed);
     }
 
     public static final void FacilityCard(Facility facility, Function0 onClick, Composer composer, int changed) {

@@ -34,6 +34,15 @@ public final class CommonComposables {
         composer.sync();
     }
 
+    /** The photos chosen for upload, each removable, and the add button (PhotoUriListKt.PhotoUriList; its $changed). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void PhotoUriList(java.util.List uris, kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function1 onRemove,
+            String addLabel, kotlin.jvm.functions.Function1 onLoadError, androidx.compose.runtime.Composer composer, int changed) {
+        Q.p_2 c = Q.p_2.of(composer);
+        PhotoUriListKt.PhotoUriList(uris, onAdd, onRemove, addLabel, onLoadError, c.real, changed);
+        c.sync();
+    }
+
     /** Onboarding step: the location ("Country *", "County *", "Set Location & Continue"). */
     public static void setupForm(int changed, app.api.IxbebexRepository repository, Q.p_2 composer, kotlin.jvm.functions.Function0 onDone) {
         OnboardingStepsKt.LocationStep(repository, onDone, composer.real, 0);

@@ -576,7 +576,7 @@ public final class IxbebexScreenItems implements Function3 {
                 String value = (String) currentState.getValue();
                 c0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                 a0_2 textFieldOptions = new a0_2(4, 0, 123);
-                c5 colors = AppScreens.textFieldColors(Composer);
+                c5 colors = AppScreens.authTextFieldColors((runtime.Composer) Composer);
                 E.d_2 shape = E.e_2.a(10);
                 // The callback is built only when K() returns the empty sentinel, and is stored
                 // with d0. Later calls reuse the stored one; no f(currentState) check is made
@@ -623,7 +623,7 @@ public final class IxbebexScreenItems implements Function3 {
                 // state must hold a String; G3_2.b receives it as the current text.
                 String value = (String) currentState.getValue();
                 c0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(c0.n_2.a, 1.0f);
-                c5 colors = AppScreens.textFieldColors(Composer);
+                c5 colors = AppScreens.authTextFieldColors((runtime.Composer) Composer);
                 E.d_2 shape = E.e_2.a(10);
                 // Same one-time callback rule as the phone field: it is built only when K()
                 // returns the empty sentinel.
@@ -929,7 +929,7 @@ public final class IxbebexScreenItems implements Function3 {
                     // P3_2.a and "Submitting…".
                     if (!((Boolean) currentState.getValue()).booleanValue()) {
                         $composer.T(-604790154);
-                        w2_2.a(AppScreens.emergencyIcon(), null, androidx.compose.foundation.layout.c_2.n(c0.n_2.a, (float) 20), 0L, $composer, 432, 8);
+                        w2_2.a(CommonComposables.defaultEmergencyIcon(), null, androidx.compose.foundation.layout.c_2.n(c0.n_2.a, (float) 20), 0L, $composer, 432, 8);
                         y.b_2.a($composer, androidx.compose.foundation.layout.c_2.r(c0.n_2.a, (float) 8));
                         o5.b("Confirm Emergency Request", null, 0L, V2.s_2.v(15), null, P0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131030);
                         $composer.p(false);
