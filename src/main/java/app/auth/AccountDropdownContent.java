@@ -4,15 +4,15 @@ import androidx.compose.foundation.layout.PaddingValues;
 import layout.SizeKt;
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
-import androidx.compose.material3.AndroidMenu_androidKt;
+import material.AndroidMenu_androidKt;
 import material.ButtonColors;
 import material.ButtonDefaults;
-import androidx.compose.material3.ButtonKt;
+import material.ButtonKt;
 import androidx.compose.runtime.Composer;
 import Q.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composable.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import app.navigation.LabelContent;
@@ -87,7 +87,7 @@ public final class AccountDropdownContent implements Function3 {
                                     if (name == null) {
                                         continue;
                                     }
-                                    ComposableLambdaImpl itemText = ComposableLambdaKt.rememberComposableLambda(-2110115907, new LabelContent(9, name), composer);
+                                    composable.ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(-2110115907, new LabelContent(9, name), composer);
                                     composer.startReplaceGroup(-619829620);
                                     // The item's click action is rebuilt only when the id or name
                                     // at this loop position changes.

@@ -37,7 +37,7 @@ import runtime.MutableState;
 import androidx.compose.runtime.State;
 import runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composable.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -166,7 +166,7 @@ public final class ResetPasswordContent implements Function3 {
                                 if (nameValue != null) {
                                     String name = nameValue.toString();
                                     if (name != null) {
-                                        ComposableLambdaImpl itemText = ComposableLambdaKt.rememberComposableLambda(1122477574, new LabelContent(8, name), composer);
+                                        composable.ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(1122477574, new LabelContent(8, name), composer);
                                         // Each item's click handler lives in its own replace
                                         // group. Groups are matched by call order inside the loop,
                                         // so the item count and order drive slot reuse.
