@@ -1,12 +1,16 @@
 package screens
 
 import android.content.Context
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Switch
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.NavHost
@@ -63,6 +67,12 @@ fun appNavHost(navController: NavController, onboardingViewModel: OnboardingView
     }
     val graph = AppNavGraph(navController, context, authHolder, onboardingViewModel, dashboardHolder, dashboardViewModel)
     NavHost(navController, startDestination = "splash") { graph.invoke(this) }
+}
+
+/** A row holding one switch, shown checked and enabled as the flags say (restarted by ToggleWrapper). */
+@Composable
+fun toggleRow(checked: Boolean, enabled: Boolean, modifier: Modifier) {
+    Row(modifier, verticalAlignment = Alignment.CenterVertically) { Switch(checked, onCheckedChange = null, enabled = enabled) }
 }
 
 /** The flag that the terms gate saves (TermsGateCheck, DeferredAction). */

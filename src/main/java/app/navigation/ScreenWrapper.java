@@ -24,7 +24,7 @@ import notifications.iter.NavController;
 
 import app.profile.ProfileForms;
 
-import providers.LoginScreen;
+import a.LoginScreen;
 
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
@@ -108,7 +108,7 @@ public final class ScreenWrapper implements Function2 {
                 // Variants 7 and 8 pass 7 and 49 instead of 1. If the parameters of the called
                 // composable change, this value must be kept in step with them.
                 int changed = ComposeRuntimeKt.updateChangedFlags(7);
-                VisitComposablesKt.showPaymentForm((CompletionCallback) obj3, (ComposeFunction3) obj4, composer, changed);
+                VisitComposablesKt.showPaymentForm((functions.Function0) obj3, (functions.Function3) obj4, composer, changed);
                 return unit;
             }
             case 8: {

@@ -39,8 +39,8 @@ object LoginScreen {
         state: DashboardState,
         code: String? = null,
         search: String? = null,
-        onNavigate: (Int) -> Unit,
-        onBack: () -> Unit,
+        onNavigate: (Int) -> Any?,
+        onBack: () -> Any?,
     ) {
         // The bar's and the sheet's cells, in the roles the search handler (AppNavGraph) reads them:
         // search text, service type code, county id, sub-county id, specialization.
