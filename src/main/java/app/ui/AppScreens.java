@@ -4155,10 +4155,10 @@ public abstract class AppScreens {
         }
     }
 
-    /** The facilities route ("facilities", "facilities?facility_type={type}"): app.booking.FacilitiesScreen. */
+    /** The facilities route ("facilities", "facilities?facility_type={type}"): DashboardItemsScreen. */
     public static final void renderVerificationScreen(app.login.DashboardViewModel viewModel, app.login.DashboardState state, String type,
             g4.c_2 onNavigate, g4.a_2 onBack, Q.p_2 composer, int changed, int defaults) {
-        app.booking.FacilitiesScreen.Content(viewModel, state, type, onNavigate, onBack, composer, changed, defaults);
+        DashboardItemsScreen(viewModel, state, type, onNavigate, onBack, (Composer) composer, changed, defaults);
     }
 
     // the appointments screen and the dashboard under the names ActionLambda (kinds 0 and 2) calls
