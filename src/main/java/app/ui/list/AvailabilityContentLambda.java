@@ -2,15 +2,14 @@ package app.ui.list;
 
 import app.auth.NavigationBarContent;
 import app.auth.TopAppBarContent;
-import app.booking.BookingSelectionLambda;
+import app.ui.rating.RatingSelectLambda;
 import app.booking.filter.ToggleClick;
 import app.profile.ComposableSingletons;
 import app.profile.ProfileForms;
-import app.profile.ProfileOptionLambda;
+import app.ui.common.TextLambda;
 import app.theme.AppColors;
-import app.ui.booking.BookingActionLambda;
+import booking.BookingActionLambda;
 import app.wallet.withdrawal.WithdrawalFormLambdas;
-import app.wallet.withdrawal.WithdrawalLambda;
 
 import N.G2_2;
 import N.G4_2;
@@ -75,7 +74,7 @@ public final class AvailabilityContentLambda implements g4.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        SelectableOption option = (SelectableOption) primaryValue;
+                        TabItem option = (TabItem) primaryValue;
                         // Weight P0.k_2.i is used only when the state's value equals option.key.
                         // Intrinsics.areEqual counts two nulls as equal, so a null key matches a
                         // null state value.
@@ -127,7 +126,7 @@ public final class AvailabilityContentLambda implements g4.e_2 {
                         long primaryColor = AppColors.primary;
                         // Here secondaryValue must be a p0.f and primaryValue the caption String.
                         G4_2.a(iconModifier, E.e_2.a(10), primaryColor, 0L, 0.0F, 0.0F, null,
-                                Y.g_2.b(-1876361576, new ComposeAnimationContent((p0.f) secondaryValue, 2), composer), composer, 12583302, 120);
+                                Y.g_2.b(-1876361576, new IconLabel((p0.f) secondaryValue, 0), composer), composer, 12583302, 120);
                         long fontSize = A2.k_2.t(modifier, 8, composer, 11);
                         P0.k_2 fontWeight = P0.k_2.i;
                         long textSecondary = AppColors.textSecondary;
@@ -145,7 +144,7 @@ public final class AvailabilityContentLambda implements g4.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        Y.b_2 singleton0 = ComposableSingletons.singleton0;
+                        Y.b_2 singleton0 = ComposableSingletons.myProfileSectionLambda;
                         Y.b_2 navigationContent = Y.g_2.b(1883127467, new BookingActionLambda((g4.a_2) primaryValue, 18), composer);
                         Y.b_2 actionsContent = Y.g_2.b(4416276, new TopAppBarContent((g4.a_2) secondaryValue, 1), composer);
                         float topBarHeight = R5.a;
@@ -190,12 +189,12 @@ public final class AvailabilityContentLambda implements g4.e_2 {
                             // slot is empty, so each position keeps a lambda bound to its own
                             // index.
                             if (changed || rememberedValue == empty) {
-                                rememberedValue = new BookingSelectionLambda(index, selectionState, 1);
+                                rememberedValue = new RatingSelectLambda(index, selectionState, 1);
                                 composer.d0(rememberedValue);
                             }
                             g4.a_2 onClick = (g4.a_2) rememberedValue;
                             composer.p(false);
-                            P4_2.b(24576, 0L, 0L, composer, Y.g_2.b(-1212481188, new ProfileOptionLambda(0, str), composer), null, onClick, z, false);
+                            P4_2.b(24576, 0L, 0L, composer, Y.g_2.b(-1212481188, new TextLambda(0, str), composer), null, onClick, z, false);
                             index = nextIndex;
                         }
                         CollectionsKt.throwIndexOverflow();
@@ -317,12 +316,12 @@ public final class AvailabilityContentLambda implements g4.e_2 {
                             boolean changed = composer.d(i7);
                             Object rememberedValue3 = composer.K();
                             if (changed || rememberedValue3 == empty) {
-                                rememberedValue3 = new BookingSelectionLambda(i7, selectionState2, 2);
+                                rememberedValue3 = new RatingSelectLambda(i7, selectionState2, 2);
                                 composer.d0(rememberedValue3);
                             }
                             g4.a_2 onClick = (g4.a_2) rememberedValue3;
                             composer.p(false);
-                            P4_2.b(24576, 0L, 0L, composer, Y.g_2.b(2061744658, new ProfileOptionLambda(6, str3), composer), null, onClick, z2, false);
+                            P4_2.b(24576, 0L, 0L, composer, Y.g_2.b(2061744658, new TextLambda(6, str3), composer), null, onClick, z2, false);
                             i7 = i8;
                         }
                     }
@@ -359,8 +358,8 @@ public final class AvailabilityContentLambda implements g4.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        Y.b_2 create2 = Y.g_2.b(-40688527, new ProfileOptionLambda(7, (String) primaryValue), composer);
-                        Y.b_2 create3 = Y.g_2.b(-21147405, new WithdrawalLambda((g4.a_2) secondaryValue, 0), composer);
+                        Y.b_2 create2 = Y.g_2.b(-40688527, new TextLambda(7, (String) primaryValue), composer);
+                        Y.b_2 create3 = Y.g_2.b(-21147405, new BookingActionLambda((g4.a_2) secondaryValue, 0), composer);
                         float topBarHeight = R5.a;
                         long barColor;
                         // As in variant 3, barColor fills both the second and third color

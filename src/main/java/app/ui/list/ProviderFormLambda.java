@@ -1,9 +1,9 @@
 package app.ui.list;
 
-import app.auth.FormCardContent;
+import forms.YearListContent;
 import app.form.ShiftComposables;
 import app.login.DashboardState;
-import app.shift.ShiftSelectionLambda;
+import app.shift.ShiftToggle;
 import app.theme.AppColors;
 import app.ui.booking.IxbebexScreenItems;
 import app.wallet.withdrawal.WithdrawalFormLambdas;
@@ -151,7 +151,7 @@ public final class ProviderFormLambda implements g4.e_2 {
                         Y_2 thirdState = (Y_2) third;
                         // No node is opened in this branch, so unlike the others it has no closing
                         // p(true).
-                        G2_2.c(paddedModifier, shape, null, null, Y.g_2.b(-1209823964, new FormCardContent(firstValue, secondValue, thirdState, action, content, 4), composer), composer, 196614,
+                        G2_2.c(paddedModifier, shape, null, null, Y.g_2.b(-1209823964, new YearListContent(firstValue, secondValue, thirdState, action, content, 4), composer), composer, 196614,
                                 28);
                     }
                     return unit;
@@ -201,7 +201,7 @@ public final class ProviderFormLambda implements g4.e_2 {
                         // then stored with d0. Later passes reuse it with no key, so it keeps the
                         // state object captured on first creation.
                         if (firstRemembered == empty) {
-                            firstRemembered = new ShiftSelectionLambda(second, 4);
+                            firstRemembered = new ShiftToggle(second, 4);
                             composer.d0(firstRemembered);
                         }
                         g4.c_2 firstOnChange = (g4.c_2) firstRemembered;
@@ -216,7 +216,7 @@ public final class ProviderFormLambda implements g4.e_2 {
                         composer.T(-2082554470);
                         Object secondRemembered = composer.K();
                         if (secondRemembered == empty) {
-                            secondRemembered = new ShiftSelectionLambda(secondFieldState, 5);
+                            secondRemembered = new ShiftToggle(secondFieldState, 5);
                             composer.d0(secondRemembered);
                         }
                         g4.c_2 secondOnChange = (g4.c_2) secondRemembered;
@@ -234,7 +234,7 @@ public final class ProviderFormLambda implements g4.e_2 {
                         composer.T(-2082526440);
                         Object thirdRemembered = composer.K();
                         if (thirdRemembered == empty) {
-                            thirdRemembered = new ShiftSelectionLambda(thirdFieldState, 6);
+                            thirdRemembered = new ShiftToggle(thirdFieldState, 6);
                             composer.d0(thirdRemembered);
                         }
                         g4.c_2 thirdOnChange = (g4.c_2) thirdRemembered;
