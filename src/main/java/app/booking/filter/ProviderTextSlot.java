@@ -99,7 +99,7 @@ public final class ProviderTextSlot implements Function2 {
                         composer.d0(remembered);
                     }
                     composer.p(false);
-                    N.G3_2.b(value, (Function1) remembered, fieldModifier, false, false, null, ThemeKeys.detailsLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, shape, null, composer, 1573296, 0, 6291384);
+                    N.G3_2.b(value, (Function1) remembered, fieldModifier, false, false, null, ThemeKeys.footerKey, null, null, null, null, null, false, null, null, null, false, 0, 0, shape, null, composer, 1573296, 0, 6291384);
                 } else {
                     composer.O();
                 }
@@ -119,7 +119,7 @@ public final class ProviderTextSlot implements Function2 {
                         composer.d0(remembered);
                     }
                     composer.p(false);
-                    N.G3_2.b(value, (Function1) remembered, fieldModifier, false, false, null, ThemeKeys.notesLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, shape, null, composer, 1573296, 0, 6291384);
+                    N.G3_2.b(value, (Function1) remembered, fieldModifier, false, false, null, ThemeKeys.shadowKey, null, null, null, null, null, false, null, null, null, false, 0, 0, shape, null, composer, 1573296, 0, 6291384);
                 } else {
                     composer.O();
                 }
@@ -144,7 +144,7 @@ public final class ProviderTextSlot implements Function2 {
                         composer.d0(remembered);
                     }
                     composer.p(false);
-                    N.G3_2.b(value, (Function1) remembered, fieldModifier, false, false, null, ThemeKeys.inputLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, shape, colors, composer, 1573296, 0, 2097080);
+                    N.G3_2.b(value, (Function1) remembered, fieldModifier, false, false, null, ThemeKeys.buttonKey, null, null, null, null, null, false, null, null, null, false, 0, 0, shape, colors, composer, 1573296, 0, 2097080);
                 } else {
                     composer.O();
                 }

@@ -1,7 +1,5 @@
 package app.ui.booking;
 
-import D3.V0_2;
-
 import app.api.IxbebexRepository;
 import app.screens.ScreenUtils;
 import app.profile.ProfileForms;
@@ -110,7 +108,7 @@ public final class ActionLambda implements Function2 {
             case 0: {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                AppScreens.renderAppointmentsScreen((IxbebexRepository) this.primary, (String) this.secondary, (Function0) this.firstCallback, (Function1) this.secondCallback, composer, Q.d_2.Y(1));
+                AppScreens.AppointmentsScreen((IxbebexRepository) this.primary, (String) this.secondary, (Function0) this.firstCallback, (Function1) this.secondCallback, (runtime.Composer) composer, Q.d_2.Y(1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -122,13 +120,13 @@ public final class ActionLambda implements Function2 {
             case 2: {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                AppScreens.renderDashboard((AuthState) this.primary, (DashboardState) this.secondary, (Function1) this.secondCallback, (Function0) this.firstCallback, composer, Q.d_2.Y(1));
+                AppScreens.DashboardScreen((AuthState) this.primary, (DashboardState) this.secondary, (Function1) this.secondCallback, (Function0) this.firstCallback, (runtime.Composer) composer, Q.d_2.Y(1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                ScreenUtils.EmergencyServiceScreen((EmergencyService) this.secondary, (IxbebexRepository) this.primary, (Function0) this.firstCallback, (Function1) this.secondCallback, composer, Q.d_2.Y(385));
+                app.screens.EmergencyServiceComposables.EmergencyServiceScreen((EmergencyService) this.secondary, (IxbebexRepository) this.primary, (g4.a_2) this.firstCallback, (g4.c_2) this.secondCallback, composer, Q.d_2.Y(385));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -140,7 +138,7 @@ public final class ActionLambda implements Function2 {
             case 5: {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                ScreenUtils.NotificationItem((Notification) this.primary, (Function0) this.firstCallback, (Function0) this.secondary, (Function0) this.secondCallback, composer, Q.d_2.Y(1));
+                app.ixbebex.ui.ScreenUtils.NotificationItem((Notification) this.primary, (Function0) this.firstCallback, (Function0) this.secondary, (Function0) this.secondCallback, composer, Q.d_2.Y(1));
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -452,7 +452,7 @@ public final class ScreenContent implements g4.f {
                     composer6.p(false);
                     float iconSize = 32;
                     G2_2.g((g4.a_2) this.state, androidx.compose.foundation.layout.c_2.n(modifier, iconSize), false, null, Y.g_2.b(-1874538940, new IconLambda(7, notification), composer6), composer6, 196656, 28);
-                    G2_2.g((g4.a_2) this.handler, androidx.compose.foundation.layout.c_2.n(modifier, iconSize), false, null, NotificationComposableCache.checkingPaymentSlot, composer6, 196656, 28);
+                    G2_2.g((g4.a_2) this.handler, androidx.compose.foundation.layout.c_2.n(modifier, iconSize), false, null, NotificationComposableCache.deleteSlot, composer6, 196656, 28);
                     composer6.p(true);
                     composer6.p(true);
                     y.b_2.a(composer6, androidx.compose.foundation.layout.c_2.f(modifier, 4));
