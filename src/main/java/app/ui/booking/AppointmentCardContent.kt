@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ui.booking
 
 import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.saveable.SaveableStateHolder
@@ -20,7 +23,15 @@ class AppointmentCardContent(
     private val variant: Int,
 ) : (Any?, Any?, Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override operator fun invoke(receiver: Any?, argument: Any?, composer: Any?, changed: Any?): Any? = when (variant) {
+    override operator fun invoke(receiver: Any?, argument: Any?, composer: Any?, changed: Any?): Any? {
+        val body: @Composable () -> Unit = { content(receiver, argument) }
+        (body as (Composer, Int) -> Unit)(composer as Composer, 0)
+        return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun content(receiver: Any?, argument: Any?): Any? = when (variant) {
         0 -> {
             // In variant 0 the argument is a row index into items, role is a String and onClick
             // takes an Appointment.
@@ -76,7 +87,7 @@ class AppointmentCardContent(
                 // The entry's saved state and owners are provided before its destination content
                 // runs.
                 LocalOwnersProvider(items as SaveableStateHolder) {
-                    (destination as ComposeNavigator.Destination).content(scope, this)
+                    ((destination as ComposeNavigator.Destination).content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)(scope, this)
                 }
             }
 
