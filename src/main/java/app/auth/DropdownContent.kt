@@ -1,15 +1,16 @@
 package app.auth
 
 import app.applications.ApplicationSections
-import app.common.TextChangeAction
-import app.common.TextContent
+import app.inputs.TextChangeHandler as TextChangeAction
+import app.ui.common.TextLambda as TextContent
 import app.design.TextFieldStyles
-import app.fields.ToggleStateAction
-import app.fields.TrailingIconContent
-import app.inputs.InputChangeAction
-import app.lists.StateSetterAction
+import app.fields.StateToggle as ToggleStateAction
+import app.fields.StateToggle as CloseMenuAction
+import app.fields.StateIconContent as TrailingIconContent
+import app.inputs.TextChangeHandler as InputChangeAction
+import app.shift.TextStateUpdater as StateSetterAction
 import app.theme.FieldColors
-import app.ui.theme.AppColors
+import app.theme.AppColors
 
 /**
  * Content blocks for the exposed dropdown menus and the applications list.
@@ -17,8 +18,8 @@ import app.ui.theme.AppColors
  */
 class DropdownContent(
     @JvmField val options: List<*>,
-    @JvmField val selected: Q.Y_2<*>,
-    @JvmField val expanded: Q.Y_2<*>,
+    @JvmField val selected: androidx.compose.runtime.MutableState<Any?>,
+    @JvmField val expanded: androidx.compose.runtime.MutableState<Any?>,
     @JvmField val caseIndex: Int
 ) : Function3<Any?, Any?, Any?, Any?> {
 

@@ -7,10 +7,10 @@ package app.auth;
 public final class ValueAndFlagSetter implements g4.a_2 {
     public final int variant;
     public final String value;
-    public final Q.Y_2 valueState;
-    public final Q.Y_2 flagState;
+    public final androidx.compose.runtime.MutableState valueState;
+    public final androidx.compose.runtime.MutableState flagState;
 
-    public ValueAndFlagSetter(String str, Q.Y_2 mutableState, Q.Y_2 mutableState2, int i) {
+    public ValueAndFlagSetter(String str, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int i) {
         this.variant = i;
         this.value = str;
         this.valueState = mutableState;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
 /** A dropdown field's trailing icon (kind 11): the arrow that turns with the expanded flag. */
-class StateIconContent(private val expanded: Q.Y_2<Any?>, @Suppress("unused") private val kind: Int) : (Any?, Any?) -> Any? {
+class StateIconContent(private val expanded: androidx.compose.runtime.MutableState<Any?>, @Suppress("unused") private val kind: Int) : (Any?, Any?) -> Any? {
     @OptIn(ExperimentalMaterial3Api::class)
     private val body: @Composable () -> Unit = { ExposedDropdownMenuDefaults.TrailingIcon(expanded = expanded.value == true) }
 
