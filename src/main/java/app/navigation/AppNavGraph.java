@@ -140,8 +140,8 @@ public final class AppNavGraph implements Function1 {
                 // destinations. They use entry variants 5 and 0 but share the dashboard view model
                 // and second state.
                 NavGraphBuilderKt.composable(navGraphBuilder, "providers?service_type_code={code}&search={search}", list,
-                        new ComposableLambda(-1941324463, true, new DashboardScreenEntry(dashboardViewModel, navController, mutableState2, 5)), 252);
-                NavGraphBuilderKt.composable(navGraphBuilder, "providers", null, new ComposableLambda(-934401774, true, new DashboardScreenEntry(dashboardViewModel, navController, mutableState2, 0)), 254);
+                        new ComposableLambda(-1941324463, true, new ComposableScreenBuilder(dashboardViewModel, (M1.D_2) navController, mutableState2, 5)), 252);
+                NavGraphBuilderKt.composable(navGraphBuilder, "providers", null, new ComposableLambda(-934401774, true, new ComposableScreenBuilder(dashboardViewModel, (M1.D_2) navController, mutableState2, 0)), 254);
 
                 Holder providerHolder = new Holder(20);
                 // Provider ids are declared numeric. Nullable and default-presence are left as the
@@ -154,7 +154,7 @@ public final class AppNavGraph implements Function1 {
                     providerType = textType;
                 }
                 List providerArguments = SingletonLists.listOf(new NamedRouteArgument("id", new RouteArgument(providerType, providerBuilder.nullable, providerBuilder.defaultValuePresent)));
-                // The index in each ScreenEntry, DashboardScreenEntry and StatefulScreen chooses
+                // The index in each ScreenEntry, ComposableScreenBuilder and StatefulScreen chooses
                 // the screen shown. Each index is used once per class, so renumbering moves
                 // screens between routes.
                 NavGraphBuilderKt.composable(navGraphBuilder, "provider/{id}", providerArguments, new ComposableLambda(72520915, true, new ScreenEntry(onboardingViewModel, navController, 0)), 252);
@@ -210,7 +210,7 @@ public final class AppNavGraph implements Function1 {
                 NavGraphBuilderKt.composable(navGraphBuilder, "facility_wallet", null, new ComposableLambda(-1374645368, true, facilityWalletScreen), 254);
                 ScreenEntry emergencyWalletScreen = new ScreenEntry(onboardingViewModel, navController, 9);
                 NavGraphBuilderKt.composable(navGraphBuilder, "emergency_wallet", null, new ComposableLambda(-697182690, true, emergencyWalletScreen), 254);
-                NavGraphBuilderKt.composable(navGraphBuilder, "facilities", null, new ComposableLambda(309739999, true, new DashboardScreenEntry(dashboardViewModel, navController, mutableState2, 1)), 254);
+                NavGraphBuilderKt.composable(navGraphBuilder, "facilities", null, new ComposableLambda(309739999, true, new ComposableScreenBuilder(dashboardViewModel, (M1.D_2) navController, mutableState2, 1)), 254);
 
                 // The facility type is nullable, but unlike the provider query arguments no
                 // default is marked here. The same holds for the emergency service type below.
@@ -222,7 +222,7 @@ public final class AppNavGraph implements Function1 {
                     facilityTypeType = textType;
                 }
                 List facilityTypeArguments = SingletonLists.listOf(new NamedRouteArgument("type", new RouteArgument(facilityTypeType, facilityTypeBuilder.nullable, facilityTypeBuilder.defaultValuePresent)));
-                NavGraphBuilderKt.composable(navGraphBuilder, "facilities?facility_type={type}", facilityTypeArguments, new ComposableLambda(1316662688, true, new DashboardScreenEntry(dashboardViewModel, navController, mutableState2, 2)), 252);
+                NavGraphBuilderKt.composable(navGraphBuilder, "facilities?facility_type={type}", facilityTypeArguments, new ComposableLambda(1316662688, true, new ComposableScreenBuilder(dashboardViewModel, (M1.D_2) navController, mutableState2, 2)), 252);
 
                 ArgumentBuilder facilityBuilder = (ArgumentBuilder) new Holder(20).value;
                 facilityBuilder.type = numberType;
@@ -235,7 +235,7 @@ public final class AppNavGraph implements Function1 {
                 // "emergency", "emergency?service_type={type}" and "emergency/{id}" are three
                 // distinct destinations. The first two use dashboard entry variants 3 and 4, and
                 // the third uses a numeric id.
-                NavGraphBuilderKt.composable(navGraphBuilder, "emergency", null, new ComposableLambda(-964459230, true, new DashboardScreenEntry(dashboardViewModel, navController, mutableState2, 3)), 254);
+                NavGraphBuilderKt.composable(navGraphBuilder, "emergency", null, new ComposableLambda(-964459230, true, new ComposableScreenBuilder(dashboardViewModel, (M1.D_2) navController, mutableState2, 3)), 254);
 
                 ArgumentBuilder serviceTypeBuilder = (ArgumentBuilder) new Holder(20).value;
                 serviceTypeBuilder.type = textType;
@@ -245,7 +245,7 @@ public final class AppNavGraph implements Function1 {
                     serviceTypeType = textType;
                 }
                 List serviceTypeArguments = SingletonLists.listOf(new NamedRouteArgument("type", new RouteArgument(serviceTypeType, serviceTypeBuilder.nullable, serviceTypeBuilder.defaultValuePresent)));
-                NavGraphBuilderKt.composable(navGraphBuilder, "emergency?service_type={type}", serviceTypeArguments, new ComposableLambda(42463459, true, new DashboardScreenEntry(dashboardViewModel, navController, mutableState2, 4)), 252);
+                NavGraphBuilderKt.composable(navGraphBuilder, "emergency?service_type={type}", serviceTypeArguments, new ComposableLambda(42463459, true, new ComposableScreenBuilder(dashboardViewModel, (M1.D_2) navController, mutableState2, 4)), 252);
 
                 ArgumentBuilder emergencyBuilder = (ArgumentBuilder) new Holder(20).value;
                 emergencyBuilder.type = numberType;

@@ -42,8 +42,7 @@ public final class TermsGateScreen implements g4.g_2 {
         }
         g4.a_2 onCancel = (g4.a_2) rememberedCancel;
         composer.p(false);
-        // TODO(issue 8): app.auth.LegalDocuments.TermsAcceptanceScreen(onAccepted, onCancel, composer, 0)
-        // once app/auth/LegalDocuments.java compiles.
+        app.auth.LegalDocuments.TermsAcceptanceScreen(onAccepted, onCancel, composer, 0);
         return U3.q_2.a;
     }
 }
