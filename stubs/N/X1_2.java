@@ -16,7 +16,7 @@ public class X1_2 implements adapt.Wrapper {
                   boolean matchTextFieldWidth, Object shape, long containerColor, float tonalElevation, float shadowElevation,
                   Object content, Q.p_2 composer, int changed, int changed1) {
         adapt.BridgesKt.ExposedDropdownMenuRaw(real, expanded, onDismissRequest, adapt.Adapt.mod(modifier),
-                (kotlin.jvm.functions.Function3) adapt.Mat.fn(content), composer.real, 0);
+                (kotlin.jvm.functions.Function3) adapt.Mat.fn3(content), composer.real, 0);
         composer.sync();
     }
 }

@@ -11,7 +11,7 @@ public final class X3_2 {
                 (kotlin.jvm.functions.Function2) adapt.Mat.fn(bottomBar), (kotlin.jvm.functions.Function2) adapt.Mat.fn(snackbarHost),
                 (kotlin.jvm.functions.Function2) adapt.Mat.fn(fab), fabPosition, containerColor, contentColor,
                 (androidx.compose.foundation.layout.WindowInsets) adapt.Adapt.unwrap(insets),
-                (kotlin.jvm.functions.Function3) adapt.Mat.fn(content), composer.real, changed, defaults);
+                (kotlin.jvm.functions.Function3) adapt.Mat.fn3(content), composer.real, changed, defaults);
         composer.sync();
     }
 }

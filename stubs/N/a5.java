@@ -9,7 +9,7 @@ public final class a5 {
                          Object divider, Object tabs, Q.p_2 composer, int changed) {
         int defaults = (modifier == null ? 2 : 0) | (divider == null ? 32 : 0);
         adapt.BridgesKt.TabRowRaw(selectedTabIndex, adapt.Adapt.mod(modifier), containerColor, contentColor,
-                (kotlin.jvm.functions.Function3) adapt.Mat.fn(indicator), (kotlin.jvm.functions.Function2) adapt.Mat.fn(divider),
+                (kotlin.jvm.functions.Function3) adapt.Mat.fn3(indicator), (kotlin.jvm.functions.Function2) adapt.Mat.fn(divider),
                 (kotlin.jvm.functions.Function2) adapt.Mat.fn(tabs), composer.real, changed, defaults);
         composer.sync();
     }

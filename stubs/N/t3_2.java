@@ -11,7 +11,7 @@ public final class t3_2 {
         int defaults = (modifier == null ? 1 : 0) | (contentColor == 0L ? 4 : 0) | (insets == null ? 16 : 0);
         adapt.BridgesKt.NavigationBarRaw(adapt.Adapt.mod(modifier), containerColor, contentColor, tonalElevation,
                 (androidx.compose.foundation.layout.WindowInsets) adapt.Adapt.unwrap(insets),
-                (kotlin.jvm.functions.Function3) adapt.Mat.fn(content), composer.real, changed, defaults);
+                (kotlin.jvm.functions.Function3) adapt.Mat.fn3(content), composer.real, changed, defaults);
         composer.sync();
     }
     public static void b(y.g0_2 rowScope, boolean selected, kotlin.jvm.functions.Function0 onClick, Object icon, androidx.compose.ui.Modifier modifier,

@@ -27,7 +27,7 @@ public class MaterialComponents {
                               Object elevation, Object border, Object contentPadding, Object content, Q.p_2 composer, int changed, int defaults) {
         androidx.compose.material3.ButtonKt.Button((Function0) onClick, Adapt.mod(modifier), enabled, Mat.shape(shape), colors(colors),
                 elevation(elevation, composer), (BorderStroke) Adapt.unwrap(border), (PaddingValues) Adapt.unwrap(contentPadding), null,
-                (Function3) Mat.fn(content), composer.real, changed, defaults);
+                (Function3) Mat.fn3(content), composer.real, changed, defaults);
         composer.sync();
     }
 
@@ -35,7 +35,7 @@ public class MaterialComponents {
     public static void OutlinedButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
                                       Object border, Object contentPadding, Object content, Q.p_2 composer, int changed, int defaults) {
         androidx.compose.material3.ButtonKt.OutlinedButton((Function0) onClick, Adapt.mod(modifier), enabled, Mat.shape(shape), colors(colors),
-                null, (BorderStroke) Adapt.unwrap(border), (PaddingValues) Adapt.unwrap(contentPadding), null, (Function3) Mat.fn(content),
+                null, (BorderStroke) Adapt.unwrap(border), (PaddingValues) Adapt.unwrap(contentPadding), null, (Function3) Mat.fn3(content),
                 composer.real, changed, defaults);
         composer.sync();
     }
@@ -44,7 +44,7 @@ public class MaterialComponents {
     public static void TextButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
                                   Object elevation, Object content, Q.p_2 composer, int changed, int defaults) {
         androidx.compose.material3.ButtonKt.TextButton((Function0) onClick, Adapt.mod(modifier), enabled, Mat.shape(shape), colors(colors),
-                elevation(elevation, composer), null, null, null, (Function3) Mat.fn(content), composer.real, changed, defaults);
+                elevation(elevation, composer), null, null, null, (Function3) Mat.fn3(content), composer.real, changed, defaults);
         composer.sync();
     }
 
@@ -52,7 +52,7 @@ public class MaterialComponents {
     public static void Card(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation, Object content,
                             Q.p_2 composer, int changed, int defaults) {
         androidx.compose.material3.CardKt.Card(Adapt.mod(modifier), Mat.shape(shape), (androidx.compose.material3.CardColors) Adapt.unwrap(colors),
-                cardElevation(elevation, composer), null, (Function3) Mat.fn(content), composer.real, changed, defaults);
+                cardElevation(elevation, composer), null, (Function3) Mat.fn3(content), composer.real, changed, defaults);
         composer.sync();
     }
 
@@ -61,7 +61,7 @@ public class MaterialComponents {
                                      Object elevation, Object border, Object content, Q.p_2 composer, int changed, int defaults) {
         androidx.compose.material3.CardKt.Card((Function0) onClick, Adapt.mod(modifier), enabled, Mat.shape(shape),
                 (androidx.compose.material3.CardColors) Adapt.unwrap(colors), cardElevation(elevation, composer),
-                (BorderStroke) Adapt.unwrap(border), null, (Function3) Mat.fn(content), composer.real, changed, defaults);
+                (BorderStroke) Adapt.unwrap(border), null, (Function3) Mat.fn3(content), composer.real, changed, defaults);
         composer.sync();
     }
 

@@ -14,7 +14,7 @@ public final class a_2 {
         int defaults = (modifier == null ? 2 : 0) | (enter == null ? 4 : 0) | (exit == null ? 8 : 0) | (label == null ? 16 : 0);
         AnimatedVisibilityKt.AnimatedVisibility(visible, modifier == null ? androidx.compose.ui.Modifier.Companion : Adapt.mod(modifier),
                 (EnterTransition) Adapt.unwrap(enter), (ExitTransition) Adapt.unwrap(exit), label,
-                (kotlin.jvm.functions.Function3) Mat.fn(content), composer.real, changed, defaults);
+                (kotlin.jvm.functions.Function3) Mat.fn3(content), composer.real, changed, defaults);
         composer.sync();
     }
 }
