@@ -20,8 +20,16 @@ public class Composer extends p_2 {
     /** ComposerImpl's private end(isNode): true closes a node, false a replace group. */
     public void end(boolean isNode) { p(isNode); }
     @Override public i0_2 getCurrentCompositionLocalMap() { return new i0_2(real.getCurrentCompositionLocalMap()); }
-    /** rememberedValue, with the real Composer.Empty mapped to the marker Q.l_2.a (as K()). */
-    @Override public Object rememberedValue() { return K(); }
+    /** rememberedValue, with the real Composer.Empty mapped to the marker Q.l_2.a (as K()) for the Java files that
+     *  compare with it; Kotlin code (compiled Compose, the project's Kotlin files) that is handed this composer gets
+     *  the real value. */
+    @Override public Object rememberedValue() { return fromKotlin(WALKER.getCallerClass()) ? real.rememberedValue() : K(); }
+
+    private static final StackWalker WALKER = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
+    private static final ClassValue<Boolean> KOTLIN = new ClassValue<Boolean>() {
+        @Override protected Boolean computeValue(Class<?> c) { return c.isAnnotationPresent(kotlin.Metadata.class); }
+    };
+    static boolean fromKotlin(Class<?> caller) { return KOTLIN.get(caller); }
     public i0_2 currentCompositionLocalMap() { return new i0_2(real.getCurrentCompositionLocalMap()); }
     @Override public void startNode() { real.startNode(); sync(); }
     @Override public void startReusableNode() { real.startReusableNode(); sync(); }

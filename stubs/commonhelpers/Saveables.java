@@ -11,7 +11,8 @@ public final class Saveables {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object rememberSaveable(Object[] inputs, Object saver, Object init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Q.p_2 c = adapt.LayoutArgs.composer(composer);
-        Object v = RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ?>) adapt.Adapt.unwrap(saver), null, (Function0<Object>) adapt.Adapt.unwrap(init), c.real, changed, defaults);
+        Object v = util.Saveables.cell(RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ?>) adapt.Adapt.unwrap(saver), null,
+                saver == null ? util.Saveables.realInit(init) : (Function0<Object>) adapt.Adapt.unwrap(init), c.real, changed, defaults));
         c.sync();
         return v;
     }

@@ -19,11 +19,13 @@ public final class ComposeRuntimeKt {
 
     public static void setNodeValue(Q.p_2 composer, Object setter, Object value) { set(composer, setter, value); }
 
-    /** mutableStateOf(value, policy); the policy is Q.S_2 or a real SnapshotMutationPolicy. */
+    /** mutableStateOf(value, policy); the policy is Q.S_2 or a real SnapshotMutationPolicy. A copy of S_2.i that was
+     *  read while Q.S_2 was still being initialised is null: structural equality, as S_2.i is. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static MutableState mutableStateOf(Object value, Object policy) {
         androidx.compose.runtime.SnapshotMutationPolicy p = policy instanceof Q.S_2
                 ? ((Q.S_2) policy).real : (androidx.compose.runtime.SnapshotMutationPolicy) policy;
+        if (p == null) p = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         return new Q.Y_2.Impl(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, p));
     }
 

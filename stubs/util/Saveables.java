@@ -27,7 +27,7 @@ public final class Saveables {
     public static Object rememberSaveable(Object[] inputs, Saver saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed, int defaults) {
         Object value;
         try {
-            value = REMEMBER_SAVEABLE.invoke(inputs, saver, null, init, composer, changed, defaults);
+            value = cell(REMEMBER_SAVEABLE.invoke(inputs, saver, null, saver == null ? realInit(init) : init, composer, changed, defaults));
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
@@ -35,5 +35,19 @@ public final class Saveables {
         }
         if (composer instanceof Q.p_2) ((Q.p_2) composer).sync();
         return value;
+    }
+
+    /** The default saver keeps a state only as the real snapshot state: init hands that over, the caller gets
+     *  the adapter cell around it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlin.jvm.functions.Function0 realInit(Object init) {
+        kotlin.jvm.functions.Function0 f = (kotlin.jvm.functions.Function0) adapt.Adapt.unwrap(init);
+        return () -> adapt.Adapt.unwrap(f.invoke());
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object cell(Object value) {
+        return value instanceof androidx.compose.runtime.MutableState && !(value instanceof Q.Y_2)
+                ? new Q.Y_2.Impl((androidx.compose.runtime.MutableState) value) : value;
     }
 }

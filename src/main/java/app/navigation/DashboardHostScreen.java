@@ -26,7 +26,7 @@ public final class DashboardHostScreen implements g4.g_2 {
     public final Object g(Object object, Object object2, Object object3, Object object4) {
         h4.k_2.f(object, "$this$composable");
         h4.k_2.f(object2, "it");
-        RouteScreensKt.DashboardRoute(this.viewModel, this.navController, this.authState, this.dashboardState, (Q.p_2) object3, 0);
+        RouteScreensKt.DashboardRoute(this.viewModel, this.navController, this.authState, this.dashboardState, ((Q.p_2) object3).real, 0);
         return U3.q_2.a;
     }
 }

@@ -74,19 +74,19 @@ public final class StatefulScreen implements g4.g_2 {
                 return U3.q_2.a;
             }
             case 0:
-                RouteScreensKt.AppointmentsRoute(this.viewModel, navigator, composer, 0);
+                RouteScreensKt.AppointmentsRoute(this.viewModel, navigator, composer.real, 0);
                 return U3.q_2.a;
             case 1:
-                RouteScreensKt.ShiftsRoute(this.viewModel, navigator, composer, 0);
+                RouteScreensKt.ShiftsRoute(this.viewModel, navigator, composer.real, 0);
                 return U3.q_2.a;
             case 2:
-                RouteScreensKt.ProfileRoute(this.viewModel, navigator, composer, 0);
+                RouteScreensKt.ProfileRoute(this.viewModel, navigator, composer.real, 0);
                 return U3.q_2.a;
             case 3:
-                RouteScreensKt.AuthRoute(this.viewModel, navigator, this.authState, composer, 0);
+                RouteScreensKt.AuthRoute(this.viewModel, navigator, this.authState, composer.real, 0);
                 return U3.q_2.a;
             default:
-                RouteScreensKt.OnboardingRoute(this.viewModel, navigator, this.authState, composer, 0);
+                RouteScreensKt.OnboardingRoute(this.viewModel, navigator, this.authState, composer.real, 0);
                 return U3.q_2.a;
         }
     }

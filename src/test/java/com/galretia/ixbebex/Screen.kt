@@ -13,17 +13,26 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
+import app.api.IxbebexRepository
+import app.config.AppConfig
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /** Drives MainActivity through its Compose semantics tree, as a person would: read, tap, type, back. */
-class Screen {
+class Screen(signedInAs: String? = null) {
     val controller: ActivityController<MainActivity> = run {
         // animations off, as on a test device: the landing screen's endless animation would redraw it every frame
         val context = ApplicationProvider.getApplicationContext<Context>()
         Settings.Global.putFloat(context.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        // a user who signed in earlier: the saved session and the accepted terms, as the app keeps them
+        if (signedInAs != null) runBlocking {
+            Backend.server
+            IxbebexRepository(AppConfig(context)).login(signedInAs, "seedpass123")
+            context.getSharedPreferences("ixbebex_terms_gate", 0).edit().putBoolean("accepted_terms_v1", true).apply()
+        }
         Robolectric.buildActivity(MainActivity::class.java).setup()
     }
     val activity: MainActivity get() = controller.get()
