@@ -3079,7 +3079,7 @@ public abstract class AppScreens {
             Scaffolds.Scaffold(null,
                     ComposableLambdas.rememberComposableLambda(-145302664,
                             new MultiStateLambda(showSheet, onNavigate, menuExpanded, role, dashboardState), composer),
-                    ComposableLambdas.rememberComposableLambda(-847898503, new NavigationBarContent(navItems, selectedRoute, 1),
+                    ComposableLambdas.rememberComposableLambda(-847898503, new app.ui.list.AvailabilityContentLambda(navItems, 1, selectedRoute),
                             composer),
                     null, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberComposableLambda(-1134051517, new ProviderScreenLambda(role, dashboardState,
