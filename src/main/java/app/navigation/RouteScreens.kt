@@ -56,7 +56,7 @@ fun AuthRoute(viewModel: OnboardingViewModel, navController: M1.D_2, authHolder:
     }
     AppScreens.AuthScreen(
         state,
-        { username, password -> scope.launch { viewModel.login(username as String, password as String) } },
+        g4.e_2 { username, password -> scope.launch { viewModel.login(username as String, password as String) } },
         { email, username, password, role, serviceType, phone ->
             scope.launch {
                 viewModel.signup(email as String, username as String, password as String, role as String,
@@ -64,8 +64,8 @@ fun AuthRoute(viewModel: OnboardingViewModel, navController: M1.D_2, authHolder:
             }
         },
         // The e-mail code is checked by SubmitLogin (verifyEmail), a resend by verifyCode (resendVerification).
-        { code -> scope.launch { SubmitLogin(viewModel, code as String).invoke() } },
-        { channel -> scope.launch { viewModel.verifyCode(channel as String) } },
+        g4.c_2 { code -> scope.launch { SubmitLogin(viewModel, code as String).invoke() } },
+        g4.c_2 { channel -> scope.launch { viewModel.verifyCode(channel as String) } },
         ActivityTask(viewModel, 2),
         ActivityTask(viewModel, 4),
         NavigateBackAction(navController, 16),
@@ -97,7 +97,7 @@ fun OnboardingRoute(viewModel: OnboardingViewModel, navController: M1.D_2, authH
 fun AppointmentsRoute(viewModel: OnboardingViewModel, navController: M1.D_2) {
     AppScreens.AppointmentsScreen(
         viewModel.repository, viewModel.authState.profile?.role ?: "client", NavigateBackAction(navController, 1),
-        { appointment -> RouteNavigator(navController, 1).invoke((appointment as Appointment).id) },
+        g4.c_2 { appointment -> RouteNavigator(navController, 1).invoke((appointment as Appointment).id) },
         composer(currentComposer), 0,
     )
 }
@@ -127,8 +127,8 @@ fun DashboardRoute(viewModel: OnboardingViewModel, navController: M1.D_2, authHo
     val signOut = remember(viewModel, navController) { SignOutAction(viewModel, navController) }
     AppScreens.DashboardScreen(
         authHolder.value as AuthState, dashboardHolder.value as DashboardState,
-        { route -> if (route == "logout") signOut.b() else RouteNavigator(navController, 8).invoke(route) },
-        { signOut.b() },
+        g4.c_2 { route -> if (route == "logout") signOut.b() else RouteNavigator(navController, 8).invoke(route) },
+        signOut,
         composer(currentComposer), 0,
     )
 }

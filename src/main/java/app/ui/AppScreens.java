@@ -966,13 +966,13 @@ public abstract class AppScreens {
 
     public static final void renderSectionCard(String title, String subtitle, p0.f icon, String badge, List details,
             Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        InfoCard(title, subtitle, (ImageVector) icon, badge, details, onClick, (Composer) Q.p_2.of(composer), changed, defaults);
+        InfoCard(title, subtitle, icon instanceof ImageVector ? (ImageVector) icon : new ImageVector(icon.real), badge, details, onClick, (Composer) Q.p_2.of(composer), changed, defaults);
     }
 
     /** The list cards of service, facility and emergency types: an InfoCard (defaults bit 3: no badge). */
     public static final void typeCard(String title, String subtitle, p0.f icon, String badge, List details,
             Function0 onClick, Q.p_2 composer, int changed, int defaults) {
-        InfoCard(title, subtitle, (ImageVector) icon, badge, details, onClick, (Composer) composer, changed, defaults);
+        InfoCard(title, subtitle, icon instanceof ImageVector ? (ImageVector) icon : new ImageVector(icon.real), badge, details, onClick, (Composer) composer, changed, defaults);
     }
 
     public static final void facilityCard(Facility facility, Function0 onClick, Q.p_2 composer, int changed) {
