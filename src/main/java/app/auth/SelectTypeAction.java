@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Passes a fixed destination key to onSelect according to the tag.
  */
-public final class SelectTypeAction implements CompletionCallback {
+public final class SelectTypeAction implements CompletionCallback, g4.a_2 {
     public final int switching_field;
     public final Function1 onSelect;
 
@@ -15,6 +15,9 @@ public final class SelectTypeAction implements CompletionCallback {
         this.switching_field = i;
         this.onSelect = function1;
     }
+
+    @Override
+    public final Object b() { return invoke(); }
 
     @Override
     public final Object invoke() {
