@@ -23,8 +23,8 @@ import app.theme.AppColors;
 
 import c0.q_2;
 
-import g4.Function0;
-import g4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import g4.Function3;
 
 import h4.Intrinsics;
