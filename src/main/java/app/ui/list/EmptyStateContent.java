@@ -58,7 +58,7 @@ public final class EmptyStateContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
-                ComposerImpl composer = (ComposerImpl) composerObject;
+                ComposerImpl composer = (ComposerImpl) adapt.Adapt.toProject(composerObject);
                 int intValue = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The body is skipped only when flags masked with 17 equal 16 and the composer is
@@ -83,7 +83,7 @@ public final class EmptyStateContent implements Function3 {
             }
             case 1: {
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
-                ComposerImpl composer = (ComposerImpl) composerObject;
+                ComposerImpl composer = (ComposerImpl) adapt.Adapt.toProject(composerObject);
                 int intValue = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -104,7 +104,7 @@ public final class EmptyStateContent implements Function3 {
             }
             default: {
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
-                ComposerImpl composer = (ComposerImpl) composerObject;
+                ComposerImpl composer = (ComposerImpl) adapt.Adapt.toProject(composerObject);
                 int intValue = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
