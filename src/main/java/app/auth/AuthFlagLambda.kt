@@ -12,7 +12,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import app.shift.ShiftScreenLambda
 import com.galretia.ixbebex.data.model.ServiceType
@@ -45,7 +45,9 @@ class AuthFlagLambda(
             }
         }
     }
-    private val body = composableLambdaInstance(-150433924, true, content)
+    // the Compose plugin already makes the lambda literal a ComposableLambda (wrapping it again fails the arity check)
+    private val body = content as ComposableLambda
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = body.invoke(p1, p2 as Composer, (p3 as Number).toInt())
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
+        body.invoke(adapt.Adapt.unwrap(p1), (p2 as? Q.p_2)?.real ?: p2 as Composer, (p3 as Number).toInt())
 }
