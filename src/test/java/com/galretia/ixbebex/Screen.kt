@@ -18,6 +18,7 @@ import app.config.AppConfig
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
@@ -50,8 +51,12 @@ class Screen(signedInAs: String? = null) {
         return null
     }
 
+    /** the activity's content, then any dialog shown over it (a Compose AlertDialog has a window of its own) */
+    private fun roots(): List<RootForTest> = listOfNotNull(root()) +
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { d -> d.window?.decorView?.let { root(it) } }
+
     private fun nodes(merged: Boolean): List<SemanticsNode> =
-        root()?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = merged) ?: emptyList()
+        roots().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = merged) }
 
     private fun SemanticsNode.texts(): List<String> =
         (config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
@@ -60,8 +65,9 @@ class Screen(signedInAs: String? = null) {
 
     fun texts(): List<String> = nodes(false).flatMap { it.texts() }
 
-    fun tap(text: String) {
-        val node = nodes(true).firstOrNull { it.config.contains(SemanticsActions.OnClick) && text in it.texts() }
+    /** taps the first clickable labelled [text], or the [nth] one (0-based) where several share a label */
+    fun tap(text: String, nth: Int = 0) {
+        val node = nodes(true).filter { it.config.contains(SemanticsActions.OnClick) && text in it.texts() }.getOrNull(nth)
             ?: error("nothing to tap labelled \"$text\" in ${texts()}")
         node.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
