@@ -5,7 +5,11 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -15,12 +19,17 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import app.api.IxbebexRepository
 import app.config.AppConfig
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.android.controller.ActivityController
 import java.time.Duration
+
+private object NoInfiniteAnimations : InfiniteAnimationPolicy {
+    override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
+}
 
 /** Drives MainActivity through its Compose semantics tree, as a person would: read, tap, type, back. */
 class Screen(signedInAs: String? = null) {
@@ -34,6 +43,10 @@ class Screen(signedInAs: String? = null) {
             IxbebexRepository(AppConfig(context)).login(signedInAs, "seedpass123")
             context.getSharedPreferences("ixbebex_terms_gate", 0).edit().putBoolean("accepted_terms_v1", true).apply()
         }
+        // popups poll their place on screen every frame (withInfiniteAnimationFrameNanos) and Robolectric answers each
+        // frame at once, so idling never ends: as under the Compose test rule, infinite animations wait instead
+        @OptIn(InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+        WindowRecomposerPolicy.setFactory { it.createLifecycleAwareWindowRecomposer(NoInfiniteAnimations) }
         Robolectric.buildActivity(MainActivity::class.java).setup()
     }
     val activity: MainActivity get() = controller.get()
@@ -53,7 +66,15 @@ class Screen(signedInAs: String? = null) {
 
     /** the activity's content, then any dialog shown over it (a Compose AlertDialog has a window of its own) */
     private fun roots(): List<RootForTest> = listOfNotNull(root()) +
-        ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { d -> d.window?.decorView?.let { root(it) } }
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { d -> d.window?.decorView?.let { root(it) } } +
+        popups().mapNotNull { root(it) }
+
+    /** the windows of Compose popups (a DropdownMenu's), added to the window manager beside the activity's */
+    @Suppress("UNCHECKED_CAST")
+    private fun popups(): List<View> = Class.forName("android.view.WindowManagerGlobal").let { c ->
+        (c.getDeclaredField("mViews").apply { isAccessible = true }.get(c.getMethod("getInstance").invoke(null)) as List<View>)
+            .filter { it.javaClass.name == "androidx.compose.ui.window.PopupLayout" }
+    }
 
     private fun nodes(merged: Boolean): List<SemanticsNode> =
         roots().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = merged) }
