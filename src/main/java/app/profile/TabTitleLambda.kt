@@ -19,6 +19,7 @@ class TabTitleLambda(variant: Int, private val tabSelection: TabSelection) : (Li
     }
 
     override fun invoke(positions: List<TabPosition>, composer: Composer, changed: Int) {
-        (body as (List<TabPosition>, Composer, Int) -> Unit).invoke(positions, composer, changed)
+        // a composable lambda's first function type is the 2-argument one: call its 3-argument invoke by name
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(positions, composer, changed)
     }
 }
