@@ -119,6 +119,9 @@ final class AccountRoutes {
         s.on("GET", "auth/profile/", r -> db.authProfile(r.user()));
         s.on("PUT", "auth/update-profile/", r -> {
             User u = r.user();
+            for (String f : new String[]{"email", "phone_number"}) {
+                if (r.str(f) != null && r.str(f).trim().isEmpty()) throw new ApiEx(400, f + ": This field may not be blank.");
+            }
             if (r.str("email") != null) {
                 User other = db.findLogin(r.str("email"));
                 if (other != null && other != u) throw new ApiEx(400, "email: This e-mail is taken.");

@@ -1,7 +1,7 @@
 package app.ui.list;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 /**
  * The change handler of a read-only field (the provider dropdown's anchor): typed text is ignored,
