@@ -194,7 +194,7 @@ final class AccountRoutes {
         s.on("POST", "ixbebex/me/provider-profile/request-vetting/", r -> {
             User u = r.role("service_provider", "facility_owner", "emergency_service");
             if (!Store.profileComplete(u)) throw new ApiEx(400, "Complete your profile before requesting vetting.");
-            if (!"approved".equals(u.vetting)) u.vetting = "pending";
+            if (!"verified".equals(u.vetting)) u.vetting = "pending";
             Map<String, Object> out = msg("Vetting requested.");
             out.put("status", u.vetting);
             return out;

@@ -243,7 +243,7 @@ final class Store {
         v.put("specializations", u.p("specializations"));
         v.put("languages_spoken", u.p("languages_spoken"));
         v.put("profile_picture", u.p("profile_picture"));
-        v.put("is_verified", "approved".equals(u.vetting));
+        v.put("is_verified", "verified".equals(u.vetting));
         v.put("is_specialist", u.flag("is_specialist"));
         v.put("is_available", !u.flag("unavailable"));
         v.put("location", loc);
@@ -273,7 +273,7 @@ final class Store {
         v.put("county", locationView(u).get("county_name"));
         v.put("rating", rating(u));
         v.put("total_reviews", reviews.size());
-        v.put("is_verified", "approved".equals(u.vetting));
+        v.put("is_verified", "verified".equals(u.vetting));
         for (String k : List.of("is_sha_registered", "is_ebola_response_centre", "is_yellow_fever_centre", "operates_24_hours"))
             v.put(k, u.flag(k));
         v.put("insurance_companies", insuranceOf(u));
@@ -298,7 +298,7 @@ final class Store {
         v.put("is_ebola_response_centre", u.flag("is_ebola_response_centre"));
         v.put("operates_24_hours", u.flag("operates_24_hours"));
         v.put("contact_phone", u.p("contact_phone"));
-        v.put("is_verified", "approved".equals(u.vetting));
+        v.put("is_verified", "verified".equals(u.vetting));
         v.put("total_reviews", reviewsOf(u).size());
         v.put("logo", u.p("logo"));
         for (String k : List.of("fleet_size", "response_time_minutes", "coverage_radius_km", "base_price")) v.put(k, u.p(k));
@@ -459,7 +459,7 @@ final class Store {
             u.serviceTypeCode = str(o, "service_type_code");
             u.verified = true;
             u.registrationPaid = true;
-            u.vetting = o.has("vetting") ? o.get("vetting").getAsString() : "approved";
+            u.vetting = o.has("vetting") ? o.get("vetting").getAsString() : "verified";
             if (o.has("profile")) u.profile = BackendServer.GSON.fromJson(o.get("profile"), new TypeToken<LinkedHashMap<String, Object>>() {}.getType());
             if (o.has("location")) u.location = ints(BackendServer.GSON.fromJson(o.get("location"), new TypeToken<LinkedHashMap<String, Object>>() {}.getType()));
             if (o.has("schedule")) u.schedule = BackendServer.GSON.fromJson(o.get("schedule"), new TypeToken<ArrayList<Object>>() {}.getType());

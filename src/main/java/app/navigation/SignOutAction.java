@@ -18,10 +18,7 @@ public final class SignOutAction implements g4.a_2 {
 
     @Override
     public final Object b() {
-        this.viewModel.refreshSession();
-        androidx.navigation.NavOptions options = new androidx.navigation.NavOptions.Builder()
-                .setPopUpTo(this.navController.getGraph().getId(), true).build();
-        M1.D_2.n(this.navController, "auth", options, 0);
+        SignOutKt.signOut(this.viewModel, this.navController);
         return U3.q_2.a;
     }
 }
