@@ -8,7 +8,7 @@ import Q.Y_2;
 
 import U3.Unit;
 
-import g4.Function0;
+import kotlin.jvm.functions.Function0;
 import g4.Function4;
 
 import h4.Lambda;

@@ -166,7 +166,7 @@ public final class NotificationTabsContent implements Function3 {
                     composer.d0(queryUpdater);
                 }
                 composer.p(false);
-                G3_2.b(str, (Function1) queryUpdater, searchModifier, false, false, null, null, NotificationComposableCache.deleteSlot, NotificationComposableCache.backSlot, null, null, null, false, null, null, null, true, 0, 0, searchShape, textFieldColors, composer, 113246640, 12582912, 1965688);
+                G3_2.b(str, (Function1) queryUpdater, searchModifier, false, false, null, null, NotificationComposableCache.searchSlot, NotificationComposableCache.unreadIconSlot, null, null, null, false, null, null, null, true, 0, 0, searchShape, textFieldColors, composer, 113246640, 12582912, 1965688);
                 q_2 filterRowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 16, 4);
                 f0_2 rowPolicy = e0_2.b(new y.g_2(8), c0.b_2.m, composer, 6);
                 int rowKeyHash = composer.P;
@@ -200,7 +200,7 @@ public final class NotificationTabsContent implements Function3 {
                     composer.d0(allAction);
                 }
                 composer.p(false);
-                Y.b_2 composableLambda = NotificationComposableCache.markAllReadSlot;
+                Y.b_2 composableLambda = NotificationComposableCache.allFilterSlot;
                 float chipDefault = f2_2.a;
                 long selectedChipColor = AppColors.selectedChip;
                 o0_2.a(allSelected, (Function0) allAction, composableLambda, null, false, null, null, f2_2.a(selectedChipColor, baseColor, composer), null, null, composer, 432, 3832);
@@ -221,7 +221,7 @@ public final class NotificationTabsContent implements Function3 {
                     composer.d0(readAction);
                 }
                 composer.p(false);
-                o0_2.a(readSelected, (Function0) readAction, NotificationComposableCache.searchSlot, null, false, null, null, f2_2.a(selectedChipColor, baseColor, composer), null, null, composer, 432, 3832);
+                o0_2.a(readSelected, (Function0) readAction, NotificationComposableCache.readFilterSlot, null, false, null, null, f2_2.a(selectedChipColor, baseColor, composer), null, null, composer, 432, 3832);
                 // The bookmark chip is selected exactly when the flag is set, which deselects
                 // every filter chip above.
                 boolean booleanValue = app.screens.ScreenUtils.isFlagSet(selectionFlag);

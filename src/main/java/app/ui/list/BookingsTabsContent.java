@@ -124,7 +124,7 @@ public final class BookingsTabsContent implements Function3 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         composer.end(false);
-                        ButtonComponents.IconButton((Function0) rememberedValue, null, false, null, NotificationComposableCache.readFilterSlot, composer, 196608, 30);
+                        ButtonComponents.IconButton((Function0) rememberedValue, null, false, null, NotificationComposableCache.markAllReadSlot, composer, 196608, 30);
                     }
                 } else {
                     composer.skipToGroupEnd();
