@@ -9,7 +9,7 @@ import runtime.MutableState;
 import U3.Unit;
 import app.login.DashboardViewModel;
 import app.navigation.AppNavGraph;
-import g4.Function1;
+import functions.Function1;
 import g4.Function2;
 
 /**
