@@ -11,6 +11,7 @@ import androidx.compose.material3.TimePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -35,11 +36,11 @@ internal fun ColumnScope.TimeFieldContent(label: String, value: String) = DateTi
 
 @Composable
 internal fun DateConfirmButton(state: DatePickerState, onDateSelected: (String) -> Any?, show: MutableState<Boolean>) =
-    FormSection(state, fn(onDateSelected), cell(show), 0).invoke(currentComposer, 0)
+    FormSection(remember(state) { N.G1_2(state) }, fn(onDateSelected), cell(show), 0).invoke(currentComposer, 0)
 
 @Composable
 internal fun TimeConfirmButton(state: TimePickerState, onTimeSelected: (String) -> Any?, show: MutableState<Boolean>) =
-    FormSection(state, fn(onTimeSelected), cell(show), 1).invoke(currentComposer, 0)
+    FormSection(remember(state) { N.P5(state) }, fn(onTimeSelected), cell(show), 1).invoke(currentComposer, 0)
 
 @Composable
 internal fun DateDismissButton(show: MutableState<Boolean>) = PaymentScreenLambda(cell(show), 0).invoke(currentComposer, 0)

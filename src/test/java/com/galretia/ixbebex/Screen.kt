@@ -50,8 +50,15 @@ class Screen(signedInAs: String? = null) {
         return null
     }
 
+    /** The app's windows, topmost first: dialogs (date and time pickers, ...) open windows of their own. */
+    private fun windows(): List<View> = try {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null))
+        @Suppress("UNCHECKED_CAST") (views as List<View>).toList().reversed()
+    } catch (e: ReflectiveOperationException) { listOf(activity.window.decorView) }
+
     private fun nodes(merged: Boolean): List<SemanticsNode> =
-        root()?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = merged) ?: emptyList()
+        windows().mapNotNull { root(it) }.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = merged) }
 
     private fun SemanticsNode.texts(): List<String> =
         (config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
