@@ -13,7 +13,7 @@ import java.util.List;
  * 8 set false. 1 and 2 call setFlag with false and 3 with true. 11 and 12 invert the value, and
  * any other id, negatives included, sets false.
  */
-public final class ToggleClick implements Function0 {
+public final class ToggleClick implements g4.a_2 {
     // Selects which of the merged lambda bodies runs.
     public final int classId;
     public final MutableState $isOpen;
@@ -22,6 +22,9 @@ public final class ToggleClick implements Function0 {
         this.classId = classId;
         this.$isOpen = mutableState;
     }
+
+    @Override // g4.a_2
+    public final Object b() { return invoke(); }
 
     @Override // g4.Function0
     public final Object invoke() {
