@@ -73,8 +73,11 @@ internal fun LabeledIconRow(value: String, icon: ImageVector?, label: String) =
 @Composable
 internal fun ColumnScope.StatusCardContent(
     accentColor: Color, name: String, details: List<String>, onClick: () -> Unit, subtitleColor: Color, subtitle: String?, status: String,
-) = DetailCard(accentColor.value.toLong(), name, details, g4.a_2 { onClick(); Unit }, subtitleColor.value.toLong(), subtitle, status)
+) = DetailCard(accentColor.value.toLong(), name, details.map(::detailRow), g4.a_2 { onClick(); Unit }, subtitleColor.value.toLong(), subtitle, status)
     .invoke(this, currentComposer, 0)
+
+/** A detail line "Label: value" as the (label, value) pair DetailCard draws. */
+private fun detailRow(line: String): U3.i = line.split(": ", limit = 2).let { if (it.size == 2) U3.i(it[0], it[1]) else U3.i("", line) }
 
 internal fun saveHolderState(holder: SaveableHolder): Any = holder.performSave()
 
