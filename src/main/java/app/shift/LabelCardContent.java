@@ -4,9 +4,9 @@ import N.o5;
 import N.w2_2;
 
 /**
- * Content of a message card: the icon and the text, both in contentColor.
+ * Content of a message card (a Surface's content, no scope): the icon and the text, both in contentColor.
  */
-public final class LabelCardContent implements g4.f {
+public final class LabelCardContent implements g4.e_2 {
     public final p0.f icon;
     public final long contentColor;
     public final String text;
@@ -18,9 +18,9 @@ public final class LabelCardContent implements g4.f {
     }
 
     @Override
-    public final Object h(Object scope, Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
-        if ((((Number) obj2).intValue() & 17) == 16 && composer.B()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.O();
         } else {
             if (this.icon != null) {

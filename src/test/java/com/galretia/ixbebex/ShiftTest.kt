@@ -37,6 +37,17 @@ class ShiftTest {
         val provider = signIn("amina@seed.example", owner).waitFor("Ixbebex · Service Provider")
         provider.tap("Ixbebex")
         provider.waitFor("Night nurse")
-        provider.show("available")
+        provider.tap("View Details")
+        provider.waitFor("Apply for Shift").show("detail")
+        provider.tap("Apply for Shift")
+        provider.type("Cover Note (Optional)", "Five years on night wards")
+        provider.tap("Submit Application")
+        provider.idle(20)
+        provider.show("applied")
+        provider.back()
+        provider.idle(10)
+        provider.tap("View Details")
+        provider.idle(20)
+        provider.show("reopened")
     }
 }
