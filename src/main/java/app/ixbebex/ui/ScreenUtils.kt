@@ -1471,7 +1471,7 @@ abstract class ScreenUtils : SegmentBoundaries {
 
         @JvmStatic
         @Composable
-        fun CardContainer(content: @Composable () -> Unit) {
+        fun CardContainer(content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) {
             Card(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -1666,7 +1666,7 @@ abstract class ScreenUtils : SegmentBoundaries {
 
         @JvmStatic
         @Composable
-        fun CardContainer(content: Y.b_2) = CardContainer { content.real.invoke(currentComposer, 0) }
+        fun CardContainer(content: Y.b_2) = CardContainer { content.real.invoke(this, currentComposer, 0) }
 
         /** SpacedFlowRow with the spacings in dp as Float. */
         @JvmStatic

@@ -52,8 +52,17 @@ class Screen(signedInAs: String? = null) {
     }
 
     /** the activity's content, then any dialog shown over it (a Compose AlertDialog has a window of its own) */
-    private fun roots(): List<RootForTest> = listOfNotNull(root()) +
-        ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { d -> d.window?.decorView?.let { root(it) } }
+    private fun roots(): List<RootForTest> = (listOfNotNull(root()) +
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { d -> d.window?.decorView?.let { root(it) } } +
+        windows().mapNotNull { root(it) }).distinct()
+
+    /** every window's view (bottom sheets and popups are windows of their own, not dialogs) */
+    @Suppress("UNCHECKED_CAST")
+    private fun windows(): List<View> = runCatching {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null))
+        (views as List<View>).filter { it.isAttachedToWindow }
+    }.getOrDefault(emptyList())
 
     private fun nodes(merged: Boolean): List<SemanticsNode> =
         roots().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = merged) }
