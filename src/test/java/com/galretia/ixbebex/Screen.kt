@@ -40,9 +40,12 @@ class Screen(signedInAs: String? = null) {
 
     init { idle() }
 
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun idle(times: Int = 10) = repeat(times) {
         Thread.sleep(5)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        // Robolectric draws nothing, and Compose measures a changed layout when it draws: measure as a test device would
+        roots().forEach { it.measureAndLayoutForTest() }
     }
 
     private fun root(v: View = activity.window.decorView): RootForTest? {
