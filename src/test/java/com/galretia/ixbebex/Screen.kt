@@ -23,7 +23,6 @@ import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
@@ -53,9 +52,12 @@ class Screen(signedInAs: String? = null) {
 
     init { idle() }
 
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun idle(times: Int = 10) = repeat(times) {
         Thread.sleep(5)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        // Robolectric draws nothing, and Compose measures a changed layout when it draws: measure as a test device would
+        roots().forEach { it.measureAndLayoutForTest() }
     }
 
     private fun root(v: View = activity.window.decorView): RootForTest? {
@@ -64,20 +66,15 @@ class Screen(signedInAs: String? = null) {
         return null
     }
 
-    /** the activity's content, then any dialog shown over it (a Compose AlertDialog has a window of its own) */
-    private fun roots(): List<RootForTest> = listOfNotNull(root()) +
-        ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { d -> d.window?.decorView?.let { root(it) } } +
-        popups().mapNotNull { root(it) }
-
-    /** the windows of Compose popups (a DropdownMenu's), added to the window manager beside the activity's */
-    @Suppress("UNCHECKED_CAST")
-    private fun popups(): List<View> = Class.forName("android.view.WindowManagerGlobal").let { c ->
-        (c.getDeclaredField("mViews").apply { isAccessible = true }.get(c.getMethod("getInstance").invoke(null)) as List<View>)
-            .filter { it.javaClass.name == "androidx.compose.ui.window.PopupLayout" }
-    }
+    /** The app's windows, topmost first: dialogs (date and time pickers, ...) open windows of their own. */
+    private fun windows(): List<View> = try {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null))
+        @Suppress("UNCHECKED_CAST") (views as List<View>).toList().reversed()
+    } catch (e: ReflectiveOperationException) { listOf(activity.window.decorView) }
 
     private fun nodes(merged: Boolean): List<SemanticsNode> =
-        roots().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = merged) }
+        windows().mapNotNull { root(it) }.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = merged) }
 
     private fun SemanticsNode.texts(): List<String> =
         (config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
