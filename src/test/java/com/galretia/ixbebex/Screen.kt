@@ -57,7 +57,16 @@ class Screen(signedInAs: String? = null) {
         Thread.sleep(5)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         // Robolectric draws nothing, and Compose measures a changed layout when it draws: measure as a test device would
-        roots().forEach { it.measureAndLayoutForTest() }
+        windows().mapNotNull { root(it) }.forEach { it.measureAndLayoutForTest() }
+    }
+
+    /** Waits (up to 30 s of real time: the backend answers on its own threads) until a text on screen contains
+     *  [text], else fails showing the screen. */
+    fun waitFor(text: String): Screen {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (texts().none { text in it } && System.currentTimeMillis() < deadline) idle(2)
+        check(texts().any { text in it }) { "\"$text\" not in ${texts()}" }
+        return this
     }
 
     private fun root(v: View = activity.window.decorView): RootForTest? {
