@@ -11,8 +11,6 @@ class DashboardTest {
         for (t in texts) assertTrue("$t in $shown", t in shown)
     }
 
-    private fun Screen.waitFor(text: String) = repeat(60) { if (text !in texts()) idle(5) }
-
     @Test
     fun eachRoleSeesItsTabsAndSwitchesBetweenThem() {
         Backend.server
@@ -57,7 +55,7 @@ class DashboardTest {
         screen.sees("My Profile", "Account Details")
         screen.back()
         screen.tap("Notifications")
-        screen.waitFor("Mark all read")
-        screen.sees("Search notifications...")
+        screen.waitFor("Search notifications...")
+        screen.sees("All", "Read")
     }
 }

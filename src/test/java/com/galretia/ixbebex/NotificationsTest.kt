@@ -25,7 +25,6 @@ class NotificationsTest {
         for (t in texts) assertTrue("$t in $shown", t in shown)
     }
 
-    private fun Screen.waitFor(text: String) = repeat(60) { if (texts().none { it.contains(text) }) idle(5) }
 
     /** The client asks amina for two appointments and she accepts both: two notifications for the client. */
     private fun twoAcceptedBookings() = runBlocking {

@@ -11,8 +11,6 @@ class ProfileTest {
         for (t in texts) assertTrue("$t in $shown", t in shown)
     }
 
-    private fun Screen.waitFor(text: String) = repeat(60) { if (texts().none { it.contains(text) }) idle(5) }
-
     @Test
     fun providerEditsAccountScheduleAndVerificationThenSignsOut() {
         Backend.server
