@@ -5,7 +5,7 @@ import app.auth.FetchServiceTypes
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** The auth screen's LaunchedEffect block: loads the profession options (label to value) once. */
+/** The auth screen's LaunchedEffect block: loads the profession options (value to label) once. */
 class OptionsLoader(
     private val options: MutableState<List<Pair<String, String>>>,
     completion: Continuation<*>?,

@@ -102,7 +102,7 @@ fun ProfessionChoices(options: MutableState<List<*>>, profession: MutableState<S
     Column(Modifier.fillMaxWidth()) {
         Label("Profession")
         for (o in options.value) {
-            val (label, value) = o as Pair<*, *>
+            val (value, label) = o as Pair<*, *> // FetchServiceTypes gives (value, label)
             Row(Modifier.fillMaxWidth().clickable { profession.value = value as String }, verticalAlignment = Alignment.CenterVertically) {
                 RadioButton(selected = profession.value == value, onClick = { profession.value = value as String })
                 Text(label as String)
