@@ -67,7 +67,7 @@ internal fun ProviderDetailsBody(
     isLoading: MutableState<Boolean>, provider: MutableState<Provider?>, showBooking: MutableState<Boolean>,
     reviews: MutableState<List<Review>>,
 ) = ProviderScreenLambda(
-    repository, functions.Function1 { p1 -> onBookAppointment(p1 as Int); Unit }, state(isLoading), state(provider),
+    repository, g4.c_2 { p1 -> onBookAppointment(p1 as Int); Unit }, state(isLoading), state(provider),
     state(showBooking), state(reviews),
 ).invoke(padding, Q.p_2.of(currentComposer), 0)
 

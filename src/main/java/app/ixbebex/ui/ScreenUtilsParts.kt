@@ -35,11 +35,11 @@ internal fun ColumnScope.TimeFieldContent(label: String, value: String) = DateTi
 
 @Composable
 internal fun DateConfirmButton(state: DatePickerState, onDateSelected: (String) -> Any?, show: MutableState<Boolean>) =
-    FormSection(state, fn(onDateSelected), cell(show), 0).invoke(currentComposer, 0)
+    FormSection(N.G1_2(state), fn(onDateSelected), cell(show), 0).invoke(currentComposer, 0)
 
 @Composable
 internal fun TimeConfirmButton(state: TimePickerState, onTimeSelected: (String) -> Any?, show: MutableState<Boolean>) =
-    FormSection(state, fn(onTimeSelected), cell(show), 1).invoke(currentComposer, 0)
+    FormSection(N.P5(state), fn(onTimeSelected), cell(show), 1).invoke(currentComposer, 0)
 
 @Composable
 internal fun DateDismissButton(show: MutableState<Boolean>) = PaymentScreenLambda(cell(show), 0).invoke(currentComposer, 0)
