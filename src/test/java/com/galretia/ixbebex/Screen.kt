@@ -66,15 +66,18 @@ class Screen(signedInAs: String? = null) {
         return null
     }
 
-    /** The app's windows, topmost first: dialogs (date and time pickers, ...) open windows of their own. */
-    private fun windows(): List<View> = try {
+    /** The Compose roots of every window, topmost first: dialogs, bottom sheets and popups are windows of their own. */
+    private fun roots(): List<RootForTest> = windows().mapNotNull { root(it) }.distinct()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun windows(): List<View> = runCatching {
         val global = Class.forName("android.view.WindowManagerGlobal")
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null))
-        @Suppress("UNCHECKED_CAST") (views as List<View>).toList().reversed()
-    } catch (e: ReflectiveOperationException) { listOf(activity.window.decorView) }
+        (views as List<View>).filter { it.isAttachedToWindow }.reversed()
+    }.getOrDefault(listOf(activity.window.decorView))
 
     private fun nodes(merged: Boolean): List<SemanticsNode> =
-        windows().mapNotNull { root(it) }.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = merged) }
+        roots().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = merged) }
 
     private fun SemanticsNode.texts(): List<String> =
         (config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +

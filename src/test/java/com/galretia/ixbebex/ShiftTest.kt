@@ -49,5 +49,16 @@ class ShiftTest {
         provider.tap("View Details")
         provider.idle(20)
         provider.show("reopened")
+
+        val owner2 = signIn("uhai@seed.example", provider).waitFor("Ixbebex · Facility Owner")
+        owner2.idle(10)
+        owner2.show("owner dashboard")
+        owner2.tap("Posts")
+        owner2.idle(10)
+        owner2.show("posts")
+        owner2.idle(30)
+        owner2.show("posts2")
+        owner2.tap("Slotted"); owner2.idle(10); owner2.show("slotted")
+        owner2.tap("Applications"); owner2.idle(10); owner2.show("applications")
     }
 }
