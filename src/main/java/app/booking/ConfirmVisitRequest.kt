@@ -15,7 +15,7 @@ class ConfirmVisitRequest(
     @Suppress("UNUSED_PARAMETER") scope: Any?, private val isLoading: MutableState<Boolean>,
     private val error: MutableState<String?>, private val visit: MutableState<FacilityVisit?>,
     private val profile: MutableState<AuthProfile?>, @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : (Any?, Any?) -> Any? {
+) : functions.Function2 {
     override fun invoke(scope: Any?, completion: Any?): Any? = runJob(completion) {
         if (refreshRequested.value) {
             loadVisitAndProfile(repository, visitId, isLoading, error, visit, profile)
