@@ -11,6 +11,7 @@ import androidx.compose.material3.TimePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -35,11 +36,11 @@ internal fun ColumnScope.TimeFieldContent(label: String, value: String) = DateTi
 
 @Composable
 internal fun DateConfirmButton(state: DatePickerState, onDateSelected: (String) -> Any?, show: MutableState<Boolean>) =
-    FormSection(N.G1_2(state), fn(onDateSelected), cell(show), 0).invoke(currentComposer, 0)
+    FormSection(remember(state) { N.G1_2(state) }, fn(onDateSelected), cell(show), 0).invoke(currentComposer, 0)
 
 @Composable
 internal fun TimeConfirmButton(state: TimePickerState, onTimeSelected: (String) -> Any?, show: MutableState<Boolean>) =
-    FormSection(N.P5(state), fn(onTimeSelected), cell(show), 1).invoke(currentComposer, 0)
+    FormSection(remember(state) { N.P5(state) }, fn(onTimeSelected), cell(show), 1).invoke(currentComposer, 0)
 
 @Composable
 internal fun DateDismissButton(show: MutableState<Boolean>) = PaymentScreenLambda(cell(show), 0).invoke(currentComposer, 0)
@@ -72,8 +73,11 @@ internal fun LabeledIconRow(value: String, icon: ImageVector?, label: String) =
 @Composable
 internal fun ColumnScope.StatusCardContent(
     accentColor: Color, name: String, details: List<String>, onClick: () -> Unit, subtitleColor: Color, subtitle: String?, status: String,
-) = DetailCard(accentColor.value.toLong(), name, details, g4.a_2 { onClick(); Unit }, subtitleColor.value.toLong(), subtitle, status)
+) = DetailCard(accentColor.value.toLong(), name, details.map(::detailRow), g4.a_2 { onClick(); Unit }, subtitleColor.value.toLong(), subtitle, status)
     .invoke(this, currentComposer, 0)
+
+/** A detail line "Label: value" as the (label, value) pair DetailCard draws. */
+private fun detailRow(line: String): U3.i = line.split(": ", limit = 2).let { if (it.size == 2) U3.i(it[0], it[1]) else U3.i("", line) }
 
 internal fun saveHolderState(holder: SaveableHolder): Any = holder.performSave()
 

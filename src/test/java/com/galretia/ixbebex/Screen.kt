@@ -5,7 +5,11 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -15,12 +19,16 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import app.api.IxbebexRepository
 import app.config.AppConfig
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.android.controller.ActivityController
 import java.time.Duration
+
+private object NoInfiniteAnimations : InfiniteAnimationPolicy {
+    override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
+}
 
 /** Drives MainActivity through its Compose semantics tree, as a person would: read, tap, type, back. */
 class Screen(signedInAs: String? = null) {
@@ -34,6 +42,10 @@ class Screen(signedInAs: String? = null) {
             IxbebexRepository(AppConfig(context)).login(signedInAs, "seedpass123")
             context.getSharedPreferences("ixbebex_terms_gate", 0).edit().putBoolean("accepted_terms_v1", true).apply()
         }
+        // popups poll their place on screen every frame (withInfiniteAnimationFrameNanos) and Robolectric answers each
+        // frame at once, so idling never ends: as under the Compose test rule, infinite animations wait instead
+        @OptIn(InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+        WindowRecomposerPolicy.setFactory { it.createLifecycleAwareWindowRecomposer(NoInfiniteAnimations) }
         Robolectric.buildActivity(MainActivity::class.java).setup()
     }
     val activity: MainActivity get() = controller.get()
@@ -54,12 +66,15 @@ class Screen(signedInAs: String? = null) {
         return null
     }
 
-    /** the activity's content, then any dialog shown over it (a Compose AlertDialog has a window of its own) */
-    private fun roots(): List<RootForTest> = listOfNotNull(root()) +
-        ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { d -> d.window?.decorView?.let { root(it) } }
+    /** The app's windows, topmost first: dialogs (date and time pickers, ...) open windows of their own. */
+    private fun windows(): List<View> = try {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null))
+        @Suppress("UNCHECKED_CAST") (views as List<View>).toList().reversed()
+    } catch (e: ReflectiveOperationException) { listOf(activity.window.decorView) }
 
     private fun nodes(merged: Boolean): List<SemanticsNode> =
-        roots().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = merged) }
+        windows().mapNotNull { root(it) }.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = merged) }
 
     private fun SemanticsNode.texts(): List<String> =
         (config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
