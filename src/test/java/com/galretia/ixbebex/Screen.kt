@@ -57,7 +57,7 @@ class Screen(signedInAs: String? = null) {
         Thread.sleep(5)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         // Robolectric draws nothing, and Compose measures a changed layout when it draws: measure as a test device would
-        roots().forEach { it.measureAndLayoutForTest() }
+        windows().mapNotNull { root(it) }.forEach { it.measureAndLayoutForTest() }
     }
 
     private fun root(v: View = activity.window.decorView): RootForTest? {
