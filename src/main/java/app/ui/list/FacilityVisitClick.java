@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Every kind navigates to the visit's detail route.
-public final class FacilityVisitClick implements Function0 {
+public final class FacilityVisitClick implements g4.a_2 {
     public final int kind;
     public final Function1 onNavigate;
     public final FacilityVisit visit;
@@ -18,6 +18,11 @@ public final class FacilityVisitClick implements Function0 {
         this.kind = kind;
         this.onNavigate = onNavigate;
         this.visit = visit;
+    }
+
+    @Override // g4.a_2 (the owner's visit cards take it under that name)
+    public final Object b() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0
