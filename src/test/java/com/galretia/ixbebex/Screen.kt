@@ -5,7 +5,11 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -15,12 +19,16 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import app.api.IxbebexRepository
 import app.config.AppConfig
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.android.controller.ActivityController
 import java.time.Duration
+
+private object NoInfiniteAnimations : InfiniteAnimationPolicy {
+    override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
+}
 
 /** Drives MainActivity through its Compose semantics tree, as a person would: read, tap, type, back. */
 class Screen(signedInAs: String? = null) {
@@ -34,15 +42,31 @@ class Screen(signedInAs: String? = null) {
             IxbebexRepository(AppConfig(context)).login(signedInAs, "seedpass123")
             context.getSharedPreferences("ixbebex_terms_gate", 0).edit().putBoolean("accepted_terms_v1", true).apply()
         }
+        // popups poll their place on screen every frame (withInfiniteAnimationFrameNanos) and Robolectric answers each
+        // frame at once, so idling never ends: as under the Compose test rule, infinite animations wait instead
+        @OptIn(InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+        WindowRecomposerPolicy.setFactory { it.createLifecycleAwareWindowRecomposer(NoInfiniteAnimations) }
         Robolectric.buildActivity(MainActivity::class.java).setup()
     }
     val activity: MainActivity get() = controller.get()
 
     init { idle() }
 
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun idle(times: Int = 10) = repeat(times) {
         Thread.sleep(5)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        // Robolectric draws nothing, and Compose measures a changed layout when it draws: measure as a test device would
+        windows().mapNotNull { root(it) }.forEach { it.measureAndLayoutForTest() }
+    }
+
+    /** Waits (up to 30 s of real time: the backend answers on its own threads) until a text on screen contains
+     *  [text], else fails showing the screen. */
+    fun waitFor(text: String): Screen {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (texts().none { text in it } && System.currentTimeMillis() < deadline) idle(2)
+        check(texts().any { text in it }) { "\"$text\" not in ${texts()}" }
+        return this
     }
 
     private fun root(v: View = activity.window.decorView): RootForTest? {
@@ -51,18 +75,15 @@ class Screen(signedInAs: String? = null) {
         return null
     }
 
-    /** the activity's content, then any dialog shown over it (a Compose AlertDialog has a window of its own) */
-    private fun roots(): List<RootForTest> = (listOfNotNull(root()) +
-        ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { d -> d.window?.decorView?.let { root(it) } } +
-        windows().mapNotNull { root(it) }).distinct()
+    /** The Compose roots of every window, topmost first: dialogs, bottom sheets and popups are windows of their own. */
+    private fun roots(): List<RootForTest> = windows().mapNotNull { root(it) }.distinct()
 
-    /** every window's view (bottom sheets and popups are windows of their own, not dialogs) */
     @Suppress("UNCHECKED_CAST")
     private fun windows(): List<View> = runCatching {
         val global = Class.forName("android.view.WindowManagerGlobal")
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null))
-        (views as List<View>).filter { it.isAttachedToWindow }
-    }.getOrDefault(emptyList())
+        (views as List<View>).filter { it.isAttachedToWindow }.reversed()
+    }.getOrDefault(listOf(activity.window.decorView))
 
     private fun nodes(merged: Boolean): List<SemanticsNode> =
         roots().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = merged) }
