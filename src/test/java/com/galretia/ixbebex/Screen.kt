@@ -37,6 +37,8 @@ class Screen(signedInAs: String? = null) {
         val context = ApplicationProvider.getApplicationContext<Context>()
         Settings.Global.putFloat(context.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         // a user who signed in earlier: the saved session and the accepted terms, as the app keeps them
+        // (the saved session outlives a test in the same JVM, so a signed-out start clears it)
+        if (signedInAs == null) runBlocking { IxbebexRepository(AppConfig(context)).clearSession() }
         if (signedInAs != null) runBlocking {
             Backend.server
             IxbebexRepository(AppConfig(context)).login(signedInAs, "seedpass123")
