@@ -119,6 +119,9 @@ final class AccountRoutes {
         s.on("GET", "auth/profile/", r -> db.authProfile(r.user()));
         s.on("PUT", "auth/update-profile/", r -> {
             User u = r.user();
+            for (String f : new String[]{"email", "phone_number"}) {
+                if (r.str(f) != null && r.str(f).trim().isEmpty()) throw new ApiEx(400, f + ": This field may not be blank.");
+            }
             if (r.str("email") != null) {
                 User other = db.findLogin(r.str("email"));
                 if (other != null && other != u) throw new ApiEx(400, "email: This e-mail is taken.");
@@ -191,7 +194,7 @@ final class AccountRoutes {
         s.on("POST", "ixbebex/me/provider-profile/request-vetting/", r -> {
             User u = r.role("service_provider", "facility_owner", "emergency_service");
             if (!Store.profileComplete(u)) throw new ApiEx(400, "Complete your profile before requesting vetting.");
-            if (!"approved".equals(u.vetting)) u.vetting = "pending";
+            if (!"verified".equals(u.vetting)) u.vetting = "pending";
             Map<String, Object> out = msg("Vetting requested.");
             out.put("status", u.vetting);
             return out;

@@ -54,9 +54,21 @@ class Screen(signedInAs: String? = null) {
 
     init { idle() }
 
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun idle(times: Int = 10) = repeat(times) {
         Thread.sleep(5)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        // Robolectric draws nothing, and Compose measures a changed layout when it draws: measure as a test device would
+        windows().mapNotNull { root(it) }.forEach { it.measureAndLayoutForTest() }
+    }
+
+    /** Waits (up to 30 s of real time: the backend answers on its own threads) until a text on screen contains
+     *  [text], else fails showing the screen. */
+    fun waitFor(text: String): Screen {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (texts().none { text in it } && System.currentTimeMillis() < deadline) idle(2)
+        check(texts().any { text in it }) { "\"$text\" not in ${texts()}" }
+        return this
     }
 
     private fun root(v: View = activity.window.decorView): RootForTest? {
@@ -65,15 +77,18 @@ class Screen(signedInAs: String? = null) {
         return null
     }
 
-    /** The app's windows, topmost first: dialogs (date and time pickers, ...) open windows of their own. */
-    private fun windows(): List<View> = try {
+    /** The Compose roots of every window, topmost first: dialogs, bottom sheets and popups are windows of their own. */
+    private fun roots(): List<RootForTest> = windows().mapNotNull { root(it) }.distinct()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun windows(): List<View> = runCatching {
         val global = Class.forName("android.view.WindowManagerGlobal")
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null))
-        @Suppress("UNCHECKED_CAST") (views as List<View>).toList().reversed()
-    } catch (e: ReflectiveOperationException) { listOf(activity.window.decorView) }
+        (views as List<View>).filter { it.isAttachedToWindow }.reversed()
+    }.getOrDefault(listOf(activity.window.decorView))
 
     private fun nodes(merged: Boolean): List<SemanticsNode> =
-        windows().mapNotNull { root(it) }.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = merged) }
+        roots().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = merged) }
 
     private fun SemanticsNode.texts(): List<String> =
         (config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
