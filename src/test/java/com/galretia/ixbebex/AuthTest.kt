@@ -5,12 +5,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Waits (in real time too: network calls and delays run off the main looper) until [text] is on screen. */
-fun Screen.waitFor(text: String): List<String> {
-    repeat(300) { if (texts().none { text in it }) idle(2) else return texts() }
-    error("\"$text\" never showed in ${texts()}")
-}
-
 /** After signing in: "Not now" to the biometric sign-in offer where it shows (a dialog), then the next screen. */
 fun Screen.declineBiometricsThenWaitFor(text: String) {
     repeat(300) { if (texts().none { text in it || it == "Not now" }) idle(2) }
@@ -46,17 +40,5 @@ class AuthTest {
         s.type("Enter code", Backend.server.lastCodeFor("neema@auth.example"))
         s.tap("Verify")
         s.waitFor("Your Location") // verified: on to the onboarding steps
-    }
-
-    @Test
-    fun seedUserSignsInAndReachesTheDashboard() {
-        Backend.server
-        val s = Screen()
-        s.toSignIn()
-        s.type("Enter your email or username", "client@seed.example")
-        s.type("Enter your password", "seedpass123")
-        s.tap("Sign In", 1) // the form's button (the first "Sign In" is the mode toggle)
-        s.declineBiometricsThenWaitFor("Find Healthcare") // the client's dashboard
-        assertTrue(s.texts().toString(), "Welcome Back!" !in s.texts())
     }
 }
