@@ -3,9 +3,9 @@ package M3;
 import N.o5;
 
 /**
- * Content of the payment-progress card: how many of the 24 status checks have run (variant 2).
+ * Content of the payment-progress card (a Surface's content, no scope): how many of the 24 status checks have run (variant 2).
  */
-public final class i implements g4.f {
+public final class i implements g4.e_2 {
     public final int count;
     public final int variant;
 
@@ -15,9 +15,9 @@ public final class i implements g4.f {
     }
 
     @Override
-    public final Object h(Object scope, Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
-        if ((((Number) obj2).intValue() & 17) == 16 && composer.B()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.O();
         } else {
             c0.q_2 padded = androidx.compose.foundation.layout.b_2.j(c0.n_2.a, 16);

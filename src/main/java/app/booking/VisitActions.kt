@@ -78,9 +78,8 @@ class VisitDialogAction private constructor(
         if (visit != null) {
             launchVisitAction(scope, repository, visitId, isLoading, error, success, s1, s2, s3, s4, "Visit cancelled.") { cancelVisit(repository, visit, text) }
         } else {
-            launchVisitAction(scope, repository, visitId, isLoading, error, success, s1, s2, s3, s4, "Payment request sent. Check your phone.") {
-                repository.initiateFacilityVisitPayment(visitId, text).also { if (it is app.api.ApiSuccess<*>) paymentPending?.value = true }
-            }
+            // only the shift screen builds it this way: the shift's M-Pesa push, then the shift reloads
+            app.shift.launchShiftPayment(scope, repository, visitId, text, isLoading, success, paymentPending, s1, s2, s3, s4, error)
         }
         return Unit
     }

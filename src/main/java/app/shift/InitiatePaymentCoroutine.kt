@@ -5,6 +5,8 @@ import app.api.ApiSuccess
 import app.api.IxbebexRepository as FacilityRepository
 import Q.Y_2
 import w4.c_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 internal suspend fun initiatePaymentCoroutine(
     repository: FacilityRepository,
@@ -33,4 +35,15 @@ internal suspend fun initiatePaymentCoroutine(
         errorState.value = (result as ApiFailure).message
     }
     isLoading.value = false
+}
+
+/** Confirm of the shift's payment dialog (VisitDialogAction built with the scope first): runs initiatePaymentCoroutine. */
+@Suppress("UNCHECKED_CAST")
+internal fun launchShiftPayment(
+    scope: CoroutineScope, repository: FacilityRepository, shiftId: String, phoneNumber: String,
+    isLoading: Any, success: Any, paymentPending: Any?, s1: Any, s2: Any, s3: Any, s4: Any, error: Any,
+) = scope.launch {
+    initiatePaymentCoroutine(repository, shiftId, phoneNumber, isLoading as Y_2<Boolean>, success as Y_2<String>,
+        paymentPending as Y_2<Boolean>, c_2.of(scope), s1 as Y_2<String?>, s2 as Y_2<Boolean>, s3 as Y_2<Boolean>,
+        s4 as Y_2<String?>, error as Y_2<String?>)
 }

@@ -83,5 +83,11 @@ class ShiftTest {
         owner3.tap("Confirm Completion")
         owner3.idle(20)
         owner3.show("completed")
+        owner3.tap("Pay Provider")
+        owner3.tap("Send STK Push")
+        owner3.idle(20)
+        owner3.show("push sent")
+        owner3.idle(40)
+        owner3.show("push waiting")
     }
 }
