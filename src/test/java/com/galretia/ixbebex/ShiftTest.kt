@@ -5,6 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
+/** Issue 14: a facility owner posts a shift, a provider applies, is accepted, works it; the owner confirms and pays. */
 @RunWith(RobolectricTestRunner::class)
 class ShiftTest {
     private fun Screen.waitFor(text: String): Screen {
@@ -13,19 +14,18 @@ class ShiftTest {
         return this
     }
 
-    private fun Screen.show(tag: String) = println("### $tag: ${texts()}")
-
     private fun signIn(user: String, previous: Screen?): Screen {
         previous?.controller?.pause()?.stop()?.destroy()
-        return Screen(user)
+        return Screen(user).waitFor("Notifications")
     }
 
     @Test
     fun postApplyAcceptWorkCompleteAndPay() {
         Backend.server
-        val owner = signIn("uhai@seed.example", null).waitFor("Post a Shift")
-        owner.tap("Post a Shift")
+        val owner = signIn("uhai@seed.example", null)
+        owner.tap("Posts")
         owner.waitFor("Post Shift").tap("Post Shift")
+        owner.waitFor("Post a Ixbebex Shift").tap("Post Shift")
         owner.waitFor("This field is required")
         owner.type("Shift Title", "Night nurse")
         owner.type("Description", "Ward cover")
@@ -34,60 +34,37 @@ class ShiftTest {
         owner.tap("Post Shift")
         owner.waitFor("Status: Open")
 
-        val provider = signIn("amina@seed.example", owner).waitFor("Ixbebex · Service Provider")
+        val provider = signIn("amina@seed.example", owner)
         provider.tap("Ixbebex")
-        provider.waitFor("Night nurse")
-        provider.tap("View Details")
-        provider.waitFor("Apply for Shift").show("detail")
-        provider.tap("Apply for Shift")
+        provider.waitFor("Night nurse").tap("View Details")
+        provider.waitFor("Apply for Shift").tap("Apply for Shift")
         provider.type("Cover Note (Optional)", "Five years on night wards")
         provider.tap("Submit Application")
-        provider.idle(20)
-        provider.show("applied")
-        provider.back()
-        provider.idle(10)
-        provider.tap("View Details")
-        provider.idle(20)
-        provider.show("reopened")
+        provider.waitFor("Applied")
 
-        val owner2 = signIn("uhai@seed.example", provider).waitFor("Ixbebex · Facility Owner")
-        owner2.idle(10)
-        owner2.show("owner dashboard")
-        owner2.tap("View Details")
-        owner2.waitFor("Status: Open").idle(10)
-        owner2.tap("Accept")
+        val owner2 = signIn("uhai@seed.example", provider)
+        owner2.waitFor("Night nurse").tap("View Details")
+        owner2.waitFor("Five years on night wards").tap("Accept")
         owner2.waitFor("Status: Filled")
-        owner2.show("accepted")
 
-        val provider2 = signIn("amina@seed.example", owner2).waitFor("Ixbebex · Service Provider")
+        val provider2 = signIn("amina@seed.example", owner2)
         provider2.tap("Ixbebex")
         provider2.tap("Assigned")
-        provider2.idle(10)
-        provider2.show("assigned")
-        provider2.tap("View Details")
+        provider2.waitFor("Night nurse").tap("View Details")
         provider2.waitFor("Check In").tap("Check In")
-        provider2.idle(20)
-        provider2.show("checked in")
-        provider2.tap("Check Out")
+        provider2.waitFor("Status: Working").tap("Check Out")
         provider2.type("Shift Summary / Notes", "Quiet night")
         provider2.tap("Complete Shift")
-        provider2.waitFor("Checked out").show("checked out")
+        provider2.waitFor("Status: Done")
 
-        val owner3 = signIn("uhai@seed.example", provider2).waitFor("Ixbebex · Facility Owner")
+        val owner3 = signIn("uhai@seed.example", provider2)
         owner3.tap("Posts")
-        owner3.idle(10)
-        owner3.show("posts")
-        owner3.tap("View Details")
-        owner3.idle(20)
-        owner3.show("owner detail")
-        owner3.tap("Confirm Completion")
-        owner3.idle(20)
-        owner3.show("completed")
-        owner3.tap("Pay Provider")
+        owner3.waitFor("awaiting_confirmation").tap("View Details")
+        owner3.waitFor("Confirm Completion").tap("Confirm Completion")
+        owner3.waitFor("Status: Complete").tap("Pay Provider")
         owner3.tap("Send STK Push")
-        owner3.idle(20)
-        owner3.show("push sent")
+        owner3.waitFor("Waiting for M-Pesa payment confirmation")
         owner3.idle(40)
-        owner3.show("push waiting")
+        assertTrue(owner3.texts().toString(), owner3.texts().any { "Waiting for M-Pesa payment confirmation" in it })
     }
 }
