@@ -13,7 +13,6 @@ import java.util.Locale
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
 class FacilityVisitTest {
-    private fun Screen.waitFor(text: String) = apply { repeat(80) { if (texts().none { text in it }) idle(5) } }
     private fun Screen.sees(vararg texts: String) = texts.forEach { t -> assertTrue("$t in ${texts()}", texts().any { t in it }) }
 
     @Test

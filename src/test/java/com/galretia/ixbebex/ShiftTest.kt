@@ -8,12 +8,6 @@ import org.robolectric.RobolectricTestRunner
 /** Issue 14: a facility owner posts a shift, a provider applies, is accepted, works it; the owner confirms and pays. */
 @RunWith(RobolectricTestRunner::class)
 class ShiftTest {
-    private fun Screen.waitFor(text: String): Screen {
-        repeat(60) { if (texts().none { text in it }) idle(5) }
-        assertTrue("\"$text\" not in ${texts()}", texts().any { text in it })
-        return this
-    }
-
     private fun signIn(user: String, previous: Screen?): Screen {
         previous?.controller?.pause()?.stop()?.destroy()
         return Screen(user).waitFor("Notifications")
