@@ -39,9 +39,13 @@ public final class ShiftStatusAction implements g4.a_2 {
         String id = (String) this.shiftId;
         g4.c_2 action = this.variant == 4 ? new FetchApplicationCoroutine(this.repository, id, null)
                 : new GetShiftCoroutine(this.repository, id, null);
-        String message = this.variant == 4 ? "Checked in! The shift is in progress." : "Completion confirmed.";
-        ShiftScreens.launchSubmit(this.scope, this.inProgress, this.actionError, this.actionMessage, this.repository, id,
-                this.loading, this.error, this.shift, this.profile, action, message);
+        submit(action, this.variant == 4 ? "Checked in! The shift is in progress." : "Completion confirmed.");
         return U3.q_2.a;
+    }
+
+    /** Runs action through ShiftScreens.launchSubmit with this detail screen's states, then reloads the shift. */
+    public final void submit(g4.c_2 action, String message) {
+        ShiftScreens.launchSubmit(this.scope, this.inProgress, this.actionError, this.actionMessage, this.repository,
+                (String) this.shiftId, this.loading, this.error, this.shift, this.profile, action, message);
     }
 }
