@@ -139,6 +139,15 @@ public final class BackendServer {
         }
     }
 
+    /** Sets an account's vetting status (an admin's review: not_requested, pending, verified); false when unknown. */
+    public boolean setVetting(String usernameOrEmail, String status) {
+        synchronized (db) {
+            Store.User u = db.findLogin(usernameOrEmail);
+            if (u != null) u.vetting = status;
+            return u != null;
+        }
+    }
+
     // ── Routing ───────────────────────────────────────────────────────────────
 
     /** path is a template like "ixbebex/shifts/{}/apply/"; each {} matches one path segment. */

@@ -113,8 +113,10 @@ fun ShiftsRoute(viewModel: OnboardingViewModel, navController: M1.D_2) {
 @Composable
 fun ProfileRoute(viewModel: OnboardingViewModel, navController: M1.D_2) {
     val scope = viewModel.viewModelScope
+    // signed out (the sign-in screen opens next): no role, so fewer tabs than the one selected may be; draw nothing
+    val profile = viewModel.authState.profile ?: return
     ProfileForms.ProfileScaffold(
-        viewModel.authState.profile, viewModel.repository,
+        profile, viewModel.repository,
         g4.a_2 { scope.launch { viewModel.loadProfile() }; Unit }, NavigateBackAction(navController, 2),
         SignOutAction(viewModel, navController), composer(currentComposer), 0,
     )

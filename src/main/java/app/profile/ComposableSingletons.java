@@ -169,10 +169,11 @@ public abstract class ComposableSingletons {
         apartmentLabelLambda = new b_2(-1942392315, false, apartmentLabel);
     }
 
-    // The names the profile forms read the labels under: the wrappers above, and the labels no LabelContent draws.
+    // The names the profile forms read the labels under (RoleProfileCard's names follow its states' guessed names: each
+    // field's label is the wrapper above that matches what its state holds, as ProfileLoadContinuation fills it).
     public static final b_2 firstNameLabel = firstNameLabelLambda;
     public static final b_2 lastNameLabel = lastNameLabelLambda;
-    public static final b_2 emailLabel = emailLabelLambda;
+    public static final b_2 emailLabel = addressLabelLambda;
     public static final b_2 firstDetailLabel = locationNameLabelLambda;
     public static final b_2 secondDetailLabel = areaLabelLambda;
     public static final b_2 thirdDetailLabel = estateLabelLambda;
@@ -188,25 +189,25 @@ public abstract class ComposableSingletons {
     public static final b_2 singleton6 = emailLabelLambda;
     public static final b_2 singleton7 = phoneLabelLambda;
     public static final b_2 titleLabel = new b_2(1190000000, false, new ProfileFieldLabel("Title"));
-    public static final b_2 middleNameLabel = new b_2(1190000001, false, new ProfileFieldLabel("Middle Name"));
-    public static final b_2 bioLabel = new b_2(1190000002, false, new ProfileFieldLabel("Bio"));
-    public static final b_2 licenseNumberLabel = new b_2(1190000003, false, new ProfileFieldLabel("License Number"));
-    public static final b_2 websiteLabel = new b_2(1190000004, false, new ProfileFieldLabel("Website"));
-    public static final b_2 facilityAddressLabel = new b_2(1190000005, false, new ProfileFieldLabel("Facility Address"));
-    public static final b_2 facilityPhoneLabel = new b_2(1190000006, false, new ProfileFieldLabel("Facility Phone"));
-    public static final b_2 facilityEmailLabel = new b_2(1190000007, false, new ProfileFieldLabel("Facility Email"));
-    public static final b_2 facilityWebsiteLabel = new b_2(1190000008, false, new ProfileFieldLabel("Facility Website"));
-    public static final b_2 facilityHoursLabel = new b_2(1190000009, false, new ProfileFieldLabel("Operating Hours"));
-    public static final b_2 facilityDescriptionLabel = new b_2(1190000010, false, new ProfileFieldLabel("Facility Description"));
-    public static final b_2 serviceDescriptionLabel = new b_2(1190000011, false, new ProfileFieldLabel("Services Offered"));
-    public static final b_2 serviceCategoryLabel = new b_2(1190000012, false, new ProfileFieldLabel("Service Category"));
-    public static final b_2 serviceCertificationLabel = new b_2(1190000013, false, new ProfileFieldLabel("Certification"));
-    public static final b_2 serviceCostLabel = new b_2(1190000014, false, new ProfileFieldLabel("Service Cost"));
-    public static final b_2 serviceContactLabel = new b_2(1190000015, false, new ProfileFieldLabel("Service Contact"));
-    public static final b_2 serviceHoursLabel = new b_2(1190000016, false, new ProfileFieldLabel("Service Hours"));
-    public static final b_2 emergencyEmailLabel = new b_2(1190000017, false, new ProfileFieldLabel("Emergency Email"));
-    public static final b_2 emergencyWebsiteLabel = new b_2(1190000018, false, new ProfileFieldLabel("Emergency Website"));
-    public static final b_2 emergencyHoursLabel = new b_2(1190000019, false, new ProfileFieldLabel("Emergency Hours"));
-    public static final b_2 emergencyDescriptionLabel = new b_2(1190000020, false, new ProfileFieldLabel("Emergency Description"));
-    public static final b_2 emergencyServiceDescriptionLabel = new b_2(1190000021, false, new ProfileFieldLabel("Emergency Services Offered"));
+    public static final b_2 middleNameLabel = qualificationsFieldLambda;
+    public static final b_2 bioLabel = specializationsFieldLambda;
+    public static final b_2 licenseNumberLabel = languagesFieldLambda;
+    public static final b_2 websiteLabel = phoneNumberFieldLambda;
+    public static final b_2 facilityAddressLabel = facilityNameFieldLambda;
+    public static final b_2 facilityPhoneLabel = facilityTypeFieldLambda;
+    public static final b_2 facilityEmailLabel = facilityRegistrationFieldLambda;
+    public static final b_2 facilityWebsiteLabel = contactPhoneFieldLambda;
+    public static final b_2 facilityHoursLabel = contactEmailFieldLambda;
+    public static final b_2 facilityDescriptionLabel = websiteFieldLambda;
+    public static final b_2 serviceDescriptionLabel = descriptionFieldLambda;
+    public static final b_2 serviceCategoryLabel = serviceNameFieldLambda;
+    public static final b_2 serviceCertificationLabel = serviceTypeFieldLambda;
+    public static final b_2 serviceCostLabel = fleetSizeFieldLambda;
+    public static final b_2 serviceContactLabel = responseTimeFieldLambda;
+    public static final b_2 serviceHoursLabel = coverageRadiusFieldLambda;
+    public static final b_2 emergencyEmailLabel = serviceRegistrationFieldLambda;
+    public static final b_2 emergencyWebsiteLabel = emergencyContactFieldLambda;
+    public static final b_2 emergencyHoursLabel = supportEmailFieldLambda;
+    public static final b_2 emergencyDescriptionLabel = supportWebsiteFieldLambda;
+    public static final b_2 emergencyServiceDescriptionLabel = serviceDescriptionFieldLambda;
 }

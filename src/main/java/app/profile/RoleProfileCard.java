@@ -456,7 +456,7 @@ public final class RoleProfileCard implements functions.Function3 {
                         functions.Function1 callback21 = (functions.Function1) remembered21;
                         composer2.endReplaceGroup();
                         composer = composer2;
-                        material.OutlinedTextFieldKt.OutlinedTextField(firstName, callback21, layout.SizeKt.height(layout.SizeKt.fillMaxWidth(modifierCompanion), 120), false, false, null, ComposableSingletons.firstNameLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, shape.ShapesKt.roundedCornerShape(12), ProfileForms.textFieldColors(composer2), composer, 1573296, 0, 2097080);
+                        material.OutlinedTextFieldKt.OutlinedTextField(firstName, callback21, layout.SizeKt.height(layout.SizeKt.fillMaxWidth(modifierCompanion), 120), false, false, null, ComposableSingletons.bioFieldLambda, null, null, null, null, null, false, null, null, null, false, 0, 0, shape.ShapesKt.roundedCornerShape(12), ProfileForms.textFieldColors(composer2), composer, 1573296, 0, 2097080);
                         String middleName = (String) this.middleNameState.getValue();
                         composer.startReplaceGroup(-1781590156);
                         Object remembered22 = composer.rememberedValue();
@@ -476,7 +476,7 @@ public final class RoleProfileCard implements functions.Function3 {
                         }
                         functions.Function1 callback23 = (functions.Function1) remembered23;
                         composer.endReplaceGroup();
-                        material.OutlinedTextFieldKt.OutlinedTextField(title, callback23, layout.SizeKt.fillMaxWidth(modifierCompanion), false, false, null, ComposableSingletons.titleLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, shape.ShapesKt.roundedCornerShape(12), ProfileForms.textFieldColors(composer), composer, 1573296, 0, 2097080);
+                        material.OutlinedTextFieldKt.OutlinedTextField(title, callback23, layout.SizeKt.fillMaxWidth(modifierCompanion), false, false, null, ComposableSingletons.yearsExperienceFieldLambda, null, null, null, null, null, false, null, null, null, false, 0, 0, shape.ShapesKt.roundedCornerShape(12), ProfileForms.textFieldColors(composer), composer, 1573296, 0, 2097080);
                         String bio = (String) this.bioState.getValue();
                         composer.startReplaceGroup(-1781561163);
                         Object remembered24 = composer.rememberedValue();
