@@ -157,13 +157,12 @@ final class AccountRoutes {
         s.on("GET", "ixbebex/status/", r -> {
             User u = r.user();
             Map<String, Boolean> steps = db.steps(u);
-            List<String> required = new ArrayList<>();
-            steps.forEach((k, v) -> { if (!v) required.add(k); });
             Map<String, Object> out = new LinkedHashMap<>();
             out.put("role", u.role);
             out.put("steps", steps);
-            out.put("required_steps", required);
-            out.put("can_access_dashboard", required.isEmpty());
+            // the steps this role goes through, done or not (the app shows "Step n of m" over them, n from the flags)
+            out.put("required_steps", new ArrayList<>(steps.keySet()));
+            out.put("can_access_dashboard", db.canAccessDashboard(u));
             return out;
         });
         s.on("GET", "ixbebex/registration/status/", r -> {

@@ -177,6 +177,23 @@ private fun LocationDropdown(label: String, selected: String?, options: List<Loc
     }
 }
 
+/** A choice among (code, name) pairs, shown by name and kept as the code in [selected]. */
+@Composable
+private fun CodeDropdown(label: String, selected: MutableState<String>, options: List<Pair<String, String>>) {
+    val expanded = remember { mutableStateOf(false) }
+    Column {
+        Text(label, fontSize = 13.sp)
+        Box {
+            OutlinedButton(onClick = { expanded.value = true }, modifier = Modifier.fillMaxWidth()) {
+                Text(options.firstOrNull { it.first == selected.value }?.second ?: "Select")
+            }
+            DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
+                options.forEach { (code, name) -> DropdownMenuItem(text = { Text(name) }, onClick = { expanded.value = false; selected.value = code }) }
+            }
+        }
+    }
+}
+
 /** The profile step ("Setup Your Profile"): the role's fields, loaded by ProfileLoader and saved by saveProfile. */
 @Composable
 fun ProfileStep(profile: AuthProfile?, role: String, onDone: () -> Unit, repository: IxbebexRepository) {
@@ -195,6 +212,7 @@ fun ProfileStep(profile: AuthProfile?, role: String, onDone: () -> Unit, reposit
     val serviceTypes = remember { mutableStateOf<List<Any>>(emptyList()) }
     val availableServices = remember { mutableStateOf<List<Any>>(emptyList()) }
     val facilityTypes = remember { mutableStateOf<List<Pair<String, String>>>(emptyList()) }
+    val emergencyTypes = remember { mutableStateOf<List<Pair<String, String>>>(emptyList()) }
     val images = remember { mutableStateOf<List<Uri>>(emptyList()) }
     val photo = remember { mutableStateOf<Uri?>(null) }; val logo = remember { mutableStateOf<Uri?>(null) }
     val providerLogo = remember { mutableStateOf<Uri?>(null) }
@@ -208,6 +226,7 @@ fun ProfileStep(profile: AuthProfile?, role: String, onDone: () -> Unit, reposit
             employerAddress, employerCounty, employerSubCounty, insuranceIds, hasInsurance, facilityName, facilityTypeCode, contactPhone,
             registrationNumber, description, contactEmail, website, sha, yellowFever, ebola, serviceName, serviceTypeInput, fleetSize,
             responseTime, coverageRadius, operates24, emergencyEmail, emergencyWebsite, ebolaProvider, loadError).load()
+        if (role == "emergency_service") (repository.getEmergencyServiceTypes() as? ApiSuccess)?.let { r -> emergencyTypes.value = r.value.map { it.code to it.name } }
         if (firstName.value.isBlank()) profile?.let { p -> p.firstName?.let { firstName.value = it }; p.lastName?.let { lastName.value = it } }
     }
     @Composable fun field(label: String, state: MutableState<String>) =
@@ -218,8 +237,10 @@ fun ProfileStep(profile: AuthProfile?, role: String, onDone: () -> Unit, reposit
         when (role) {
             "client" -> { field("Phone Number *", phone); field("Gender", gender); field("Address", address); field("Date of Birth (YYYY-MM-DD)", dateOfBirth) }
             "service_provider" -> { field("Phone Number *", phone); field("Qualifications", qualifications); field("Years of Experience", years); field("Bio", bio) }
-            "facility_owner" -> { field("Facility Name *", facilityName); field("Contact Phone *", contactPhone); field("Contact Email", contactEmail); field("Description", description) }
-            "emergency_service" -> { field("Service Name *", serviceName); field("Fleet Size", fleetSize); field("Response Time (minutes)", responseTime); field("Contact Email", emergencyEmail) }
+            "facility_owner" -> { field("Facility Name *", facilityName); CodeDropdown("Facility Type *", facilityTypeCode, facilityTypes.value)
+                field("Contact Phone *", contactPhone); field("Contact Email", contactEmail); field("Description", description) }
+            "emergency_service" -> { field("Service Name *", serviceName); CodeDropdown("Service Type *", serviceTypeInput, emergencyTypes.value)
+                field("Contact Phone *", contactPhone); field("Fleet Size", fleetSize); field("Response Time (minutes)", responseTime); field("Contact Email", emergencyEmail) }
         }
         OutlinedButton(onClick = { error.value = "Photo upload is available from the profile screen after setup." }, modifier = Modifier.fillMaxWidth()) {
             Text(if (role == "client" || role == "service_provider") "Upload Photo" else "Upload Logo")
