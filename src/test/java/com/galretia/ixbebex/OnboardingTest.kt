@@ -27,6 +27,7 @@ class OnboardingTest {
         s.tap("Verify")
         // registration payment: M-Pesa answers unpaid, so the step waits until the test marks it paid
         s.waitFor("Pay with M-Pesa")
+        assertTrue(s.texts().toString(), "Step 2 of 4" in s.texts()) // two-step verification was step 1
         s.type("M-Pesa Phone Number", "0712000222")
         s.tap("Pay with M-Pesa")
         s.waitFor("Waiting for M-Pesa Payment...")
@@ -36,6 +37,7 @@ class OnboardingTest {
         s.tap("Check Status Manually")
         // location, with the harmless mistake of continuing before choosing a county
         s.waitFor("Your Location")
+        assertTrue(s.texts().toString(), "Step 3 of 4" in s.texts())
         s.tap("Set Location & Continue")
         assertTrue(s.texts().toString(), "Please select your country and county" in s.texts())
         s.tap("Select"); s.tap("Kenya")
@@ -48,6 +50,81 @@ class OnboardingTest {
         s.type("Last Name *", "Kip")
         s.tap("Save & Continue")
         s.waitFor("Ixbebex · Service Provider") // the dashboard
+        assertFalse(s.texts().toString(), "Setup Your Profile" in s.texts())
+    }
+}
+
+
+/** From the landing screen: signs up as [role] (its sign-up choice), verifies the e-mail code, pays the registration
+ *  fee (the test marks the M-Pesa push paid: the new provider's test shows the step waiting) and sets the location. */
+private fun Screen.signUpPayAndLocate(role: String, name: String, email: String, phone: String, county: String) {
+    toSignIn()
+    tap("Sign Up")
+    tap(role)
+    type("Enter your full name", name)
+    type("Enter your email", email)
+    type("Enter your password", "Secret123")
+    type("Confirm your password", "Secret123")
+    type("e.g. 254712345678", phone)
+    tap("Create Account")
+    waitFor("Enter code")
+    type("Enter code", Backend.server.lastCodeFor(email))
+    tap("Verify")
+    waitFor("Pay with M-Pesa")
+    type("M-Pesa Phone Number", phone)
+    tap("Pay with M-Pesa")
+    waitFor("Waiting for M-Pesa Payment...")
+    assertTrue(Backend.server.markAllPendingPaid() == 1)
+    tap("Check Status Manually")
+    waitFor("Your Location")
+    tap("Select"); tap("Kenya")
+    waitFor("County *"); idle(20)
+    tap("Select"); waitFor(county); tap(county)
+    tap("Set Location & Continue")
+    waitFor("Setup Your Profile")
+    assertTrue(texts().toString(), "Step 4 of 4" in texts())
+}
+
+@RunWith(RobolectricTestRunner::class)
+class FacilityOnboardingTest {
+    @Test
+    fun newFacilityOwnerSetsUpTheFacilityThenReachesTheDashboard() {
+        Backend.server
+        val s = Screen()
+        s.signUpPayAndLocate("Facility", "Zawadi Mwende", "zawadi@onboarding.example", "0722000333", "Nairobi")
+        s.type("First Name *", "Zawadi")
+        s.type("Last Name *", "Mwende")
+        s.type("Facility Name *", "Zawadi Clinic")
+        s.type("Contact Phone *", "0722000333")
+        // a mistake: the contact e-mail is no address
+        s.type("Contact Email", "zawadi-at-clinic")
+        s.tap("Save & Continue")
+        assertTrue(s.texts().toString(), "Please enter a valid contact email address" in s.texts())
+        s.type("Contact Email", "info@zawadi.example")
+        s.tap("Select"); s.tap("Clinic") // Facility Type *
+        s.tap("Save & Continue")
+        s.waitFor("Ixbebex · Facility Owner") // the dashboard
+        assertFalse(s.texts().toString(), "Setup Your Profile" in s.texts())
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class EmergencyOnboardingTest {
+    @Test
+    fun newEmergencyServiceSetsUpTheServiceThenReachesTheDashboard() {
+        Backend.server
+        val s = Screen()
+        s.signUpPayAndLocate("Emergency Service", "Baraka Otieno", "baraka@onboarding.example", "0733000444", "Mombasa")
+        s.type("First Name *", "Baraka")
+        s.type("Last Name *", "Otieno")
+        s.type("Service Name *", "Baraka Rescue")
+        s.type("Contact Phone *", "0733000444")
+        // a mistake: no service type chosen, and the backend says so
+        s.tap("Save & Continue")
+        s.waitFor("service_type_code: Unknown emergency type.")
+        s.tap("Select"); s.tap("Ambulance") // Service Type *
+        s.tap("Save & Continue")
+        s.waitFor("Ixbebex · Emergency Service") // the dashboard
         assertFalse(s.texts().toString(), "Setup Your Profile" in s.texts())
     }
 }
