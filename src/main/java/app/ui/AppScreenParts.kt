@@ -261,7 +261,7 @@ fun AppointmentsList(padding: PaddingValues, role: String, onClick: (Any?) -> An
 @Composable
 fun StatusCardRaw(subtitle: String?, subtitleColor: Long, name: String, status: String, details: List<*>, extra: List<*>?,
                   accent: Long, onClick: () -> Any?) {
-    fun line(d: Any?) = if (d is Pair<*, *>) "${d.first}: ${d.second}" else d.toString()
+    fun line(d: Any?) = if (d is Pair<*, *>) "${d.first}: ${d.second}" else if (d is U3.i) "${d.d}: ${d.e}" else d.toString()
     ScreenUtils.StatusCard(subtitle, Color(subtitleColor.toULong()), name, status, details.map(::line),
         extra.orEmpty().map(::line), Color(accent.toULong())) { onClick() }
     syncComposer(currentComposer)

@@ -12,7 +12,7 @@ import com.galretia.ixbebex.data.model.FacilityVisit;
 /**
  * Bodies of the details cards, padded by 16 inside the card's column. Variant 3 is the emergency
  * booking's (item an EmergencyBooking, extra the signed-in AuthProfile), variant 4 the facility
- * visit's (item a FacilityVisit, extra the card's title), variant 0 the appointment's (item an Appointment, extra
+ * visit's (item a FacilityVisit, extra the viewer's role, which showVisitCard names its label: not drawn), variant 0 the appointment's (item an Appointment, extra
  * the viewer's role: the other side's name is shown).
  */
 public final class DetailCardContent implements g4.f {
@@ -61,7 +61,6 @@ public final class DetailCardContent implements g4.f {
         } else {
             FacilityVisit visit = (FacilityVisit) this.item;
             y.b_2.a(composer, padded);
-            o5.b(String.valueOf(this.extra), androidx.compose.foundation.layout.b_2.k(c0.n_2.a, 16, 0), AppColors.textPrimary, V2.s_2.v(18), null, P0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
             row("Facility", visit.getFacilityName(), composer);
             row("Client", visit.getClientName(), composer);
             row("Status", visit.getStatus(), composer);

@@ -1,5 +1,13 @@
 package com.galretia.ixbebex
 
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import app.api.ApiResult
+import app.api.ApiSuccess
+import app.api.IxbebexRepository
+import app.config.AppConfig
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -9,19 +17,24 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 
-/** Issue 15: a client finds a facility by type and requests a visit; the owner accepts it; the client pays. */
+/** Issue 15: a client finds a facility by type and requests a visit; the owner accepts, starts and completes it; the
+ *  client pays, confirms and reviews it; another visit is cancelled. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
 class FacilityVisitTest {
     private fun Screen.sees(vararg texts: String) = texts.forEach { t -> assertTrue("$t in ${texts()}", texts().any { t in it }) }
+    private fun Screen.close() = controller.pause().stop().destroy()
 
     @Test
-    fun clientRequestsOwnerAcceptsClientPays() {
+    fun clientRequestsOwnerAcceptsClientPaysOwnerRunsVisitClientConfirmsAndReviews() {
         Backend.server
         val client = Screen("client@seed.example")
         client.waitFor("Facilities").tap("Facilities")
+        // facilities?facility_type=hospital: the hospital, not the clinic
         client.waitFor("Hospital").tap("Hospital")
-        client.waitFor("Uhai Hospital").tap("Uhai Hospital")
+        client.waitFor("Uhai Hospital")
+        assertFalse(client.texts().toString(), client.texts().any { "Afya Bora Clinic" in it })
+        client.tap("Uhai Hospital")
         client.waitFor("Request Visit").tap("Request Visit")
         // a date from tomorrow on, picked in the date picker; the time picker's current time
         val tomorrow = LocalDate.now().plusDays(1)
@@ -37,24 +50,71 @@ class FacilityVisitTest {
         client.tap("Submit Request")
         client.waitFor("Visit Requested!").tap("Done")
         client.waitFor("● Requested").sees("Uhai Hospital", "Checkup", "○ Accepted")
-        client.controller.pause().stop().destroy()
+        client.close()
 
         val owner = Screen("uhai@seed.example")
         owner.waitFor("Visits").tap("Visits")
-        owner.waitFor("View Details").tap("View Details")
+        // the visit card's details read "Label: value"
+        owner.waitFor("View Details").sees("Wanjiru Njeri", "Reason: ")
+        owner.tap("View Details")
         owner.waitFor("Accept Visit Request").tap("Accept Visit Request")
         owner.type("Price (KES)", "2500")
         owner.tap("Accept Visit")
         owner.waitFor("Visit accepted.").sees("fo_accepted", "KES 2500.00", "● Accepted")
-        owner.controller.pause().stop().destroy()
+        owner.close()
 
-        val again = Screen("client@seed.example")
-        again.waitFor("Activity").tap("Activity")
-        again.waitFor("View Details").tap("View Details")
-        again.waitFor("Pay for Visit").tap("Pay for Visit")
-        again.tap("Pay")
-        // the M-Pesa stand-in keeps the payment pending: the visit stays accepted, not paid
-        again.waitFor("M-Pesa prompt sent!").sees("fo_accepted", "○ Paid", "Pay for Visit")
-        assertTrue(Backend.server.pendingPayments().isNotEmpty())
+        val payer = Screen("client@seed.example")
+        payer.waitFor("Activity").tap("Activity")
+        payer.waitFor("View Details").tap("View Details")
+        payer.waitFor("Pay for Visit").tap("Pay for Visit")
+        payer.tap("Pay")
+        // the M-Pesa stand-in keeps the payment pending: the visit stays accepted, not paid, while the app checks
+        payer.waitFor("M-Pesa prompt sent!").sees("Checking payment status...", "fo_accepted", "○ Paid")
+        assertTrue(Backend.server.markAllPendingPaid() == 1)
+        payer.waitFor("● Paid").sees("Status:", "paid")
+        payer.close()
+
+        val owner2 = Screen("uhai@seed.example")
+        owner2.waitFor("Visits").tap("Visits")
+        owner2.waitFor("View Details").tap("View Details")
+        owner2.waitFor("Start Visit").tap("Start Visit")
+        owner2.waitFor("Visit started.").tap("Mark as Completed")
+        owner2.waitFor("● FO Done").sees("fo_completed")
+        owner2.close()
+
+        val reviewer = Screen("client@seed.example")
+        reviewer.waitFor("Activity").tap("Activity")
+        reviewer.waitFor("View Details").tap("View Details")
+        reviewer.waitFor("Confirm Completion").tap("Confirm Completion")
+        reviewer.waitFor("● Complete").tap("Leave Review")
+        reviewer.tap("★", 3)
+        reviewer.type("Comment", "Kind staff")
+        reviewer.tap("Submit")
+        reviewer.waitFor("Review submitted.")
+    }
+
+    private fun <T> ApiResult<T>.ok(): T = (this as? ApiSuccess<T>)?.value ?: error("$this")
+
+    @Test
+    fun clientCancelsARequestedVisit() {
+        Backend.server
+        // the request itself is the first test's (through the UI): here it is made through the app's repository
+        runBlocking {
+            val repository = IxbebexRepository(AppConfig(ApplicationProvider.getApplicationContext<Context>()))
+            repository.login("client@seed.example", "seedpass123").ok()
+            val clinic = repository.getFacilities("Afya").ok().single().id
+            val visit = mapOf("preferred_date" to LocalDate.now().plusDays(1).toString(), "preferred_time" to "11:00", "reason" to "Lab test")
+            repository.requestFacilityVisit(clinic, visit).ok()
+        }
+        val client = Screen("client@seed.example")
+        client.waitFor("Activity").tap("Activity")
+        // the clinic's card (the other test's visit may be listed too): its "View Details"
+        val shown = client.waitFor("Afya Bora Clinic").texts()
+        client.tap("View Details", shown.take(shown.indexOf("Afya Bora Clinic")).count { it == "View Details" })
+        client.waitFor("Cancel Visit").tap("Cancel Visit")
+        client.type("Reason", "Plans changed")
+        client.tap("Confirm")
+        client.waitFor("Visit cancelled.").sees("Cancelled", "cancelled")
+        assertFalse(client.texts().toString(), client.texts().any { "Cancel Visit" in it })
     }
 }
