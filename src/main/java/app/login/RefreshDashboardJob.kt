@@ -5,7 +5,8 @@ import app.api.ApiSuccess
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-/** The client's dashboard: care categories, then the client's appointments, visits, bookings and notifications. */
+/** The client's dashboard: care categories, then the client's appointments, visits, bookings and notifications,
+ *  and the counties the provider filter offers. */
 fun DashboardViewModel.refreshDashboard() {
     viewModelScope.launch {
         _state.update { it.copy(isLoading = true, error = null) }
@@ -22,11 +23,12 @@ fun DashboardViewModel.refreshDashboard() {
         val visits = load({ repository.getFacilityVisits() }, emptyList<Any?>())
         val bookings = load({ repository.getEmergencyBookings() }, emptyList<Any?>())
         val notifications = load({ repository.getNotifications() }, emptyList<Any?>())
+        val counties = load({ repository.getCounties(null) }, emptyList<Any?>())
         _state.update {
             it.copy(
                 isLoading = false, serviceTypes = serviceTypes, facilityTypes = facilityTypes,
                 emergencyTypes = emergencyTypes, appointments = appointments, facilityVisits = visits,
-                emergencyBookings = bookings, notifications = notifications
+                emergencyBookings = bookings, notifications = notifications, counties = counties
             )
         }
     }
