@@ -57,5 +57,23 @@ class DashboardTest {
         screen.tap("Notifications")
         screen.waitFor("Search notifications...")
         screen.sees("All", "Read")
+        screen.back()
+        screen.tap("Activity")
+        screen.tap("Find Care")
+        screen.waitFor("Find Providers")
+    }
+
+    @Test
+    fun ownerButtonsLeadOn() {
+        Backend.server
+        val screen = Screen("uhai@seed.example")
+        screen.waitFor("Posts")
+        screen.tap("Posts")
+        screen.tap("Post Shift")
+        screen.waitFor("Post a Ixbebex Shift")
+        screen.back()
+        screen.tap("Wallet")
+        screen.tap("View Wallet")
+        screen.waitFor("Available Balance")
     }
 }
