@@ -96,8 +96,16 @@ class FacilityVisitTest {
     private fun <T> ApiResult<T>.ok(): T = (this as? ApiSuccess<T>)?.value ?: error("$this")
 
     @Test
-    fun clientCancelsARequestedVisit() {
+    fun clientSearchesFacilitiesAndCancelsAVisit() {
         Backend.server
+        val searcher = Screen("client@seed.example")
+        searcher.waitFor("Facilities").tap("Facilities")
+        searcher.waitFor("Hospital").tap("Hospital")
+        searcher.waitFor("Search facilities...").type("Search facilities...", "Afya")
+        searcher.waitFor("No facilities found").tap("Clinic")
+        searcher.waitFor("Afya Bora Clinic").sees("Clinic · Kiambu")
+        searcher.close()
+
         // the request itself is the first test's (through the UI): here it is made through the app's repository
         runBlocking {
             val repository = IxbebexRepository(AppConfig(ApplicationProvider.getApplicationContext<Context>()))
