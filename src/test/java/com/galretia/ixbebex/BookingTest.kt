@@ -1,5 +1,10 @@
 package com.galretia.ixbebex
 
+import androidx.test.core.app.ApplicationProvider
+import app.api.IxbebexRepository
+import app.config.AppConfig
+import com.galretia.ixbebex.data.model.CreateAppointmentRequest
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -10,26 +15,44 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 
-/** A signed-in client finds a provider (search, filter), opens it, and sees its free slots for a day. */
+/** A signed-in client finds a provider (search, filter), opens it, sees its free slots for a day, is refused a booked
+ *  slot, books a free one and lands on the new appointment. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
 class BookingTest {
     private fun Screen.sees(text: String) = assertTrue("\"$text\" not in ${texts()}", text in texts())
 
-    /** The next working day (Mon-Fri) after today, picked in the date dialog. */
+    /** The next working day (Mon-Fri) after today. */
+    private val day = generateSequence(LocalDate.now().plusDays(1)) { it.plusDays(1) }
+        .first { it.dayOfWeek != DayOfWeek.SATURDAY && it.dayOfWeek != DayOfWeek.SUNDAY }
+
+    /** [day], picked in the date dialog. */
     private fun Screen.pickSlot() {
-        var day = LocalDate.now().plusDays(1)
-        while (day.dayOfWeek == DayOfWeek.SATURDAY || day.dayOfWeek == DayOfWeek.SUNDAY) day = day.plusDays(1)
         tap("YYYY-MM-DD")
         if (day.month != LocalDate.now().month) tap("Change to next month")
         tap(day.format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US)))
         tap("Confirm"); idle(20)
     }
 
+    /** [hour] o'clock in the morning, set in the time dialog by touching its dial (it turns to where it is touched) */
+    private fun Screen.pickTime(hour: Int) {
+        tap("Appointment Time")
+        tap("Select hour") // the dialog keeps its last state: it may show the minutes
+        if ("AM" in texts()) tap("AM")
+        touch("$hour o'clock"); idle(10)
+        touch("0 minutes")
+        tap("Confirm")
+    }
+
     @Test
     fun findAndBook() {
         Backend.server
         val s = Screen("client@seed.example")
+        // an earlier booking of that day's 09:00 with the provider (a booking as made below), through the backend stand-in
+        runBlocking {
+            IxbebexRepository(AppConfig(ApplicationProvider.getApplicationContext()))
+                .createAppointment(CreateAppointmentRequest(1, day.toString(), "09:00"))
+        }
         repeat(100) { if ("Get Care" !in s.texts()) s.idle(5) }
         s.idle(20)
         // the care tab can miss a late load of its list; another tab and back shows it
@@ -49,6 +72,16 @@ class BookingTest {
         s.pickSlot(); s.idle(10)
         // the provider's free slots for that day
         s.sees("Available on this date"); s.sees("Working hours: 08:00 – 17:00")
-        // booking a time and the booked-slot message: the time dialog's dial can't be turned reliably under Robolectric yet
+        s.sees("Booked: 09:00–10:00")
+        s.pickTime(9); s.sees("09:00")
+        s.tap("Confirm Booking"); s.idle(10)
+        s.sees("This slot is already booked")
+        s.pickTime(10); s.sees("10:00")
+        s.tap("Confirm Booking")
+        s.waitFor("Appointment Booked!")
+        s.sees("Your appointment with Amina Wanjiku on $day at 10:00 has been submitted.")
+        s.tap("Done")
+        s.waitFor("Appointment Details")
+        s.sees(day.toString()); s.sees("10:00"); s.sees("Pending")
     }
 }

@@ -2,7 +2,9 @@ package com.galretia.ixbebex
 
 import android.content.Context
 import android.os.Looper
+import android.os.SystemClock
 import android.provider.Settings
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.InternalComposeUiApi
@@ -102,6 +104,23 @@ class Screen(signedInAs: String? = null) {
         val node = nodes(true).filter { it.config.contains(SemanticsActions.OnClick) && text in it.texts() }.getOrNull(nth)
             ?: error("nothing to tap labelled \"$text\" in ${texts()}")
         node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** touches the node labelled [text] with a finger at its centre (down, then up), for widgets that act on where they
+     *  are touched rather than on a click action (the time picker's dial) */
+    fun touch(text: String) {
+        val (root, node) = roots().firstNotNullOfOrNull { r ->
+            r.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).firstOrNull { text in it.texts() }?.let { r to it }
+        } ?: error("nothing to touch labelled \"$text\" in ${texts()}")
+        val at = node.boundsInRoot.center
+        val down = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at.x, at.y, 0)
+            (root as View).dispatchTouchEvent(event)
+            event.recycle()
+            idle(1)
+        }
         idle()
     }
 
