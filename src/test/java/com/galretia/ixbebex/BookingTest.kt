@@ -31,7 +31,7 @@ class BookingTest {
         tap("YYYY-MM-DD")
         if (day.month != LocalDate.now().month) tap("Change to next month")
         tap(day.format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US)))
-        tap("Confirm"); idle(20)
+        tap("Confirm")
     }
 
     /** [hour] o'clock in the morning, set in the time dialog by touching its dial (it turns to where it is touched) */
@@ -53,25 +53,21 @@ class BookingTest {
             IxbebexRepository(AppConfig(ApplicationProvider.getApplicationContext()))
                 .createAppointment(CreateAppointmentRequest(1, day.toString(), "09:00"))
         }
-        repeat(100) { if ("Get Care" !in s.texts()) s.idle(5) }
-        s.idle(20)
+        s.waitFor("Get Care").idle(20)
         // the care tab can miss a late load of its list; another tab and back shows it
         if ("Nurse" !in s.texts()) { s.tap("Activity"); s.tap("Get Care") }
-        s.tap("Nurse"); s.idle(20)
-        s.sees("Nurse Amina Wanjiku")
-        s.tap("Search"); s.type("Search by name...", "zzz"); s.idle(20)
-        s.sees("No providers found")
-        s.type("zzz", "amina"); s.idle(20)
-        s.sees("Nurse Amina Wanjiku")
+        s.tap("Nurse"); s.waitFor("Nurse Amina Wanjiku")
+        s.tap("Search"); s.type("Search by name...", "zzz"); s.waitFor("No providers found")
+        s.type("zzz", "amina"); s.waitFor("Nurse Amina Wanjiku")
         s.tap("Close search")
-        s.tap("Filter"); s.type("e.g. Cardiologist", "Wound"); s.tap("Apply Filters"); s.idle(20)
-        s.sees("Nurse Amina Wanjiku")
-        s.tap("Nurse Amina Wanjiku"); s.idle(30)
-        s.sees("KES 1800.00"); s.sees("\"Very caring and on time.\"")
-        s.tap("BOOK NOW"); s.idle(10)
-        s.pickSlot(); s.idle(10)
+        s.tap("Filter"); s.tap("Select County"); s.tap("Mombasa"); s.tap("Apply Filters"); s.waitFor("No providers found")
+        s.tap("Filter"); s.tap("Mombasa"); s.tap("Nairobi"); s.tap("Select Sub-County"); s.tap("Westlands")
+        s.type("e.g. Cardiologist", "Wound"); s.tap("Apply Filters"); s.waitFor("Nurse Amina Wanjiku")
+        s.tap("Nurse Amina Wanjiku"); s.waitFor("KES 1800.00").waitFor("\"Very caring and on time.\"")
+        s.tap("BOOK NOW")
+        s.pickSlot()
         // the provider's free slots for that day
-        s.sees("Available on this date"); s.sees("Working hours: 08:00 – 17:00")
+        s.waitFor("Available on this date"); s.sees("Working hours: 08:00 – 17:00")
         s.sees("Booked: 09:00–10:00")
         s.pickTime(9); s.sees("09:00")
         s.tap("Confirm Booking"); s.idle(10)
@@ -81,7 +77,7 @@ class BookingTest {
         s.waitFor("Appointment Booked!")
         s.sees("Your appointment with Amina Wanjiku on $day at 10:00 has been submitted.")
         s.tap("Done")
-        s.waitFor("Appointment Details")
-        s.sees(day.toString()); s.sees("10:00"); s.sees("Pending")
+        s.waitFor("Appointment Details").waitFor(day.toString())
+        s.sees("Amina Wanjiku"); s.sees("10:00"); s.sees("Pending")
     }
 }
