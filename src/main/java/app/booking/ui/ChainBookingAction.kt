@@ -48,8 +48,8 @@ class ChainBookingAction(
     private val action: Any, private val successMsg: String,
     private val isLoading: MutableState<Boolean>, private val bookingError: MutableState<String?>, private val bookingSuccess: MutableState<String?>,
     private val scope: CoroutineScope, private val repository: FacilityRepository, private val bookingId: String,
-    private val bookingState: MutableState<EmergencyBooking?>, private val detailLoading: MutableState<Boolean>,
-    private val detailError: MutableState<String?>, private val paymentStatus: MutableState<PaymentStatus?>,
+    private val detailLoading: MutableState<Boolean>, private val detailError: MutableState<String?>,
+    private val bookingState: MutableState<EmergencyBooking?>, private val paymentStatus: MutableState<PaymentStatus?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, completion: Any?): Any? = app.booking.runJob(completion) {

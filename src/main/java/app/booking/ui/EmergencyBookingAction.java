@@ -20,7 +20,7 @@ import callbacks.OnPaymentDone;
  * One Function1 serves two callbacks, chosen by branch: 0 cancels with a reason string, and any
  * other value accepts with a price string.
  */
-public final class EmergencyBookingAction implements Function1 {
+public final class EmergencyBookingAction implements g4.c_2 {
     public final int branch;
     public final IxbebexRepository repository;
     public final EmergencyBooking booking;

@@ -16,8 +16,8 @@ import kotlinx.coroutines.launch
 class EmergencyStatusAction(
     private val repository: FacilityRepository, private val booking: EmergencyBooking, private val scope: CoroutineScope,
     private val isLoading: MutableState<Boolean>, private val bookingError: MutableState<String?>, private val bookingSuccess: MutableState<String?>,
-    private val bookingId: String, private val bookingState: MutableState<EmergencyBooking?>, private val detailLoading: MutableState<Boolean>,
-    private val detailError: MutableState<String?>, private val paymentStatus: MutableState<PaymentStatus?>,
+    private val bookingId: String, private val detailLoading: MutableState<Boolean>, private val detailError: MutableState<String?>,
+    private val bookingState: MutableState<EmergencyBooking?>, private val paymentStatus: MutableState<PaymentStatus?>,
     private val variant: Int,
 ) : g4.Function0 {
     override fun invoke(): Any? {

@@ -26,7 +26,7 @@ class PhoneCallHandler(
         showDialog.value = false
         scope.launch {
             if (variant == 0) InitiateMpesaPayment(repository, item as EmergencyBooking, phone, isLoading, error, success, promptSent,
-                pollCount, scope, id, s1 as MutableState<EmergencyBooking?>, s2 as MutableState<Boolean>, s3 as MutableState<String?>,
+                pollCount, scope, id, s3 as MutableState<EmergencyBooking?>, s1 as MutableState<Boolean>, s2 as MutableState<String?>,
                 s4 as MutableState<PaymentStatus?>)
             else app.booking.initiateMpesaPayment(repository, item as FacilityVisit, phone, isLoading, error, success, promptSent,
                 pollCount, scope, id, s1 as MutableState<String?>, s2 as MutableState<String?>, s3 as MutableState<String?>,
