@@ -122,6 +122,11 @@ public final class BackendServer {
         }
     }
 
+    /** Pays a user for work as a confirmed job does (gross less the commission, into the wallet); for tests that start at the wallet. */
+    public void credit(String usernameOrEmail, double gross, String description) {
+        synchronized (db) { db.credit(db.findLogin(usernameOrEmail).id, gross, description); }
+    }
+
     /** checkout_request_ids of the STK pushes still pending, oldest first. */
     public List<String> pendingPayments() {
         synchronized (db) {

@@ -101,7 +101,7 @@ final class MoneyRoutes {
             if (u.pin == null) throw new ApiEx(400, "Set a withdrawal PIN first.");
             if (!u.pin.equals(r.str("pin"))) throw new ApiEx(400, "Incorrect PIN.");
             double amount = Math.round(Store.num(r.need("amount")) * 100) / 100.0;
-            if (amount < 10) throw new ApiEx(400, "amount: The minimum withdrawal is KES 10.");
+            if (amount < 5) throw new ApiEx(400, "amount: The minimum withdrawal is KES 5.");
             if (amount > u.balance) throw new ApiEx(400, "Insufficient balance (KES " + Store.money(u.balance) + ").");
             String phone = r.need("phone_number");
             u.balance -= amount;

@@ -1,0 +1,57 @@
+package com.galretia.ixbebex
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Issue 17: each role opens its own wallet, sets a withdrawal PIN and withdraws; a withdrawal under KES 5 is refused. */
+@RunWith(RobolectricTestRunner::class)
+class WalletTest {
+    /** the amount shown under [label] on the wallet screen */
+    private fun Screen.amountUnder(label: String) = texts().let { it[it.indexOf(label) + 1] }
+
+    private fun withdraw(user: String, title: String, previous: Screen?): Screen {
+        previous?.controller?.pause()?.stop()?.destroy()
+        // the wallet holds what a confirmed job paid (ShiftTest and the booking tests pay through the app): KES 1000 less 10%
+        Backend.server.credit(user, 1000.0, "Seed job")
+        val s = Screen(user).waitFor("Notifications")
+        s.tap("Wallet")
+        s.waitFor("View Wallet").tap("View Wallet")
+        // no PIN yet: the PIN dialog opens with the wallet
+        s.waitFor("Create a 4-digit PIN").waitFor(title)
+        assertEquals("KES 900.00", s.amountUnder("Available Balance"))
+        s.type("PIN", "123")
+        s.type("Confirm PIN", "1234")
+        s.tap("Set PIN")
+        s.waitFor("PIN must be 4 digits")
+        s.type("•••", "1234")
+        s.tap("Set PIN")
+        s.waitFor("Withdrawal PIN set successfully").tap("Request Withdrawal")
+        s.waitFor("Available: KES 900.00")
+        s.type("Amount (KES)", "3")
+        s.type("M-Pesa phone number", "0712345678")
+        s.type("Withdrawal PIN", "1234")
+        s.tap("Withdraw")
+        s.waitFor("Minimum withdrawal is KES 5")
+        s.type("3", "100")
+        s.type("••••", "9999")
+        s.tap("Withdraw")
+        s.waitFor("Incorrect PIN")
+        s.type("••••", "1234")
+        s.tap("Withdraw")
+        // the snackbars show one after the other; the wallet is read again after the second
+        s.waitFor("KES 800.00")
+        assertEquals("KES 800.00", s.amountUnder("Available Balance"))
+        assertEquals("KES 100.00", s.amountUnder("Withdrawn"))
+        return s
+    }
+
+    @Test
+    fun eachRoleWithdrawsFromItsWallet() {
+        Backend.server
+        val provider = withdraw("amina@seed.example", "Wallet", null)
+        val owner = withdraw("uhai@seed.example", "Facility Wallet", provider)
+        withdraw("rescue@seed.example", "Emergency Wallet", owner)
+    }
+}
