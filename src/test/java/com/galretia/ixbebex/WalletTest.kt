@@ -11,9 +11,11 @@ class WalletTest {
     /** the amount shown under [label] on the wallet screen */
     private fun Screen.amountUnder(label: String) = texts().let { it[it.indexOf(label) + 1] }
 
-    private fun withdraw(user: String, title: String, previous: Screen?): Screen {
+    /** [checks]: also the refused PIN length, amount over the balance and wrong PIN (once is enough: the rules are the same for all) */
+    private fun withdraw(user: String, title: String, previous: Screen?, checks: Boolean = false): Screen {
         previous?.controller?.pause()?.stop()?.destroy()
-        // the wallet holds what a confirmed job paid (ShiftTest and the booking tests pay through the app): KES 1000 less 10%
+        // the wallet holds what a finished job paid: the stand-in's credit, as a paid shift or a confirmed booking gives
+        // (ShiftTest drives a shift up to its payment through the app), KES 1000 less the 10% commission
         Backend.server.credit(user, 1000.0, "Seed job")
         val s = Screen(user).waitFor("Notifications")
         s.tap("Wallet")
@@ -21,11 +23,13 @@ class WalletTest {
         // no PIN yet: the PIN dialog opens with the wallet
         s.waitFor("Create a 4-digit PIN").waitFor(title)
         assertEquals("KES 900.00", s.amountUnder("Available Balance"))
-        s.type("PIN", "123")
+        s.type("PIN", if (checks) "123" else "1234")
         s.type("Confirm PIN", "1234")
-        s.tap("Set PIN")
-        s.waitFor("PIN must be 4 digits")
-        s.type("•••", "1234")
+        if (checks) {
+            s.tap("Set PIN")
+            s.waitFor("PIN must be 4 digits")
+            s.type("•••", "1234")
+        }
         s.tap("Set PIN")
         s.waitFor("Withdrawal PIN set successfully").tap("Request Withdrawal")
         s.waitFor("Available: KES 900.00")
@@ -34,11 +38,16 @@ class WalletTest {
         s.type("Withdrawal PIN", "1234")
         s.tap("Withdraw")
         s.waitFor("Minimum withdrawal is KES 5")
-        s.type("3", "100")
-        s.type("••••", "9999")
-        s.tap("Withdraw")
-        s.waitFor("Incorrect PIN")
-        s.type("••••", "1234")
+        if (checks) {
+            s.type("3", "901")
+            s.tap("Withdraw")
+            s.waitFor("Insufficient balance")
+            s.type("901", "100")
+            s.type("••••", "9999")
+            s.tap("Withdraw")
+            s.waitFor("Incorrect PIN")
+            s.type("••••", "1234")
+        } else s.type("3", "100")
         s.tap("Withdraw")
         // the snackbars show one after the other; the wallet is read again after the second
         s.waitFor("KES 800.00")
@@ -50,7 +59,7 @@ class WalletTest {
     @Test
     fun eachRoleWithdrawsFromItsWallet() {
         Backend.server
-        val provider = withdraw("amina@seed.example", "Wallet", null)
+        val provider = withdraw("amina@seed.example", "Wallet", null, checks = true)
         val owner = withdraw("uhai@seed.example", "Facility Wallet", provider)
         withdraw("rescue@seed.example", "Emergency Wallet", owner)
     }
