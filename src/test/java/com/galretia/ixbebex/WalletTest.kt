@@ -49,8 +49,16 @@ class WalletTest {
             s.type("••••", "1234")
         } else s.type("3", "100")
         s.tap("Withdraw")
-        // the snackbars show one after the other; the wallet is read again after the second
-        s.waitFor("KES 800.00")
+        if (checks) {
+            // the screen reads the wallet again after its snackbar, which waits for the PIN's (4 s of real time each)
+            s.waitFor("KES 800.00")
+        } else {
+            // quicker: once the dialog has closed, the wallet opened again reads it
+            repeat(100) { if ("Withdraw" in s.texts()) s.idle(2) }
+            s.back()
+            s.waitFor("View Wallet").tap("View Wallet")
+            s.waitFor("KES 800.00")
+        }
         assertEquals("KES 800.00", s.amountUnder("Available Balance"))
         assertEquals("KES 100.00", s.amountUnder("Withdrawn"))
         return s
