@@ -108,8 +108,17 @@ class AppointmentTest {
         client2.waitFor("Review submitted. Thank you!")
 
         val provider3 = signIn("amina@seed.example", client2)
-        provider3.sees("No pending appointment requests")
+        provider3.waitFor("No pending appointment requests")
         provider3.tap("History")
-        provider3.waitFor("completed")
+        provider3.waitFor("completed").sees("cancelled")
+        provider3.tap("View Details", 0)
+        provider3.waitFor("Journey Progress").waitStep(6)
+        provider3.back()
+        provider3.tap("View Details", 1)
+        provider3.waitFor("This appointment has been cancelled.")
+        provider3.back()
+        // the client's reason reaches the provider
+        provider3.tap("Notifications")
+        provider3.waitFor("was cancelled: Feeling better")
     }
 }
