@@ -21,7 +21,6 @@ import app.login.signup
 import app.login.verifyCode
 import app.profile.ProfileForms
 import app.ui.AppScreens
-import com.galretia.ixbebex.data.model.Appointment
 import kotlinx.coroutines.launch
 import runtime.Composer
 
@@ -97,7 +96,7 @@ fun OnboardingRoute(viewModel: OnboardingViewModel, navController: M1.D_2, authH
 fun AppointmentsRoute(viewModel: OnboardingViewModel, navController: M1.D_2) {
     AppScreens.AppointmentsScreen(
         viewModel.repository, viewModel.authState.profile?.role ?: "client", NavigateBackAction(navController, 1),
-        g4.c_2 { appointment -> RouteNavigator(navController, 1).invoke((appointment as Appointment).id) },
+        g4.c_2 { id -> RouteNavigator(navController, 1).invoke(id) }, // the list hands over the appointment's id
         composer(currentComposer), 0,
     )
 }
