@@ -247,7 +247,7 @@ fun AppointmentsList(padding: PaddingValues, role: String, onClick: (Any?) -> An
                     val who = if (role == "client") a.providerName else a.clientName
                     ScreenUtils.StatusCard(
                         subtitle = a.serviceTypeName, name = who ?: "Appointment", status = a.status,
-                        details = listOfNotNull(listOfNotNull(a.scheduledDate, a.scheduledTime).joinToString(" ").ifEmpty { null }, a.deliveryMode),
+                        details = listOfNotNull(listOfNotNull(a.scheduledDate, a.scheduledTime).joinToString(" ").ifEmpty { null }?.let { "Date: $it" }, a.deliveryMode?.let { "Mode: $it" }),
                         onClick = { onClick(a.id) },
                     )
                 }
