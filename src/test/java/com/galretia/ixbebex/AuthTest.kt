@@ -15,7 +15,7 @@ fun Screen.declineBiometricsThenWaitFor(text: String) {
 /** From the landing screen past the terms gate to the sign-in form. */
 fun Screen.toSignIn() {
     waitFor("Get Started"); tap("Get Started")
-    waitFor("Accept & Continue"); tap("Accept & Continue")
+    waitFor("Accept & Continue"); tick(); tap("Accept & Continue")
     waitFor("Welcome Back!")
 }
 

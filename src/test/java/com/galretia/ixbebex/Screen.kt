@@ -101,8 +101,13 @@ class Screen(signedInAs: String? = null) {
 
     /** taps the first clickable labelled [text], or the [nth] one (0-based) where several share a label */
     fun tap(text: String, nth: Int = 0) {
-        val node = nodes(true).filter { it.config.contains(SemanticsActions.OnClick) && text in it.texts() }.getOrNull(nth)
+        fun find() = nodes(true).filter { it.config.contains(SemanticsActions.OnClick) && text in it.texts() }.getOrNull(nth)
             ?: error("nothing to tap labelled \"$text\" in ${texts()}")
+        // as under a finger, a disabled control does nothing: wait a while (real time) for it to be enabled
+        val deadline = System.currentTimeMillis() + 10_000
+        while (SemanticsProperties.Disabled in find().config && System.currentTimeMillis() < deadline) idle(2)
+        val node = find()
+        check(SemanticsProperties.Disabled !in node.config) { "\"$text\" is disabled" }
         node.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
@@ -121,6 +126,14 @@ class Screen(signedInAs: String? = null) {
             event.recycle()
             idle(1)
         }
+        idle()
+    }
+
+    /** ticks the [nth] check box (0-based); a check box has no label of its own */
+    fun tick(nth: Int = 0) {
+        val node = nodes(true).filter { SemanticsProperties.ToggleableState in it.config && SemanticsActions.OnClick in it.config }
+            .getOrNull(nth) ?: error("no check box in ${texts()}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
 

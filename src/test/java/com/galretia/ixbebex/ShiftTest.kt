@@ -19,12 +19,14 @@ class ShiftTest {
         val owner = signIn("uhai@seed.example", null)
         owner.tap("Posts")
         owner.waitFor("Post Shift").tap("Post Shift")
-        owner.waitFor("Post a Ixbebex Shift").tap("Post Shift")
-        owner.waitFor("This field is required")
+        owner.waitFor("Post a Ixbebex Shift")
         owner.type("Shift Title", "Night nurse")
         owner.type("Description", "Ward cover")
-        for (field in listOf("Shift Date", "Start Time", "End Time")) { owner.tap(field); owner.tap("Confirm") }
         owner.type("Rate (KES/hr)", "500")
+        // the button waits for a title and a rate; without a date the shift is refused
+        owner.tap("Post Shift")
+        owner.waitFor("This field is required")
+        for (field in listOf("Shift Date", "Start Time", "End Time")) { owner.tap(field); owner.tap("Confirm") }
         owner.tap("Post Shift")
         owner.waitFor("Status: Open")
 
