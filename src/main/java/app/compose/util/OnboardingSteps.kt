@@ -157,42 +157,31 @@ fun LocationStep(repository: IxbebexRepository, onDone: () -> Unit) {
     }
 }
 
+/** A labelled button showing [shown] (or "Select") that opens a menu of [names]; choosing one hands on its index. */
 @Composable
-private fun LocationDropdown(label: String, selected: String?, options: List<LocationOption>, onSelect: (Int, String) -> Unit) {
+private fun ChoiceDropdown(label: String, shown: String?, names: List<String>, onPick: (Int) -> Unit) {
     val expanded = remember { mutableStateOf(false) }
     Column {
         Text(label, fontSize = 13.sp)
         Box {
-            OutlinedButton(onClick = { expanded.value = true }, modifier = Modifier.fillMaxWidth()) { Text(selected ?: "Select") }
+            OutlinedButton(onClick = { expanded.value = true }, modifier = Modifier.fillMaxWidth()) { Text(shown ?: "Select") }
             DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
-                options.forEach { option ->
-                    val name = option["name"]?.toString() ?: ""
-                    DropdownMenuItem(text = { Text(name) }, onClick = {
-                        expanded.value = false
-                        (option["id"] as? Number)?.let { onSelect(it.toInt(), name) }
-                    })
-                }
+                names.forEachIndexed { i, name -> DropdownMenuItem(text = { Text(name) }, onClick = { expanded.value = false; onPick(i) }) }
             }
         }
     }
 }
 
+@Composable
+private fun LocationDropdown(label: String, selected: String?, options: List<LocationOption>, onSelect: (Int, String) -> Unit) {
+    val names = options.map { it["name"]?.toString() ?: "" }
+    ChoiceDropdown(label, selected, names) { i -> (options[i]["id"] as? Number)?.let { onSelect(it.toInt(), names[i]) } }
+}
+
 /** A choice among (code, name) pairs, shown by name and kept as the code in [selected]. */
 @Composable
-private fun CodeDropdown(label: String, selected: MutableState<String>, options: List<Pair<String, String>>) {
-    val expanded = remember { mutableStateOf(false) }
-    Column {
-        Text(label, fontSize = 13.sp)
-        Box {
-            OutlinedButton(onClick = { expanded.value = true }, modifier = Modifier.fillMaxWidth()) {
-                Text(options.firstOrNull { it.first == selected.value }?.second ?: "Select")
-            }
-            DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
-                options.forEach { (code, name) -> DropdownMenuItem(text = { Text(name) }, onClick = { expanded.value = false; selected.value = code }) }
-            }
-        }
-    }
-}
+private fun CodeDropdown(label: String, selected: MutableState<String>, options: List<Pair<String, String>>) =
+    ChoiceDropdown(label, options.firstOrNull { it.first == selected.value }?.second, options.map { it.second }) { selected.value = options[it].first }
 
 /** The profile step ("Setup Your Profile"): the role's fields, loaded by ProfileLoader and saved by saveProfile. */
 @Composable
