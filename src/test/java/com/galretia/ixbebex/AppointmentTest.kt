@@ -8,7 +8,6 @@ import com.galretia.ixbebex.data.model.CreateAppointmentRequest
 import com.galretia.ixbebex.data.model.Provider
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,13 +20,6 @@ import java.time.LocalDate
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
 class AppointmentTest {
-    private fun signIn(user: String, previous: Screen?): Screen {
-        previous?.controller?.pause()?.stop()?.destroy()
-        return Screen(user).waitFor("Notifications")
-    }
-
-    private fun Screen.sees(text: String) = assertTrue("\"$text\" not in ${texts()}", text in texts())
-
     /** The journey progress's current step (1 Pending ... 6 Complete): the first number still shown, done steps show a check. */
     private fun Screen.step(): String? = texts().dropWhile { it != "Journey Progress" }.getOrNull(1)
 

@@ -5,7 +5,6 @@ import app.api.IxbebexRepository
 import app.config.AppConfig
 import com.galretia.ixbebex.data.model.CreateAppointmentRequest
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,7 +19,6 @@ import java.util.Locale
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
 class BookingTest {
-    private fun Screen.sees(text: String) = assertTrue("\"$text\" not in ${texts()}", text in texts())
 
     /** The next working day (Mon-Fri) after today. */
     private val day = generateSequence(LocalDate.now().plusDays(1)) { it.plusDays(1) }

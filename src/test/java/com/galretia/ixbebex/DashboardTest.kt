@@ -1,15 +1,11 @@
 package com.galretia.ixbebex
 
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest {
-    private fun Screen.sees(vararg texts: String) = texts().let { shown ->
-        for (t in texts) assertTrue("$t in $shown", t in shown)
-    }
 
     @Test
     fun eachRoleSeesItsTabsAndSwitchesBetweenThem() {
@@ -33,7 +29,7 @@ class DashboardTest {
                 screen.tap(tab)
                 screen.sees(text)
             }
-            screen.controller.pause().stop().destroy()
+            screen.close()
         }
     }
 

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
 class EmergencyTest {
-    private fun Screen.sees(vararg texts: String) = texts.forEach { t -> assertTrue("$t in ${texts()}", texts().any { t in it }) }
+    private fun Screen.seesPart(vararg texts: String) = texts.forEach { t -> assertTrue("$t in ${texts()}", texts().any { t in it }) }
 
     /** Waits until the booking's "Status:" line reads [status]. */
     private fun Screen.statusIs(status: String): Screen {
@@ -29,11 +29,6 @@ class EmergencyTest {
         while (now() != status && System.currentTimeMillis() < deadline) idle(2)
         check(now() == status) { "status $status not in ${texts()}" }
         return this
-    }
-
-    private fun switchTo(user: String, previous: Screen): Screen {
-        previous.controller.pause().stop().destroy()
-        return Screen(user)
     }
 
     @Test
@@ -51,7 +46,7 @@ class EmergencyTest {
         client.waitFor("Request Emergency").tap("Request Emergency")
         client.waitFor("Pickup Location *").type("Briefly describe the emergency...", "Chest pain")
         client.tap("Request Emergency")
-        client.sees("Pickup location is required")
+        client.seesPart("Pickup location is required")
         client.type("Address or name of pickup location", "Kenyatta Avenue 12")
         client.tap("Select emergency type")
         client.tap("Ambulance")
@@ -59,28 +54,28 @@ class EmergencyTest {
         client.waitFor("Emergency Requested!").tap("Done")
         client.statusIs("requested")
 
-        val service = switchTo("rescue@seed.example", client)
+        val service = signIn("rescue@seed.example", client)
         service.waitFor("View Details").tap("View Details")
         service.waitFor("Accept & Set Price").tap("Accept & Set Price")
         service.type("Price (KES)", "4500")
         service.tap("Accept")
         service.waitFor("Booking accepted with price KES 4500.").statusIs("accepted")
 
-        val client2 = switchTo("client@seed.example", service)
+        val client2 = signIn("client@seed.example", service)
         client2.waitFor("Activity").tap("Activity")
         client2.waitFor("View Details").tap("View Details")
-        client2.waitFor("Pay with M-Pesa").statusIs("accepted").sees("KES 4500.00")
+        client2.waitFor("Pay with M-Pesa").statusIs("accepted").seesPart("KES 4500.00")
         client2.tap("Pay with M-Pesa")
         client2.tap("Send M-Pesa Prompt")
         // the M-Pesa stand-in keeps the payment pending: the booking stays accepted, not paid
-        client2.waitFor("M-Pesa prompt sent!").sees("Verifying payment...")
+        client2.waitFor("M-Pesa prompt sent!").seesPart("Verifying payment...")
         client2.idle(20)
         client2.statusIs("accepted")
         // dispatching waits for the payment: only a test marks it paid
         assertEquals(1, Backend.server.markAllPendingPaid())
         client2.statusIs("paid")
 
-        val service2 = switchTo("rescue@seed.example", client2)
+        val service2 = signIn("rescue@seed.example", client2)
         service2.waitFor("View Details").tap("View Details")
         service2.waitFor("Mark Dispatched").tap("Mark Dispatched")
         service2.waitFor("Marked as dispatched.").statusIs("dispatched").tap("Mark En Route")
@@ -89,12 +84,12 @@ class EmergencyTest {
         service2.waitFor("Booking completed.").statusIs("completed")
 
         // the client was told of each step, and finds the booking among past activity
-        val client3 = switchTo("client@seed.example", service2)
+        val client3 = signIn("client@seed.example", service2)
         client3.waitFor("Notifications").tap("Notifications")
-        client3.waitFor("is now completed.").sees("is now dispatched.", "is now en route.", "is now arrived.")
+        client3.waitFor("is now completed.").seesPart("is now dispatched.", "is now en route.", "is now arrived.")
         client3.back()
         client3.tap("History")
-        client3.waitFor("Past Activity").sees("completed", "Rescue Ambulance Services")
+        client3.waitFor("Past Activity").seesPart("completed", "Rescue Ambulance Services")
     }
 
     @Test

@@ -22,8 +22,7 @@ import java.util.Locale
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
 class FacilityVisitTest {
-    private fun Screen.sees(vararg texts: String) = texts.forEach { t -> assertTrue("$t in ${texts()}", texts().any { t in it }) }
-    private fun Screen.close() = controller.pause().stop().destroy()
+    private fun Screen.seesPart(vararg texts: String) = texts.forEach { t -> assertTrue("$t in ${texts()}", texts().any { t in it }) }
 
     @Test
     fun clientRequestsOwnerAcceptsClientPaysOwnerRunsVisitClientConfirmsAndReviews() {
@@ -45,22 +44,22 @@ class FacilityVisitTest {
         client.tap("Preferred Time")
         client.tap("Confirm")
         client.tap("Submit Request")
-        client.sees("Reason is required")
+        client.seesPart("Reason is required")
         client.type("Why are you requesting this visit?", "Checkup")
         client.tap("Submit Request")
         client.waitFor("Visit Requested!").tap("Done")
-        client.waitFor("● Requested").sees("Uhai Hospital", "Checkup", "○ Accepted")
+        client.waitFor("● Requested").seesPart("Uhai Hospital", "Checkup", "○ Accepted")
         client.close()
 
         val owner = Screen("uhai@seed.example")
         owner.waitFor("Visits").tap("Visits")
         // the visit card's details read "Label: value"
-        owner.waitFor("View Details").sees("Wanjiru Njeri", "Reason: ")
+        owner.waitFor("View Details").seesPart("Wanjiru Njeri", "Reason: ")
         owner.tap("View Details")
         owner.waitFor("Accept Visit Request").tap("Accept Visit Request")
         owner.type("Price (KES)", "2500")
         owner.tap("Accept Visit")
-        owner.waitFor("Visit accepted.").sees("fo_accepted", "KES 2500.00", "● Accepted")
+        owner.waitFor("Visit accepted.").seesPart("fo_accepted", "KES 2500.00", "● Accepted")
         owner.close()
 
         val payer = Screen("client@seed.example")
@@ -69,9 +68,9 @@ class FacilityVisitTest {
         payer.waitFor("Pay for Visit").tap("Pay for Visit")
         payer.tap("Pay")
         // the M-Pesa stand-in keeps the payment pending: the visit stays accepted, not paid, while the app checks
-        payer.waitFor("M-Pesa prompt sent!").sees("Checking payment status...", "fo_accepted", "○ Paid")
+        payer.waitFor("M-Pesa prompt sent!").seesPart("Checking payment status...", "fo_accepted", "○ Paid")
         assertTrue(Backend.server.markAllPendingPaid() == 1)
-        payer.waitFor("● Paid").sees("Status:", "paid")
+        payer.waitFor("● Paid").seesPart("Status:", "paid")
         payer.close()
 
         val owner2 = Screen("uhai@seed.example")
@@ -79,7 +78,7 @@ class FacilityVisitTest {
         owner2.waitFor("View Details").tap("View Details")
         owner2.waitFor("Start Visit").tap("Start Visit")
         owner2.waitFor("Visit started.").tap("Mark as Completed")
-        owner2.waitFor("● FO Done").sees("fo_completed")
+        owner2.waitFor("● FO Done").seesPart("fo_completed")
         owner2.close()
 
         val reviewer = Screen("client@seed.example")
@@ -103,7 +102,7 @@ class FacilityVisitTest {
         searcher.waitFor("Hospital").tap("Hospital")
         searcher.waitFor("Search facilities...").type("Search facilities...", "Afya")
         searcher.waitFor("No facilities found").tap("Clinic")
-        searcher.waitFor("Afya Bora Clinic").sees("Clinic · Kiambu")
+        searcher.waitFor("Afya Bora Clinic").seesPart("Clinic · Kiambu")
         searcher.close()
 
         // the request itself is the first test's (through the UI): here it is made through the app's repository
@@ -122,7 +121,7 @@ class FacilityVisitTest {
         client.waitFor("Cancel Visit").tap("Cancel Visit")
         client.type("Reason", "Plans changed")
         client.tap("Confirm")
-        client.waitFor("Visit cancelled.").sees("Cancelled", "cancelled")
+        client.waitFor("Visit cancelled.").seesPart("Cancelled", "cancelled")
         assertFalse(client.texts().toString(), client.texts().any { "Cancel Visit" in it })
     }
 }

@@ -11,7 +11,6 @@ import com.galretia.ixbebex.data.model.CreateAppointmentRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,9 +20,6 @@ import java.time.temporal.TemporalAdjusters
 
 @RunWith(RobolectricTestRunner::class)
 class NotificationsTest {
-    private fun Screen.sees(vararg texts: String) = texts().let { shown ->
-        for (t in texts) assertTrue("$t in $shown", t in shown)
-    }
 
 
     /** The client asks amina for two appointments and she accepts both: two notifications for the client. */

@@ -12,19 +12,7 @@ class OnboardingTest {
     fun newProviderPaysSetsLocationAndProfileThenReachesTheDashboard() {
         Backend.server
         val s = Screen()
-        s.toSignIn()
-        s.tap("Sign Up")
-        s.tap("Healthcare Professional")
-        s.tap("Nurse")
-        s.type("Enter your full name", "Amani Kip")
-        s.type("Enter your email", "amani@onboarding.example")
-        s.type("Enter your password", "Secret123")
-        s.type("Confirm your password", "Secret123")
-        s.type("e.g. 254712345678", "0712000222")
-        s.tap("Create Account")
-        s.waitFor("Enter code")
-        s.type("Enter code", Backend.server.lastCodeFor("amani@onboarding.example"))
-        s.tap("Verify")
+        s.signUpAndVerify("Amani Kip", "amani@onboarding.example", "0712000222", "Healthcare Professional", "Nurse")
         // registration payment: M-Pesa answers unpaid, so the step waits until the test marks it paid
         s.waitFor("Pay with M-Pesa")
         assertTrue(s.texts().toString(), "Step 2 of 4" in s.texts()) // two-step verification was step 1
@@ -55,12 +43,11 @@ class OnboardingTest {
 }
 
 
-/** From the landing screen: signs up as [role] (its sign-up choice), verifies the e-mail code, pays the registration
- *  fee (the test marks the M-Pesa push paid: the new provider's test shows the step waiting) and sets the location. */
-private fun Screen.signUpPayAndLocate(role: String, name: String, email: String, phone: String, county: String) {
+/** From the landing screen: signs up with the sign-up form's [choices] (role, then type) and verifies the e-mail code. */
+private fun Screen.signUpAndVerify(name: String, email: String, phone: String, vararg choices: String) {
     toSignIn()
     tap("Sign Up")
-    tap(role)
+    choices.forEach { tap(it) }
     type("Enter your full name", name)
     type("Enter your email", email)
     type("Enter your password", "Secret123")
@@ -70,6 +57,12 @@ private fun Screen.signUpPayAndLocate(role: String, name: String, email: String,
     waitFor("Enter code")
     type("Enter code", Backend.server.lastCodeFor(email))
     tap("Verify")
+}
+
+/** From the landing screen: signs up as [role] (its sign-up choice), verifies the e-mail code, pays the registration
+ *  fee (the test marks the M-Pesa push paid: the new provider's test shows the step waiting) and sets the location. */
+private fun Screen.signUpPayAndLocate(role: String, name: String, email: String, phone: String, county: String) {
+    signUpAndVerify(name, email, phone, role)
     waitFor("Pay with M-Pesa")
     type("M-Pesa Phone Number", phone)
     tap("Pay with M-Pesa")

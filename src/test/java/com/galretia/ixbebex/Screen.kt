@@ -64,6 +64,14 @@ class Screen(signedInAs: String? = null) {
         windows().mapNotNull { root(it) }.forEach { it.measureAndLayoutForTest() }
     }
 
+    /** Fails, showing the screen, unless each of [texts] is a whole text on it. */
+    fun sees(vararg texts: String) = texts().let { shown ->
+        for (t in texts) check(t in shown) { "\"$t\" not in $shown" }
+    }
+
+    /** Ends this app (another user's turn: a new Screen). */
+    fun close() = controller.pause().stop().destroy()
+
     /** Waits (up to 30 s of real time: the backend answers on its own threads) until a text on screen contains
      *  [text], else fails showing the screen. */
     fun waitFor(text: String): Screen {
@@ -148,4 +156,10 @@ class Screen(signedInAs: String? = null) {
         activity.onBackPressedDispatcher.onBackPressed()
         idle()
     }
+}
+
+/** Closes [previous] (another user's app, if any) and starts signed in as [user], on the dashboard. */
+fun signIn(user: String, previous: Screen?): Screen {
+    previous?.close()
+    return Screen(user).waitFor("Notifications")
 }

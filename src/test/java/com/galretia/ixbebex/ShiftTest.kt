@@ -8,11 +8,6 @@ import org.robolectric.RobolectricTestRunner
 /** Issue 14: a facility owner posts a shift, a provider applies, is accepted, works it; the owner confirms and pays. */
 @RunWith(RobolectricTestRunner::class)
 class ShiftTest {
-    private fun signIn(user: String, previous: Screen?): Screen {
-        previous?.controller?.pause()?.stop()?.destroy()
-        return Screen(user).waitFor("Notifications")
-    }
-
     @Test
     fun postApplyAcceptWorkCompleteAndPay() {
         Backend.server
