@@ -8,11 +8,12 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * The one Retrofit client of the app. The base URL is the setting `ixbebex.base_url` (a system
- * property), by default the backend stand-in on this machine; it must end with a slash, since the
- * API's paths are relative to it.
+ * property), by default the server that the app's image URLs name; the start command and the tests
+ * point it at the backend stand-in on this machine. It must end with a slash, since the API's paths
+ * are relative to it.
  */
 object IxbebexApiHolder {
-    const val DEFAULT_BASE_URL = "http://127.0.0.1:8765/api/"
+    const val DEFAULT_BASE_URL = "https://app-server.example/api/"
 
     val baseUrl: String
         get() = System.getProperty("ixbebex.base_url") ?: DEFAULT_BASE_URL

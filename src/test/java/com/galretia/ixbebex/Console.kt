@@ -6,7 +6,9 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The README's start command runs this (not a test): it launches MainActivity under Robolectric, prints the
- * texts on screen, and reads lines from standard input: `tap TEXT`, `type LABEL TEXT`, `back`, `quit`.
+ * texts on screen, and reads lines from standard input: `tap TEXT` (`tap TEXT #N`: the Nth control with that label,
+ * 0-based), `tick [N]` (the Nth check box), `touch TEXT` (a finger on it: the time dial), `type LABEL [TEXT]` (no
+ * text clears the field), `back` (the topmost window: a dialog closes), `quit`.
  */
 @RunWith(RobolectricTestRunner::class)
 class Console {
@@ -14,6 +16,8 @@ class Console {
     fun run() {
         val screen = Screen()
         val input = System.`in`.bufferedReader()
+        // as a person reads the screen before acting, a command waits (up to 30 s) for what it names to show
+        fun until(shown: (List<String>) -> Boolean) = screen.apply { repeat(300) { if (!shown(texts())) idle(2) } }
         while (true) {
             println("---- screen ----")
             screen.texts().forEach { println("  $it") }
@@ -23,15 +27,22 @@ class Console {
                 when {
                     line == "quit" -> return
                     line == "back" -> screen.back()
-                    line.startsWith("tap ") -> screen.tap(line.removePrefix("tap "))
-                    line.startsWith("type ") -> {
-                        val rest = line.removePrefix("type ")
-                        val label = screen.texts().filter { rest.startsWith("$it ") }.maxByOrNull { it.length }
-                            ?: error("type LABEL TEXT: no label on screen begins \"$rest\"")
-                        screen.type(label, rest.removePrefix("$label "))
+                    line == "tick" || line.startsWith("tick ") -> screen.tick(line.removePrefix("tick").trim().ifEmpty { "0" }.toInt())
+                    line.startsWith("touch ") -> line.removePrefix("touch ").let { t -> until { t in it }.touch(t) }
+                    line.startsWith("tap ") -> {
+                        val (text, nth) = Regex("(.*) #(\\d+)").matchEntire(line.removePrefix("tap "))
+                            ?.destructured?.let { (t, n) -> t to n.toInt() } ?: (line.removePrefix("tap ") to 0)
+                        until { shown -> shown.count { it == text } > nth }.tap(text, nth)
+                    }
+                    line == "type" || line.startsWith("type ") -> {
+                        val rest = line.removePrefix("type").trim()
+                        val fits = { shown: String -> rest == shown || rest.startsWith("$shown ") }
+                        val label = until { it.any(fits) }.texts().filter(fits).maxByOrNull { it.length }
+                            ?: error("type LABEL [TEXT]: no label on screen begins \"$rest\"")
+                        screen.type(label, rest.removePrefix(label).removePrefix(" "))
                     }
                     line.isEmpty() -> screen.idle()
-                    else -> println("commands: tap TEXT | type LABEL TEXT | back | quit")
+                    else -> println("commands: tap TEXT [#N] | tick [N] | touch TEXT | type LABEL [TEXT] | back | quit")
                 }
             } catch (e: IllegalStateException) {
                 println("! ${e.message}")

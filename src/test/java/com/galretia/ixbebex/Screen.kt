@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Looper
 import android.os.SystemClock
 import android.provider.Settings
+import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -152,8 +153,11 @@ class Screen(signedInAs: String? = null) {
         idle()
     }
 
+    /** the back key, to the topmost window: a dialog, sheet or menu closes; on the activity, the screen goes back */
     fun back() {
-        activity.onBackPressedDispatcher.onBackPressed()
+        val top = windows().first()
+        if (top === activity.window.decorView) activity.onBackPressedDispatcher.onBackPressed()
+        else for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) top.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
         idle()
     }
 }
