@@ -6,7 +6,7 @@ import app.ui.common.TextLambda as TextContent
 import app.design.TextFieldStyles
 import app.fields.StateToggle as ToggleStateAction
 import app.fields.StateToggle as CloseMenuAction
-import app.fields.StateIconContent as TrailingIconContent
+import app.form.PaymentScreenLambda as TrailingIconContent
 import app.inputs.TextChangeHandler as InputChangeAction
 import app.shift.TextStateUpdater as StateSetterAction
 import app.theme.FieldColors
@@ -65,7 +65,7 @@ class DropdownContent(
             composer.p(false)
             N.G3_2.b(
                 label, onValueChange as (String) -> Unit, modifier, false, true, null, null, null, null,
-                Y.g_2.b(1526856862, TrailingIconContent(expanded, 24), composer),
+                Y.g_2.b(1526856862, TrailingIconContent(expanded as Q.Y_2<*>, 24), composer),
                 null, null, false, null, null, null, false, 0, 0, shape, colors, composer, 805330992, 0, 2096616
             )
             // expanded.value must be a Boolean here; any other type makes this cast throw.
@@ -157,7 +157,7 @@ class DropdownContent(
                     composer.p(false)
                     N.G3_2.b(
                         label, onValueChange as (String) -> Unit, modifier, false, true, null, null, null, null,
-                        Y.g_2.b(1221303701, TrailingIconContent(expanded, 3), composer),
+                        Y.g_2.b(1221303701, TrailingIconContent(expanded as Q.Y_2<*>, 3), composer),
                         null, null, false, null, null, null, false, 0, 0, shape, colors, composer, 805330992, 0, 2096616
                     )
                     val isExpanded = expanded.value as Boolean
@@ -228,7 +228,7 @@ class DropdownContent(
                     composer.p(false)
                     N.G3_2.b(
                         label, onValueChange as (String) -> Unit, modifier, false, true, null, DropdownLabels.titleLabel,
-                        null, null, Y.g_2.b(-1415343685, TrailingIconContent(expanded, 15), composer),
+                        null, null, Y.g_2.b(-1415343685, TrailingIconContent(expanded as Q.Y_2<*>, 15), composer),
                         null, null, false, null, null, null, false, 0, 0, shape, colors, composer, 806903856, 0, 2096552
                     )
                     val isExpanded = expanded.value as Boolean
@@ -297,7 +297,7 @@ class DropdownContent(
                     composer.p(false)
                     N.G3_2.b(
                         label, onValueChange as (String) -> Unit, modifier, false, true, null, DropdownLabels.secondLabel,
-                        null, null, Y.g_2.b(1380107585, TrailingIconContent(expanded, 16), composer),
+                        null, null, Y.g_2.b(1380107585, TrailingIconContent(expanded as Q.Y_2<*>, 16), composer),
                         null, null, false, null, null, null, false, 0, 0, shape, colors, composer, 806903856, 0, 2096552
                     )
                     val isExpanded = expanded.value as Boolean
@@ -365,7 +365,7 @@ class DropdownContent(
                     composer.p(false)
                     N.G3_2.b(
                         label, onValueChange as (String) -> Unit, modifier, false, true, null, DropdownLabels.thirdLabel,
-                        null, null, Y.g_2.b(-694125569, TrailingIconContent(expanded, 18), composer),
+                        null, null, Y.g_2.b(-694125569, TrailingIconContent(expanded as Q.Y_2<*>, 18), composer),
                         null, null, false, null, null, null, false, 0, 0, shape, colors, composer, 806903856, 0, 2096552
                     )
                     val isExpanded = expanded.value as Boolean
@@ -433,7 +433,7 @@ class DropdownContent(
                     composer.p(false)
                     N.G3_2.b(
                         label, onValueChange as (String) -> Unit, modifier, false, true, null, DropdownLabels.fourthLabel,
-                        null, null, Y.g_2.b(712894872, TrailingIconContent(expanded, 19), composer),
+                        null, null, Y.g_2.b(712894872, TrailingIconContent(expanded as Q.Y_2<*>, 19), composer),
                         null, null, false, null, null, null, false, 0, 0, shape, colors, composer, 806903856, 0, 2096552
                     )
                     val isExpanded = expanded.value as Boolean
@@ -518,7 +518,7 @@ class DropdownContent(
                     composer.p(false)
                     N.G3_2.b(
                         label, onValueChange as (String) -> Unit, modifier, false, true, null, null, null, null,
-                        Y.g_2.b(-654978507, TrailingIconContent(expanded, 23), composer),
+                        Y.g_2.b(-654978507, TrailingIconContent(expanded as Q.Y_2<*>, 23), composer),
                         null, null, false, null, null, null, false, 0, 0, shape, colors, composer, 805330992, 0, 2096616
                     )
                     val isExpanded = expanded.value as Boolean

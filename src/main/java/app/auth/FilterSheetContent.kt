@@ -12,15 +12,15 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import app.compose.ComposeRestart
 import app.login.DashboardState
 import app.login.DashboardViewModel
-import app.fields.StateIconContent
+import app.form.PaymentScreenLambda as StateIconContent
 import app.fields.StateToggle
 import app.forms.StateSetter
 import app.inputs.TextChangeHandler
 import app.layout.SpacingArrangement
 import app.booking.filter.SearchSlots
 import app.providers.StateAction
-import app.providers.StateContent
-import app.providers.ViewModelAction
+import app.booking.filter.ProviderTextSlot as StateContent
+import app.booking.filter.FilterFormAction
 import app.selection.CounterState
 import app.theme.AppColors
 import app.widgets.Dropdowns
@@ -374,10 +374,10 @@ class FilterSheetContent : (Any?, Any?, Any?) -> Any? {
                     val firstKeyChanged = composer.h(dashboardViewModel)
                     var outlinedAction = composer.K()
                     if (firstKeyChanged || outlinedAction === empty) {
-                        // Both buttons pass the same seven values to ViewModelAction but in
+                        // Both buttons pass the same seven values to FilterFormAction but in
                         // different orders. Arguments are positional, so reordering them changes
                         // what each slot receives.
-                        outlinedAction = ViewModelAction(
+                        outlinedAction = FilterFormAction(
                             selectedCounty, selectedSubCounty, specQuery, expandedSubDropdown, dashboardViewModel, auxState, sheetState
                         )
                         composer.d0(outlinedAction)
@@ -397,7 +397,7 @@ class FilterSheetContent : (Any?, Any?, Any?) -> Any? {
                     val secondKeyChanged = composer.h(dashboardViewModel)
                     var filledAction = composer.K()
                     if (secondKeyChanged || filledAction === empty) {
-                        filledAction = ViewModelAction(
+                        filledAction = FilterFormAction(
                             expandedSubDropdown, dashboardViewModel, auxState, selectedCounty, selectedSubCounty, specQuery, sheetState
                         )
                         composer.d0(filledAction)
@@ -434,7 +434,7 @@ class FilterSheetContent : (Any?, Any?, Any?) -> Any? {
                     // The action captures dashboardViewModel, so it is rebuilt whenever composer.h
                     // reports true for it.
                     if (keyChanged || searchAction === empty) {
-                        searchAction = ViewModelAction(
+                        searchAction = FilterFormAction(
                             sheetState, specQuery, selectedCounty, dashboardViewModel, selectedSubCounty, expandedSubDropdown, auxState
                         )
                         composer.d0(searchAction)

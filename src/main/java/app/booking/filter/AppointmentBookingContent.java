@@ -336,7 +336,7 @@ public final class AppointmentBookingContent implements g4.e_2 {
                                 composer.d0(rememberedValue4);
                             }
                             composer.p(false);
-                            G2_2.l((kotlin.jvm.functions.Function0) rememberedValue4, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false, null, K.g(0L, areEqual ? j0.v_2.d : AppColors.Body, composer, 13), null, Y.g_2.b(-1012732899, new DeliveryModeLabel(str2, areEqual), composer), composer, 805306416, 492);
+                            G2_2.l((kotlin.jvm.functions.Function0) rememberedValue4, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false, null, K.g(0L, areEqual ? j0.v_2.d : AppColors.Body, composer, 13), null, Y.g_2.b(-1012732899, new LabeledTextButton(str2, areEqual), composer), composer, 805306416, 492);
                             composer.p(true);
                         }
                         composer.p(false);

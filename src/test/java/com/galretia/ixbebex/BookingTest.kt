@@ -55,11 +55,13 @@ class BookingTest {
         // the care tab can miss a late load of its list; another tab and back shows it
         if ("Nurse" !in s.texts()) { s.tap("Activity"); s.tap("Get Care") }
         s.tap("Nurse"); s.waitFor("Nurse Amina Wanjiku")
-        s.tap("Search"); s.type("Search by name...", "zzz"); s.waitFor("No providers found")
+        s.tap("") // the bar's search icon (it has no label)
+        s.type("Search by name...", "zzz"); s.waitFor("No providers found")
         s.type("zzz", "amina"); s.waitFor("Nurse Amina Wanjiku")
-        s.tap("Close search")
+        s.tap("") // the same icon closes the search
         s.tap("Filter"); s.tap("Select County"); s.tap("Mombasa"); s.tap("Apply Filters"); s.waitFor("No providers found")
-        s.tap("Filter"); s.tap("Mombasa"); s.tap("Nairobi"); s.tap("Select Sub-County"); s.tap("Westlands")
+        s.tap("Filter"); s.tap("Clear All"); s.waitFor("Nurse Amina Wanjiku")
+        s.tap("Filter"); s.tap("Select County"); s.tap("Nairobi"); s.tap("Select Sub-County"); s.tap("Westlands")
         s.type("e.g. Cardiologist", "Wound"); s.tap("Apply Filters"); s.waitFor("Nurse Amina Wanjiku")
         s.tap("Nurse Amina Wanjiku"); s.waitFor("KES 1800.00").waitFor("\"Very caring and on time.\"")
         s.tap("BOOK NOW")

@@ -108,9 +108,10 @@ class Screen(signedInAs: String? = null) {
 
     fun texts(): List<String> = nodes(false).flatMap { it.texts() }
 
-    /** taps the first clickable labelled [text], or the [nth] one (0-based) where several share a label */
+    /** taps the first clickable labelled [text], or the [nth] one (0-based) where several share a label; "" is an icon
+     *  button that has no label at all */
     fun tap(text: String, nth: Int = 0) {
-        fun find() = nodes(true).filter { it.config.contains(SemanticsActions.OnClick) && text in it.texts() }.getOrNull(nth)
+        fun find() = nodes(true).filter { it.config.contains(SemanticsActions.OnClick) && (text in it.texts() || text == "" && it.texts().isEmpty()) }.getOrNull(nth)
             ?: error("nothing to tap labelled \"$text\" in ${texts()}")
         // as under a finger, a disabled control does nothing: wait a while (real time) for it to be enabled
         val deadline = System.currentTimeMillis() + 10_000
