@@ -132,7 +132,7 @@ final class Store {
 
     static Map<String, Object> byKey(List<Map<String, Object>> list, String key, Object value) {
         if (value == null) return null;
-        for (Map<String, Object> m : list) if (String.valueOf(m.get(key)).replaceAll("\\.0$", "").equals(value.toString())) return m;
+        for (Map<String, Object> m : list) if (String.valueOf(m.get(key)).replaceAll("\\.0$", "").equals(value.toString().replaceAll("\\.0$", ""))) return m;
         return null;
     }
 

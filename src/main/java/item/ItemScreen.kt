@@ -1,17 +1,14 @@
 package item
 
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.api.IxbebexRepository
-import app.booking.VisitFormContent
+import app.booking.ui.ButtonRowContent
 import app.booking.ui.ServiceDetailsContent
 import com.galretia.ixbebex.data.model.Facility
 
@@ -34,16 +31,7 @@ object ItemScreen {
                 isLoading as androidx.compose.runtime.MutableState<Boolean>)
         }
         Scaffold(
-            topBar = {
-                TopAppBar(
-                    title = { Text((facility.value as Facility?)?.displayName ?: "") },
-                    navigationIcon = {
-                        IconButton(onClick = { onBack.invoke() }) {
-                            VisitFormContent.SECOND_BACK_ICON.invoke(Q.p_2.of(currentComposer) as runtime.Composer, 0)
-                        }
-                    },
-                )
-            },
+            topBar = { ButtonRowContent(1, facility, onBack).i(Q.p_2.of(currentComposer), 0) },
             content = { padding -> ServiceDetailsContent(repository, onNavigate, isLoading, facility, showDialog, 1).invoke(padding, currentComposer, 0) },
         )
     }

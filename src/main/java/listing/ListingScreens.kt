@@ -1,18 +1,15 @@
 package listing
 
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.api.IxbebexRepository
+import app.booking.ui.ButtonRowContent
 import app.booking.ui.LoadEmergencyService
-import app.booking.ui.ScreenTextContent
 import app.booking.ui.ServiceDetailsContent
 import com.galretia.ixbebex.data.model.EmergencyService
 
@@ -35,12 +32,7 @@ object ListingScreens {
                 isLoading as androidx.compose.runtime.MutableState<Boolean>)
         }
         Scaffold(
-            topBar = {
-                TopAppBar(
-                    title = { Text((service.value as EmergencyService?)?.name ?: "") },
-                    navigationIcon = { IconButton(onClick = { onBack.invoke() }) { ScreenTextContent.REQUEST_BACK_ICON.invoke(currentComposer, 0) } },
-                )
-            },
+            topBar = { ButtonRowContent(0, service, onBack).i(Q.p_2.of(currentComposer), 0) },
             content = { padding -> ServiceDetailsContent(repository, onNavigate, isLoading, service, showDialog, 0).invoke(padding, currentComposer, 0) },
         )
     }

@@ -1,4 +1,5 @@
 @file:OptIn(ExperimentalMaterial3Api::class)
+@file:Suppress("UNCHECKED_CAST")
 
 package app.auth
 
@@ -8,7 +9,6 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuBoxScope
 import androidx.compose.material3.ExposedDropdownMenuDefaults
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -19,7 +19,8 @@ import com.galretia.ixbebex.data.model.ServiceType
 
 /**
  * Content of a service-type selector (an ExposedDropdownMenuBox; variant 7: the create-shift form): the read-only
- * field showing the selected type and the menu of items; a pick sets selection to its code and closes the menu.
+ * field showing the selected type and the menu of items (ServiceTypeContent); a pick (ServiceTypeSelector) sets
+ * selection to its code and closes the menu.
  */
 class AuthFlagLambda(
     private val items: Q.Y_2<*>,
@@ -41,7 +42,10 @@ class AuthFlagLambda(
         )
         ExposedDropdownMenu(expanded = open, onDismissRequest = { expanded.value = false }) {
             types.forEach { type ->
-                DropdownMenuItem(text = { Text(type.name) }, onClick = { selection.value = type.code; expanded.value = false })
+                DropdownMenuItem(
+                    text = { ServiceTypeContent(type, 0).i(Q.p_2.of(currentComposer), 0) },
+                    onClick = ServiceTypeSelector(type, selection as runtime.MutableState<*>, expanded as runtime.MutableState<*>, 0) as () -> Unit,
+                )
             }
         }
     }

@@ -46,11 +46,8 @@ public final class FacilityDetailContent implements g4.f {
             line(facility.isShaRegistered() ? "SHA registered" : null, AppColors.textSecondary, 13, false, composer);
             List insurers = facility.getInsuranceCompanies();
             if (insurers != null && !insurers.isEmpty()) {
-                StringBuilder names = new StringBuilder("Insurance: ");
-                for (int i = 0; i < insurers.size(); i++) {
-                    names.append(i == 0 ? "" : ", ").append(((InsuranceCompany) insurers.get(i)).getName());
-                }
-                line(names.toString(), AppColors.textSecondary, 13, false, composer);
+                line("Insurance", AppColors.textSecondary, 13, false, composer);
+                for (Object insurer : insurers) new InsuranceCompanyLabel((InsuranceCompany) insurer, 0).i(composer, 0);
             }
         }
         y.b_2.a(composer, androidx.compose.foundation.layout.c_2.f(c0.n_2.a, 12));

@@ -34,21 +34,6 @@ fun RoleCardBody(role: RoleInfo) {
     }
 }
 
-/** An emergency feature card: icon tile, title and subtitle. */
-@Composable
-fun StatCardBody(icon: p0.f, title: String, subtitle: String) {
-    Column(Modifier.padding(14.dp)) {
-        Box(Modifier.size(36.dp).background(color(LandingScreen.secondaryColor).copy(alpha = 0.15f), RoundedCornerShape(10.dp)),
-            contentAlignment = Alignment.Center) {
-            Icon(icon.real, contentDescription = null, tint = color(LandingScreen.secondaryColor), modifier = Modifier.size(20.dp))
-        }
-        Spacer(Modifier.height(10.dp))
-        Text(title, fontSize = 13.sp, fontWeight = FontWeight.SemiBold, color = color(app.theme.AppColors.PRIMARY))
-        Spacer(Modifier.height(2.dp))
-        Text(subtitle, fontSize = 11.sp, color = color(app.theme.AppColors.SECONDARY), lineHeight = 15.sp)
-    }
-}
-
 /** A platform feature chip: icon box and caption. */
 @Composable
 fun FeatureChipBody(icon: p0.f, caption: String) {

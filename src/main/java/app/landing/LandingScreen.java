@@ -80,7 +80,7 @@ public abstract class LandingScreen {
         if ((dirty & 1171) != 1170 || !composer.B()) {
             // (dirty >> 9 & 14) moves the modifier flag into the first slot for G4_2.a: 2048 >> 9
             // = 4 and 1024 >> 9 = 2.
-            G4_2.a(modifier, E.e_2.a(14), buttonColor, 0L, 0.0f, 0.0f, null, Y.g_2.b(-1402900674, new StatCardContent(iconName, count, icon), composer), composer, 12582912 | (dirty >> 9 & 14) | 384, 120);
+            G4_2.a(modifier, E.e_2.a(14), buttonColor, 0L, 0.0f, 0.0f, null, Y.g_2.b(-1402900674, new app.form.FormSection(iconName, count, icon, 3), composer), composer, 12582912 | (dirty >> 9 & 14) | 384, 120);
         } else {
             composer.O();
         }

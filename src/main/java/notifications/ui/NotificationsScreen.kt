@@ -3,13 +3,13 @@ package notifications.ui
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.api.IxbebexRepository
 import com.galretia.ixbebex.data.model.Notification
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * notifications: loads the list, then NotificationsRefreshAction's top bar (back, "mark all read" while any is
@@ -25,9 +25,7 @@ fun NotificationsScreen(repository: IxbebexRepository, onBack: () -> Unit) {
     val query = remember { cell<Any?>("") }
     val filter = remember { cell<Any?>("all") }
     val bookmarkedOnly = remember { cell<Any?>(false) }
-    LaunchedEffect(Unit) {
-        loadNotifications(repository, notifications as MutableState<List<Notification>>, isLoading as MutableState<Boolean>)
-    }
+    LaunchedEffect(Unit, NotificationsLoadEffect(repository, notifications, isLoading, null, screenScope) as suspend CoroutineScope.() -> Unit)
     val all = notifications.value as List<Notification>
     val unread = all.count { !it.isRead }
     val bookmarked = all.count { it.isBookmarked }

@@ -4,7 +4,7 @@ import app.api.IxbebexRepository;
 import confirmation.FinishAction;
 import dialogs.DismissAction;
 import app.ui.booking.FieldUpdateAction;
-import forms.StateComposable;
+import app.ui.booking.IxbebexScreenItems;
 import app.ui.list.AvailabilityContentLambda;
 import app.ui.list.StringStateSetter;
 import app.ixbebex.ui.ScreenUtils;
@@ -387,7 +387,7 @@ public final class AppointmentBookingContent implements g4.e_2 {
                             composer.d0(rememberedValue6);
                         }
                         composer.p(false);
-                        G2_2.b((g4.a_2) rememberedValue6, height, z, roundedCorners5, buttonColors, null, null, null, Y.g_2.b(1653608060, new StateComposable(this.$isLoading, 22), composer), composer, 805306416, 480);
+                        G2_2.b((g4.a_2) rememberedValue6, height, z, roundedCorners5, buttonColors, null, null, null, Y.g_2.b(1653608060, new IxbebexScreenItems(this.$isLoading, 22), composer), composer, 805306416, 480);
                         y.b_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 4));
                         composer.p(true);
                         composer.p(false);

@@ -15,6 +15,7 @@ import androidx.compose.runtime.currentComposer
 import app.api.IxbebexRepository as FacilityRepository
 import app.booking.filter.AppointmentBookingContent
 import app.booking.filter.LoadProviderAndSlots
+import app.booking.filter.ProviderTextSlot
 import app.ui.list.ProviderScreenLambda
 import com.galretia.ixbebex.data.model.Provider
 import com.galretia.ixbebex.data.model.Review
@@ -51,11 +52,11 @@ internal suspend fun loadProviderDetails(
     provider: MutableState<Provider?>, reviews: MutableState<List<Review>>,
 ) = LoadProviderAndSlots(repository, providerId, isLoading, provider, reviews as MutableState<List<Any>?>)
 
-/** The provider's name with a back arrow. */
+/** The provider's name (ProviderTextSlot 0) with a back arrow. */
 @Composable
 internal fun ProviderDetailsTopBar(provider: MutableState<Provider?>, onBack: () -> Unit) {
     TopAppBar(
-        title = { Text(provider.value?.let { it.fullName ?: it.displayName } ?: "Provider") },
+        title = { ProviderTextSlot(provider, 0).invoke(Q.p_2.of(currentComposer), 0) },
         navigationIcon = { IconButton(onClick = onBack) { Icon(ScreenUtils.arrowBackIcon, contentDescription = "Back") } },
     )
 }

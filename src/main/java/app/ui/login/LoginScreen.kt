@@ -21,9 +21,11 @@ import androidx.compose.ui.unit.dp
 import app.auth.FilterSheetContent
 import app.booking.filter.FilterScreenContent
 import app.booking.filter.ProviderCard
+import app.booking.filter.ReviewsEmptyEffect
 import app.login.DashboardState
 import app.login.DashboardViewModel
 import com.galretia.ixbebex.data.model.Provider
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The providers route ("providers" and "providers?service_type_code={code}&search={search}"): the
@@ -52,6 +54,9 @@ object LoginScreen {
         val specialization = remember { cell<Any?>("") }
         val showFilters = remember { cell<Any?>(false) }
 
+        // the service types (and the rest of the dashboard's lists) are loaded when the state has none yet
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(Unit, ReviewsEmptyEffect(state, viewModel, null) as suspend CoroutineScope.() -> Unit)
         LaunchedEffect(code, search) {
             viewModel.searchAvailableShifts(code ?: "", search, null, null, null)
         }

@@ -34,7 +34,8 @@ class FacilityVisitTest {
         client.waitFor("Uhai Hospital")
         assertFalse(client.texts().toString(), client.texts().any { "Afya Bora Clinic" in it })
         client.tap("Uhai Hospital")
-        client.waitFor("Request Visit").tap("Request Visit")
+        client.waitFor("Request Visit").sees("SHA", "Jubilee Insurance", "AAR Insurance") // one label per insurer taken
+        client.tap("Request Visit")
         // a date from tomorrow on, picked in the date picker; the time picker's current time
         val tomorrow = LocalDate.now().plusDays(1)
         client.tap("Preferred Date")

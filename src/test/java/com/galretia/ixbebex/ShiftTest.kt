@@ -18,6 +18,7 @@ class ShiftTest {
         owner.type("Shift Title", "Night nurse")
         owner.type("Description", "Ward cover")
         owner.type("Rate (KES/hr)", "500")
+        owner.tap("Provider Type Needed"); owner.tap("General Doctor"); owner.sees("General Doctor")
         // the button waits for a title and a rate; without a date the shift is refused
         owner.tap("Post Shift")
         owner.waitFor("This field is required")
