@@ -27,12 +27,3 @@ class FetchRequestStatusJob(
         fetchRequestStatus(api, loading, message, status)
     }
 }
-
-/** The verification tab's effect: loads the request status when the tab shows. */
-class VerificationStatusLoadEffect(
-    @Suppress("unused") private val scope: Any?, private val api: IxbebexRepository, private val loading: MutableState<Boolean>,
-    private val message: MutableState<String?>, private val status: MutableState<String?>,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : g4.e_2 {
-    override fun i(p1: Any?, p2: Any?): Any? = app.booking.runJob(p2) { fetchRequestStatus(api, loading, message, status) }
-}

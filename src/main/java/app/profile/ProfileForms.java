@@ -4,7 +4,7 @@ import app.api.IxbebexRepository;
 
 import app.auth.IconHeaderRestart;
 import app.auth.OnboardingContent;
-import app.auth.ProfileScreenRestart;
+import app.auth.DispatchAction;
 import app.auth.StateUpdateLambda;
 
 import app.booking.ui.SubmitFormAction;
@@ -319,7 +319,7 @@ public abstract class ProfileForms {
         }
         o0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new FormFieldRowRestart(label, image, onClick, circular, changed, defaults);
+            scopeUpdate.d = new ProfileFieldRow(label, image, onClick, circular, changed, defaults);
         }
     }
 
@@ -487,7 +487,7 @@ public abstract class ProfileForms {
                 composer.p(false);
                 o0_2 scopeUpdate = composer.t();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new RepositoryScreenRestart(repository, changed, 0);
+                    scopeUpdate.d = new FormActionContent(repository, changed, 0);
                     return;
                 }
                 return;
@@ -794,7 +794,7 @@ public abstract class ProfileForms {
         }
         o0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RepositoryScreenRestart(repository, changed, 1);
+            scopeUpdate.d = new FormActionContent(repository, changed, 1);
         }
     }
 
@@ -1169,7 +1169,7 @@ public abstract class ProfileForms {
             // The effect is keyed on role, so a role change starts a new load.
             Q.d_2.e(composer, loadEffect, role);
             composer.T(382471918);
-            // The loading branch registers ProviderProfileRestart with tag 0 and returns. The
+            // The loading branch registers ProfileHeaderContent with tag 0 and returns. The
             // normal path uses tag 1.
             if ((Boolean) loadingState.getValue()) {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -1199,7 +1199,7 @@ public abstract class ProfileForms {
                 composer.p(false);
                 o0_2 scopeUpdate = composer.t();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new ProviderProfileRestart(initialProfile, repository, onProfileUpdated, changed, 0);
+                    scopeUpdate.d = new ProfileHeaderContent(initialProfile, repository, onProfileUpdated, changed, 0);
                     return;
                 }
                 return;
@@ -1250,7 +1250,7 @@ public abstract class ProfileForms {
         }
         o0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ProviderProfileRestart(initialProfile, repository, onProfileUpdated, changed, 1);
+            scopeUpdate.d = new ProfileHeaderContent(initialProfile, repository, onProfileUpdated, changed, 1);
         }
     }
 
@@ -1379,7 +1379,7 @@ public abstract class ProfileForms {
         }
         o0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ProfileScreenRestart(initialProfile, repository, onProfileUpdated, onBack, onLogout,
+            scopeUpdate.d = new DispatchAction(initialProfile, repository, onProfileUpdated, onBack, onLogout,
                     changed);
         }
     }
@@ -1534,7 +1534,7 @@ public abstract class ProfileForms {
                 if (scopeUpdate != null) {
                     // The loading branch uses tag 0 and the normal path uses tag 1 for the same
                     // restart class.
-                    scopeUpdate.d = new VerificationFormRestart(repository, qualification, changed, 0);
+                    scopeUpdate.d = new StringActionContent(repository, qualification, changed, 0);
                     return;
                 }
                 return;
@@ -1572,7 +1572,7 @@ public abstract class ProfileForms {
         }
         o0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new VerificationFormRestart(repository, qualification, changed, 1);
+            scopeUpdate.d = new StringActionContent(repository, qualification, changed, 1);
         }
     }
 
@@ -1646,7 +1646,7 @@ public abstract class ProfileForms {
         }
         o0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DropdownFieldRestart(label, value, options, optionText, onValueChange, changed,
+            scopeUpdate.d = new FormFieldContent(label, value, options, optionText, onValueChange, changed,
                     defaults);
         }
     }
@@ -1749,15 +1749,15 @@ public abstract class ProfileForms {
             boolean keysChanged = composer.h(scope) | composer.h(repository);
             cached = composer.K();
             if (keysChanged || cached == empty) {
-                cached = new VerificationStatusLoadEffect(scope, repository, loadingState, messageState, statusState,
+                cached = new ScheduleLaunchJob(scope, repository, (runtime.MutableState) loadingState, (runtime.MutableState) messageState, (runtime.MutableState) statusState,
                         null);
                 composer.d0(cached);
             }
-            g4.e_2 loadEffect = (g4.e_2) cached;
+            functions.Function2 loadEffect = (functions.Function2) cached;
             composer.p(false);
             Q.d_2.e(composer, loadEffect, unit);
             composer.T(-621937524);
-            // The loading branch registers RepositoryScreenRestart with tag 2 and returns. The
+            // The loading branch registers FormActionContent with tag 2 and returns. The
             // normal path uses tag 3.
             if ((Boolean) loadingState.getValue()) {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -1785,7 +1785,7 @@ public abstract class ProfileForms {
                 composer.p(false);
                 o0_2 scopeUpdate = composer.t();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new RepositoryScreenRestart(repository, changed, 2);
+                    scopeUpdate.d = new FormActionContent(repository, changed, 2);
                     return;
                 }
                 return;
@@ -1957,7 +1957,7 @@ public abstract class ProfileForms {
         }
         o0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RepositoryScreenRestart(repository, changed, 3);
+            scopeUpdate.d = new FormActionContent(repository, changed, 3);
         }
     }
 

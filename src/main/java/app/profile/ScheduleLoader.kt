@@ -26,7 +26,7 @@ internal class ScheduleLoader(
                 val defaults = ProfileForms.buildWeekSchedule().associateBy { it.day }.toMutableMap()
                 val list = (raw as? List<*>)
                 if (list == null) {
-                    schedule.value = defaults.values.sortedBy { it.day }
+                    schedule.value = defaults.values.sortedWith(DayIndexComparator(0))
                 } else {
                     // Server rows override the default week, keyed by day index
                     list.forEach { item ->
@@ -42,7 +42,7 @@ internal class ScheduleLoader(
                         val end = row["end_time"]?.toString().orEmpty()
                         defaults[day] = ScheduleDayUi(day, name, enabled, start, end)
                     }
-                    schedule.value = defaults.values.sortedBy { it.day }
+                    schedule.value = defaults.values.sortedWith(DayIndexComparator(1))
                 }
             }
             is ApiFailure -> {

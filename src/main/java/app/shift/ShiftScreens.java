@@ -1,7 +1,6 @@
 package app.shift;
 
 import app.api.IxbebexRepository;
-import app.compose.util.CommonComposables;
 import app.theme.AppColors;
 
 import N.G2_2;
@@ -131,7 +130,7 @@ public abstract class ShiftScreens {
             }
             Y_2 textState = (Y_2) rememberedValue;
             composer.p(false);
-            G2_2.a(onDismiss, Y.g_2.b(-1736392142, new ActionButtonContent(0, textState, onConfirm), composer), null, Y.g_2.b(2128916848, new G3.k_2(onDismiss, 23), composer), null, CommonComposables.n, Y.g_2.b(1484429389, new O3.n_2(textState, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+            G2_2.a(onDismiss, Y.g_2.b(-1736392142, new ActionButtonContent(0, textState, onConfirm), composer), null, Y.g_2.b(2128916848, new G3.k_2(onDismiss, 23), composer), null, ThemeKeys.headerKey, Y.g_2.b(1484429389, new app.booking.filter.ProviderTextSlot(textState, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         }
         o0_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -150,7 +149,7 @@ public abstract class ShiftScreens {
         }
         o0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new LabelTextLambda(text, containerColor, contentColor, icon, changed);
+            restartScope.d = new ShiftTextLambda(text, containerColor, contentColor, icon, changed);
         }
     }
 
@@ -167,7 +166,7 @@ public abstract class ShiftScreens {
             }
             Y_2 textState = (Y_2) rememberedValue;
             composer.p(false);
-            G2_2.a(onDismiss, Y.g_2.b(831260982, new ActionButtonContent(1, textState, onConfirm), composer), null, Y.g_2.b(-116790984, new G3.k_2(onDismiss, 24), composer), null, CommonComposables.u, Y.g_2.b(-1538868933, new O3.n_2(textState, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+            G2_2.a(onDismiss, Y.g_2.b(831260982, new ActionButtonContent(1, textState, onConfirm), composer), null, Y.g_2.b(-116790984, new G3.k_2(onDismiss, 24), composer), null, ThemeKeys.progressKey, Y.g_2.b(-1538868933, new app.booking.filter.ProviderTextSlot(textState, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         }
         o0_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -230,7 +229,7 @@ public abstract class ShiftScreens {
             // The shift by 3 moves onAction's slot (bits 16 to 64) into slot 0, the button's click
             // slot. For example, a changed onAction sets 32, and 32 >> 3 = 4, which the button
             // reads as "changed".
-            G2_2.b(onAction, null, false, null, K.a(AppColors.Primary, 0L, 0L, composer, 14), null, null, null, CommonComposables.k, composer, ((changedFlags >> 3) & 14) | 805306368, 494);
+            G2_2.b(onAction, null, false, null, K.a(AppColors.Primary, 0L, 0L, composer, 14), null, null, null, ThemeKeys.accentKey, composer, ((changedFlags >> 3) & 14) | 805306368, 494);
             // Two closes in order: the inner column first, then the outer box.
             composer.p(true);
             composer.p(true);
@@ -285,7 +284,7 @@ public abstract class ShiftScreens {
                 a0_2 contentPadding = K.a;
                 // Same slot move as elsewhere, by 9 for onConfirm's slot 3: 2048 >> 9 = 4. The
                 // button is disabled while busy.
-                G2_2.b(onConfirm, buttonModifier, !busy, buttonShape, K.a(AppColors.Primary, 0L, 0L, composer, 14), null, null, null, CommonComposables.c, composer, ((changedFlags >> 9) & 14) | 805306416, 480);
+                G2_2.b(onConfirm, buttonModifier, !busy, buttonShape, K.a(AppColors.Primary, 0L, 0L, composer, 14), null, null, null, ThemeKeys.captionKey, composer, ((changedFlags >> 9) & 14) | 805306416, 480);
             }
             composer.p(false);
             composer.T(-394366536);
@@ -297,7 +296,7 @@ public abstract class ShiftScreens {
                     c0.q_2 buttonModifier2 = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 52);
                     E.d_2 buttonShape2 = E.e_2.a(12);
                     a0_2 contentPadding2 = K.a;
-                    G2_2.b(onPay, buttonModifier2, !busy, buttonShape2, K.a(AppColors.SecondaryAction, 0L, 0L, composer, 14), null, null, null, CommonComposables.d, composer, 805306422, 480);
+                    G2_2.b(onPay, buttonModifier2, !busy, buttonShape2, K.a(AppColors.SecondaryAction, 0L, 0L, composer, 14), null, null, null, ThemeKeys.iconKey, composer, 805306422, 480);
                 }
             }
             composer.p(false);
@@ -391,7 +390,7 @@ public abstract class ShiftScreens {
                             c0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 52);
                             E.d_2 buttonShape = E.e_2.a(12);
                             a0_2 contentPadding = K.a;
-                            G2_2.b(onStart, buttonModifier, !busy, buttonShape, K.a(AppColors.SecondaryAction, 0L, 0L, composer, 14), null, null, null, CommonComposables.g, composer, ((changedFlags >> 9) & 14) | 805306416, 480);
+                            G2_2.b(onStart, buttonModifier, !busy, buttonShape, K.a(AppColors.SecondaryAction, 0L, 0L, composer, 14), null, null, null, ThemeKeys.errorKey, composer, ((changedFlags >> 9) & 14) | 805306416, 480);
                         }
                         composer.p(false);
                         break;
@@ -406,7 +405,7 @@ public abstract class ShiftScreens {
                         c0.q_2 buttonModifier2 = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 52);
                         E.d_2 buttonShape2 = E.e_2.a(12);
                         a0_2 contentPadding2 = K.a;
-                        G2_2.b(onComplete, buttonModifier2, !busy, buttonShape2, K.a(AppColors.ProgressAction, 0L, 0L, composer, 14), null, null, null, CommonComposables.h, composer, 805306422, 480);
+                        G2_2.b(onComplete, buttonModifier2, !busy, buttonShape2, K.a(AppColors.ProgressAction, 0L, 0L, composer, 14), null, null, null, ThemeKeys.subtitleKey, composer, 805306422, 480);
                         composer.p(false);
                         break;
                     } else {
@@ -424,7 +423,7 @@ public abstract class ShiftScreens {
                             c0.q_2 buttonModifier3 = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 52);
                             E.d_2 buttonShape3 = E.e_2.a(12);
                             a0_2 contentPadding3 = K.a;
-                            G2_2.b(onApply, buttonModifier3, !busy, buttonShape3, K.a(AppColors.Primary, 0L, 0L, composer, 14), null, null, null, CommonComposables.e, composer, 805306422, 480);
+                            G2_2.b(onApply, buttonModifier3, !busy, buttonShape3, K.a(AppColors.Primary, 0L, 0L, composer, 14), null, null, null, ThemeKeys.borderKey, composer, 805306422, 480);
                             composer.p(false);
                         } else {
                             composer.T(-655275058);
@@ -440,7 +439,7 @@ public abstract class ShiftScreens {
                             }
                             g4.a_2 noOpClick = (g4.a_2) rememberedValue;
                             composer.p(false);
-                            G2_2.i(noOpClick, buttonModifier4, false, buttonShape4, null, null, null, CommonComposables.f, composer, 805306806, 496);
+                            G2_2.i(noOpClick, buttonModifier4, false, buttonShape4, null, null, null, ThemeKeys.surfaceKey, composer, 805306806, 496);
                             composer.p(false);
                         }
                         composer.p(false);
@@ -617,7 +616,7 @@ public abstract class ShiftScreens {
             c0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.d(c0.n_2.a, 1.0f);
             float padding = 16;
             // One value, 16, sets both the outer padding and the corner radius.
-            G2_2.c(androidx.compose.foundation.layout.b_2.j(fillModifier, padding), E.e_2.a(padding), G2_2.m(j0.v_2.d, composer, 6), G2_2.n(62, 2), Y.g_2.b(2067487283, new F3.s_2(2, shift), composer), composer, 196614, 16);
+            G2_2.c(androidx.compose.foundation.layout.b_2.j(fillModifier, padding), E.e_2.a(padding), G2_2.m(j0.v_2.d, composer, 6), G2_2.n(62, 2), Y.g_2.b(2067487283, new app.form.ShiftCardContent(2, shift), composer), composer, 196614, 16);
         }
         o0_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -696,7 +695,7 @@ public abstract class ShiftScreens {
             }
             Y_2 textState = (Y_2) rememberedValue;
             composer.p(false);
-            G2_2.a(onDismiss, Y.g_2.b(1063127924, new ActionButtonContent(2, textState, onConfirm), composer), null, Y.g_2.b(-1300713738, new G3.k_2(onDismiss, 27), composer), null, Y.g_2.b(630411896, new N3.w_2(5, str2), composer), Y.g_2.b(1595974713, new O3.n_2(textState, 5), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+            G2_2.a(onDismiss, Y.g_2.b(1063127924, new ActionButtonContent(2, textState, onConfirm), composer), null, Y.g_2.b(-1300713738, new G3.k_2(onDismiss, 27), composer), null, Y.g_2.b(630411896, new N3.w_2(5, str2), composer), Y.g_2.b(1595974713, new app.booking.filter.ProviderTextSlot(textState, 5), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         }
         o0_2 restartScope = composer.t();
         if (restartScope != null) {

@@ -94,18 +94,6 @@ public final class CommonComposables {
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
 
-    /** Button labels of the shift screens. */
-    public static final Y.b_2 c = new Y.b_2(-1590131551, false, new Label("Confirm Completion"));
-    public static final Y.b_2 d = new Y.b_2(-1590131552, false, new Label("Pay Provider"));
-    public static final Y.b_2 e = new Y.b_2(-1590131553, false, new Label("Apply for Shift"));
-    public static final Y.b_2 f = new Y.b_2(-1590131554, false, new Label("Applied"));
-    public static final Y.b_2 g = new Y.b_2(-1590131555, false, new Label("Check In"));
-    public static final Y.b_2 h = new Y.b_2(-1590131556, false, new Label("Check Out"));
-    public static final Y.b_2 k = new Y.b_2(-1590131557, false, new Label("Retry"));
-    /** Titles of the shift dialogs: applying, checking out. */
-    public static final Y.b_2 n = new Y.b_2(-1590131558, false, new Label("Apply for Shift"));
-    public static final Y.b_2 u = new Y.b_2(-1590131559, false, new Label("Check Out"));
-
     /** Icons of the profile's buttons: booking, photo, submit. */
     public static p0.f bookingIcon() {
         return new p0.f(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE));

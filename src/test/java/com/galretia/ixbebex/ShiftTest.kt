@@ -31,7 +31,7 @@ class ShiftTest {
         provider.waitFor("Apply for Shift").tap("Apply for Shift")
         provider.type("Cover Note (Optional)", "Five years on night wards")
         provider.tap("Submit Application")
-        provider.waitFor("Applied")
+        provider.waitFor("Application Pending")
 
         val owner2 = signIn("uhai@seed.example", provider)
         owner2.waitFor("Night nurse").tap("View Details")
