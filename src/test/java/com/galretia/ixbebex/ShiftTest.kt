@@ -28,6 +28,7 @@ class ShiftTest {
         val provider = signIn("amina@seed.example", owner)
         provider.tap("Ixbebex")
         provider.waitFor("Night nurse").tap("View Details")
+        provider.waitFor("Time:")
         provider.waitFor("Apply for Shift").tap("Apply for Shift")
         provider.type("Cover Note (Optional)", "Five years on night wards")
         provider.tap("Submit Application")
