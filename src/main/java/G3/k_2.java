@@ -2,11 +2,12 @@ package G3;
 
 import N.G2_2;
 
-import app.compose.util.CommonComposables;
 import app.shift.ShiftScreenLambda;
+import app.shift.ThemeKeys;
 
 /**
- * A dialog's dismiss button (23, 24, 27: "Cancel") or a top bar's back button (26), calling onClick.
+ * A dialog's dismiss button (23 apply, 24 check-out, 27 payment: ThemeKeys' "Cancel" labels) or a top bar's back
+ * button (26), calling onClick.
  */
 public final class k_2 implements g4.e_2 {
     public final g4.a_2 onClick;
@@ -25,7 +26,8 @@ public final class k_2 implements g4.e_2 {
         } else if (this.variant == 26) {
             G2_2.g(this.onClick, null, false, null, ShiftScreenLambda.detailsBackIcon, composer, 196608, 30);
         } else {
-            G2_2.l(this.onClick, null, false, null, null, null, new CommonComposables.Label("Cancel"), composer, 805306368, 510);
+            Object label = this.variant == 23 ? ThemeKeys.highlightKey : this.variant == 24 ? ThemeKeys.toastKey : ThemeKeys.tagKey;
+            G2_2.l(this.onClick, null, false, null, null, null, label, composer, 805306368, 510);
         }
         return U3.q_2.a;
     }
