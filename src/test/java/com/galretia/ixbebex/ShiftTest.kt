@@ -29,10 +29,11 @@ class ShiftTest {
         val provider = signIn("amina@seed.example", owner)
         provider.tap("Ixbebex")
         provider.waitFor("Night nurse").tap("View Details")
+        provider.waitFor("Time:")
         provider.waitFor("Apply for Shift").tap("Apply for Shift")
         provider.type("Cover Note (Optional)", "Five years on night wards")
         provider.tap("Submit Application")
-        provider.waitFor("Applied")
+        provider.waitFor("Application Pending")
 
         val owner2 = signIn("uhai@seed.example", provider)
         owner2.waitFor("Night nurse").tap("View Details")
