@@ -7,7 +7,7 @@ class CodeSubmitHandler(
     private val variant: Int,
     private val code: MutableState<String>,
     private val onVerify: kotlin.jvm.functions.Function1<Any?, Any?>,
-) : functions.Function0 {
+) : functions.CompletionCallback {
     override fun invoke(): Any {
         val typed = code.value.trim()
         if (typed.isNotEmpty()) onVerify.invoke(typed)

@@ -46,17 +46,6 @@ fun TextDialog(text: MutableState<String>, variant: Int, onDismiss: () -> Any?, 
     }
 }
 
-/** The owner's acceptance: price, date and time, handed to [onConfirm]. */
-@Composable
-fun AcceptDialog(price: MutableState<String>, date: MutableState<String>, time: MutableState<String>,
-                 onDismiss: () -> Any?, onConfirm: (Any?, Any?, Any?) -> Any?) {
-    DialogCard("Accept Visit", "Accept Visit", onDismiss, { onConfirm(price.value, date.value, time.value) }) {
-        Field(price, "Price (KES)")
-        Field(date, "Confirmed Date (optional)")
-        Field(time, "Confirmed Time (optional)")
-    }
-}
-
 /** The client's review: a rating of 1 to 5 and a comment, handed to [onConfirm]. */
 @Composable
 fun ReviewDialog(rating: MutableIntState, comment: MutableState<String>, onDismiss: () -> Any?, onConfirm: (Any?, Any?) -> Any?) {

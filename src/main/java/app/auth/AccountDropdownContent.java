@@ -58,7 +58,7 @@ public final class AccountDropdownContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        Object empty = Composer.Companion.getEmpty();
+        Object empty = runtime.ComposerCompanion.EMPTY;
         switch (this.mode) {
             case 0:
                 {

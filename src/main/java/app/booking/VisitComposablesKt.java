@@ -35,7 +35,7 @@ import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import fonts.TextWeight;
 import forms.CounterListContent;
-import forms.YearListContent;
+import app.ui.list.ProviderFormLambda;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -113,7 +113,7 @@ public abstract class VisitComposablesKt {
             }
             MutableState thirdText = (MutableState) thirdValue;
             composer.endGroup(false);
-            DialogHost.dialog(onDismiss, new DialogOptions(3), ComposableLambdas.create(1777820850, new YearListContent(firstText, secondText, thirdText, onDismiss, content, 1), composer), composer, 438, 0);
+            DialogHost.dialog(onDismiss, new DialogOptions(3), ComposableLambdas.create(1777820850, new ProviderFormLambda((Q.Y_2) firstText, (Q.Y_2) secondText, (Q.Y_2) thirdText, onDismiss, content, 1), composer), composer, 438, 0);
         }
         // When a scope comes back, its block is set to rerun this function with the same
         // onDismiss, content and changed; a null result means nothing is registered for

@@ -56,7 +56,7 @@ fun AuthRoute(viewModel: OnboardingViewModel, navController: M1.D_2, authHolder:
     AppScreens.AuthScreen(
         state,
         g4.e_2 { username, password -> scope.launch { viewModel.login(username as String, password as String) } },
-        { email, username, password, role, serviceType, phone ->
+        g4.h_2 { email, username, password, role, phone, serviceType ->
             scope.launch {
                 viewModel.signup(email as String, username as String, password as String, role as String,
                     serviceType as String? ?: "", phone as String?)

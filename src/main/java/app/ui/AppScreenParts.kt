@@ -40,6 +40,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.auth.AccountDropdownContent
 import app.ixbebex.ui.ScreenUtils
 import app.ui.theme.AppColors
 import com.galretia.ixbebex.data.model.Appointment
@@ -183,46 +184,9 @@ fun WalletContent(
                 Column { Text("Withdrawn", fontSize = 12.sp); Text("KES ${w?.totalWithdrawn ?: "0.00"}", fontWeight = FontWeight.SemiBold) }
             }
             Spacer(Modifier.height(24.dp))
-            if (!pinSet.value) {
-                Text("Set a 4-digit withdrawal PIN before you withdraw.", fontSize = 14.sp)
-                Button(onClick = { showPinPrompt.value = true }, modifier = Modifier.fillMaxWidth()) { Text("Set Withdrawal PIN") }
-            } else {
-                Button(onClick = {
-                    amount.value = ""; phone.value = ""; pin.value = ""; error.value = null; showWithdraw.value = true
-                }, modifier = Modifier.fillMaxWidth()) { Text("Request Withdrawal") }
-            }
+            // the withdraw button: without a PIN it asks for one, else it clears the fields and opens the dialog
+            AccountDropdownContent(pinSet, showPinPrompt, amount, phone, pin, error, showWithdraw, 1).invoke(null, Q.p_2.of(currentComposer), 0)
         }
-    }
-    syncComposer(currentComposer)
-}
-
-/** The set-PIN dialog's fields. */
-@Composable
-fun PinFields(pin: MutableState<String>, confirm: MutableState<String>, error: MutableState<String?>) {
-    Column {
-        Text("Create a 4-digit PIN to secure your withdrawals.", fontSize = 14.sp)
-        Spacer(Modifier.height(8.dp))
-        Field(pin, "PIN", password = true, digits = true)
-        Spacer(Modifier.height(8.dp))
-        Field(confirm, "Confirm PIN", password = true, digits = true)
-        error.value?.let { Text(it, color = AppColors.red, fontSize = 13.sp) }
-    }
-    syncComposer(currentComposer)
-}
-
-/** The withdrawal dialog's fields. */
-@Composable
-fun WithdrawFields(wallet: MutableState<Wallet?>, amount: MutableState<String>, phone: MutableState<String>,
-                   pin: MutableState<String>, error: MutableState<String?>) {
-    Column {
-        Text("Available: KES ${wallet.value?.balance ?: "0.00"}", fontSize = 14.sp)
-        Spacer(Modifier.height(8.dp))
-        Field(amount, "Amount (KES)")
-        Spacer(Modifier.height(8.dp))
-        Field(phone, "M-Pesa phone number")
-        Spacer(Modifier.height(8.dp))
-        Field(pin, "Withdrawal PIN", password = true, digits = true)
-        error.value?.let { Text(it, color = AppColors.red, fontSize = 13.sp) }
     }
     syncComposer(currentComposer)
 }

@@ -17,17 +17,17 @@ import app.login.DashboardState;
 import app.login.DashboardViewModel;
 
 import app.auth.AuthComposables;
-import authui.AuthScreenRestart;
-import authui.ClientTabRestart;
+import app.auth.FormContent;
+import app.auth.DispatchAction;
 import authui.ConditionalFields;
-import authui.FieldLabelRestart;
+import app.auth.MessageContent;
 import authui.InfoCardContent;
-import authui.ModeToggleHandler;
+import app.auth.ResetStateAction;
 import authui.OptionsLoader;
 import authui.ResendHandler;
 import authui.RolePicker;
-import authui.SubmitHandler;
-import authui.VerificationRestart;
+import app.auth.FormSubmitAction;
+import app.auth.TextFieldContent;
 import authui.VerifyButtonContent;
 
 import cards.StatusCards;
@@ -69,9 +69,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 import dashboardui.EmptyPaymentsBuilder;
 import dashboardui.FabContent;
-import dashboardui.FirstRouteFactory;
+import app.ui.list.BitmapLoader;
 import dashboardui.InitialValueFactory;
-import dashboardui.MultiStateLambda;
+import app.ui.list.ProviderFormLambda;
 import dashboardui.TopBarLambda;
 
 import app.auth.NavigationBarContent;
@@ -185,7 +185,7 @@ import lazylist.LazyListState;
 import lazylist.LazyListStates;
 
 import listui.DetailListBody;
-import listui.ListScreenRestart;
+import app.booking.ui.DeferredScreenAction;
 import listui.ScrollFab;
 
 import material.ButtonColors;
@@ -268,7 +268,7 @@ import screenlambdas.CodeSubmitHandler;
 import screenlambdas.SnackbarHostLambda;
 import screenlambdas.TextLambda;
 import screenlambdas.ToggleIconLambda;
-import screenlambdas.TopUpFields;
+import app.form.FormSection;
 
 import shapes.RoundedCornerShapes;
 import shapes.RoundedShape;
@@ -936,7 +936,8 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new VerificationRestart(code, onCodeChange, onVerify, onResend, isLoading, error, allowPhone,
+            scope.block = new TextFieldContent(code, (functions.Function1) onCodeChange, (functions.CompletionCallback) onVerify,
+                    (functions.Function1) onResend, isLoading, error, allowPhone,
                     phoneNumber, changed);
         }
     }
@@ -1155,7 +1156,7 @@ public abstract class AppScreens {
                                 showTopUp, coroutineScope), composer),
                         null, WalletComposables.dismissContent, null, WalletComposables.topUpTitle,
                         ComposableLambdas.rememberComposableLambda(-1838890109,
-                                new TopUpFields(topUpAmount, topUpPhone, topUpError), composer),
+                                new FormSection(topUpAmount, topUpPhone, topUpError), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
             composer.end(false);
@@ -1176,7 +1177,7 @@ public abstract class AppScreens {
                         ComposableLambdas.rememberComposableLambda(521774761,
                                 new TopBarLambda(showWithdraw, withdrawSubmitting), composer),
                         null, WalletComposables.withdrawTitle,
-                        ComposableLambdas.rememberComposableLambda(-876504084, new MultiStateLambda(wallet,
+                        ComposableLambdas.rememberComposableLambda(-876504084, new ProviderFormLambda(wallet,
                                 withdrawAmount, withdrawPhone, withdrawNote, withdrawError, 2), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
@@ -1961,8 +1962,9 @@ public abstract class AppScreens {
                 composer.endReplaceGroup();
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new AuthScreenRestart(state, onLogin, onSignup, onVerify, onResend,
-                            onBiometricPrompt, onClearError, onForgotPassword, changed, 0));
+                    scope.block = new FormContent(state, (functions.Function2) onLogin, (functions.StateFunction) onSignup,
+                            (functions.Function1) onVerify, (functions.Function1) onResend, (functions.CompletionCallback) onBiometricPrompt,
+                            (functions.CompletionCallback) onClearError, (functions.CompletionCallback) onForgotPassword, changed, 0);
                     return;
                 }
                 return;
@@ -2239,7 +2241,7 @@ public abstract class AppScreens {
                 boolean invalid = composer.changed(isLoginOption) | (dirty & 0x380000) == 1048576;
                 Object rememberedToggle = composer.rememberedValue();
                 if (invalid || rememberedToggle == empty) {
-                    rememberedToggle = new ModeToggleHandler(isLoginOption, onClearError, loginMode, localError);
+                    rememberedToggle = new ResetStateAction(isLoginOption, onClearError::invoke, loginMode, localError);
                     composer.updateRememberedValue(rememberedToggle);
                 }
                 Function0 onToggle = (Function0) rememberedToggle;
@@ -2340,7 +2342,7 @@ public abstract class AppScreens {
             int submitChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object rememberedSubmit = composer.rememberedValue();
             if (submitChanged != 0 || rememberedSubmit == empty) {
-                SubmitHandler handler = new SubmitHandler(onLogin, onSignup, localError, loginMode, identifier, password,
+                FormSubmitAction handler = new FormSubmitAction((g4.e_2) onLogin, (g4.h_2) onSignup, localError, loginMode, identifier, password,
                         fullName, confirmPassword, selectedRole, profession, phone);
                 composer.updateRememberedValue(handler);
                 rememberedSubmit = handler;
@@ -2381,8 +2383,9 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AuthScreenRestart(state, onLogin, onSignup, onVerify, onResend, onBiometricPrompt,
-                    onClearError, onForgotPassword, changed, 1));
+            scope.block = new FormContent(state, (functions.Function2) onLogin, (functions.StateFunction) onSignup,
+                    (functions.Function1) onVerify, (functions.Function1) onResend, (functions.CompletionCallback) onBiometricPrompt,
+                    (functions.CompletionCallback) onClearError, (functions.CompletionCallback) onForgotPassword, changed, 1);
         }
     }
 
@@ -2673,7 +2676,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ClientTabRestart(route, state, onItemClick, listState, coroutineScope, changed);
+            scope.block = new DispatchAction(route, state, onItemClick, listState, w4.c_2.of(coroutineScope), changed);
         }
     }
 
@@ -3045,7 +3048,7 @@ public abstract class AppScreens {
             boolean itemsChanged = composer.changedInstance(navItems);
             Object rememberedRouteFactory = composer.rememberedValue();
             if (itemsChanged || rememberedRouteFactory == empty) {
-                rememberedRouteFactory = new FirstRouteFactory(0, navItems);
+                rememberedRouteFactory = new BitmapLoader(0, navItems);
                 composer.updateRememberedValue(rememberedRouteFactory);
             }
             Function0 initialRoute = (Function0) rememberedRouteFactory;
@@ -3078,7 +3081,7 @@ public abstract class AppScreens {
                     3072, 6);
             Scaffolds.Scaffold(null,
                     ComposableLambdas.rememberComposableLambda(-145302664,
-                            new MultiStateLambda(showSheet, onNavigate, menuExpanded, role, dashboardState), composer),
+                            new ProviderFormLambda(showSheet, (g4.c_2) onNavigate, menuExpanded, role, dashboardState), composer),
                     ComposableLambdas.rememberComposableLambda(-847898503, new app.ui.list.AvailabilityContentLambda(navItems, 1, selectedRoute),
                             composer),
                     null, null, 0, 0L, 0L, null,
@@ -4009,7 +4012,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListScreenRestart(viewModel, state, initialSelection, onItemClick, onBack, changed, defaults,
+            scope.block = new DeferredScreenAction(viewModel, state, initialSelection, (g4.c_2) onItemClick, (g4.a_2) onBack, changed, defaults,
                     1);
         }
     }
@@ -4077,7 +4080,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FieldLabelRestart(changed, text);
+            scope.block = new MessageContent(changed, text);
         }
     }
 

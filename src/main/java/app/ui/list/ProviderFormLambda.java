@@ -1,6 +1,6 @@
 package app.ui.list;
 
-import forms.YearListContent;
+import app.auth.CheckoutScreens;
 import app.form.ShiftComposables;
 import app.login.DashboardState;
 import app.shift.ShiftToggle;
@@ -151,7 +151,7 @@ public final class ProviderFormLambda implements g4.e_2 {
                         Y_2 thirdState = (Y_2) third;
                         // No node is opened in this branch, so unlike the others it has no closing
                         // p(true).
-                        G2_2.c(paddedModifier, shape, null, null, Y.g_2.b(-1209823964, new YearListContent(firstValue, secondValue, thirdState, action, content, 4), composer), composer, 196614,
+                        G2_2.c(paddedModifier, shape, null, null, Y.g_2.b(-1209823964, new CheckoutScreens(firstValue, secondValue, thirdState, action, content, 4), composer), composer, 196614,
                                 28);
                     }
                     return unit;

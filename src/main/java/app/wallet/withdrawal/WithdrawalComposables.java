@@ -1,11 +1,11 @@
 package app.wallet.withdrawal;
 
-import app.compose.util.CommonComposables;
+import app.ui.list.SectionRenderer;
 
 /** Shared composable lambdas of the withdrawal screens. */
 public final class WithdrawalComposables {
-    /** A full-width submit button's label. */
-    public static final Y.b_2 submitButtonContent = new Y.b_2(-1923503320, false, new CommonComposables.Label("Submit"));
+    /** The wallet's withdraw button label (SectionRenderer's "Request Withdrawal"). */
+    public static final Y.b_2 submitButtonContent = new Y.b_2(-1923503320, false, SectionRenderer.requestWithdrawalButton);
 
     private WithdrawalComposables() {
     }

@@ -24,7 +24,7 @@ class DashboardTest {
         for ((user, tabs) in roles) {
             val screen = Screen(user)
             screen.waitFor(tabs.last().first)
-            screen.sees("Notifications", "Account", *tabs.map { it.first }.toTypedArray())
+            screen.sees("Notifications", "Profile", *tabs.map { it.first }.toTypedArray())
             for ((tab, text) in tabs) {
                 screen.tap(tab)
                 screen.sees(text)
@@ -44,8 +44,6 @@ class DashboardTest {
         screen.tap("Ambulance")
         screen.waitFor("Basic life support ambulance")
         screen.sees("Ambulance Services")
-        screen.tap("Account")
-        screen.sees("Profile", "Sign Out")
         screen.tap("Profile")
         screen.waitFor("Save Account")
         screen.sees("My Profile", "Account Details")

@@ -58,7 +58,7 @@ class FacilityVisitTest {
         owner.tap("View Details")
         owner.waitFor("Accept Visit Request").tap("Accept Visit Request")
         owner.type("Price (KES)", "2500")
-        owner.tap("Accept Visit")
+        owner.tap("Accept")
         owner.waitFor("Visit accepted.").seesPart("fo_accepted", "KES 2500.00", "● Accepted")
         owner.close()
 

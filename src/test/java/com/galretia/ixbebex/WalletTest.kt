@@ -21,7 +21,7 @@ class WalletTest {
         s.tap("Wallet")
         s.waitFor("View Wallet").tap("View Wallet")
         // no PIN yet: the PIN dialog opens with the wallet
-        s.waitFor("Create a 4-digit PIN").waitFor(title)
+        s.waitFor("set a 4-digit PIN").waitFor(title)
         assertEquals("KES 900.00", s.amountUnder("Available Balance"))
         s.type("PIN", if (checks) "123" else "1234")
         s.type("Confirm PIN", "1234")
@@ -32,7 +32,8 @@ class WalletTest {
         }
         s.tap("Set PIN")
         s.waitFor("Withdrawal PIN set successfully").tap("Request Withdrawal")
-        s.waitFor("Available: KES 900.00")
+        s.waitFor("Amount (KES)")
+        assertEquals("KES 900.00", s.amountUnder("Available"))
         s.type("Amount (KES)", "3")
         s.type("M-Pesa phone number", "0712345678")
         s.type("Withdrawal PIN", "1234")
