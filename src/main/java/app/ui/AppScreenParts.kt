@@ -12,11 +12,12 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -35,13 +36,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.auth.AccountDropdownContent
 import app.ixbebex.ui.ScreenUtils
+import app.ui.booking.IxbebexScreenItems
 import app.ui.theme.AppColors
 import com.galretia.ixbebex.data.model.Appointment
 import com.galretia.ixbebex.data.model.Wallet
@@ -71,12 +72,11 @@ private fun Label(text: String) = Text(text, fontSize = 13.sp, fontWeight = Font
     modifier = Modifier.padding(bottom = 6.dp))
 
 @Composable
-private fun Field(state: MutableState<String>, placeholder: String, password: Boolean = false, digits: Boolean = false) {
+private fun Field(state: MutableState<String>, placeholder: String, password: Boolean = false) {
     OutlinedTextField(
-        value = state.value, onValueChange = { state.value = if (digits) it.filter(Char::isDigit) else it },
+        value = state.value, onValueChange = { state.value = it },
         modifier = Modifier.fillMaxWidth(), placeholder = { Text(placeholder) }, singleLine = true,
         visualTransformation = if (password) PasswordVisualTransformation() else VisualTransformation.None,
-        keyboardOptions = if (digits) KeyboardOptions(keyboardType = KeyboardType.NumberPassword) else KeyboardOptions.Default,
     )
 }
 
@@ -175,13 +175,11 @@ fun WalletContent(
         if (isLoading.value) {
             CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally), color = AppColors.primary)
         } else {
-            val w = wallet.value
-            Text("Available Balance", fontSize = 14.sp)
-            Text("KES ${w?.balance ?: "0.00"}", fontSize = 32.sp, fontWeight = FontWeight.Bold)
-            Spacer(Modifier.height(12.dp))
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                Column { Text("Total Earned", fontSize = 12.sp); Text("KES ${w?.totalEarned ?: "0.00"}", fontWeight = FontWeight.SemiBold) }
-                Column { Text("Withdrawn", fontSize = 12.sp); Text("KES ${w?.totalWithdrawn ?: "0.00"}", fontWeight = FontWeight.SemiBold) }
+            // the balance card: available balance, total earned and withdrawn (IxbebexScreenItems 28)
+            @Suppress("UNCHECKED_CAST")
+            val walletCard = IxbebexScreenItems(wallet as Q.Y_2<Any?>, 28)
+            Card(Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp)) {
+                walletCard.invoke(adapt.Adapt.toProject(this), Q.p_2.of(currentComposer), 0)
             }
             Spacer(Modifier.height(24.dp))
             // the withdraw button: without a PIN it asks for one, else it clears the fields and opens the dialog
