@@ -37,7 +37,7 @@ class OnboardingTest {
         s.type("First Name *", "Amani")
         s.type("Last Name *", "Kip")
         s.tap("Save & Continue")
-        s.waitFor("Ixbebex · Service Provider") // the dashboard
+        s.waitFor("service_provider") // the dashboard (its title: the role)
         assertFalse(s.texts().toString(), "Setup Your Profile" in s.texts())
     }
 }
@@ -96,7 +96,7 @@ class FacilityOnboardingTest {
         s.type("Contact Email", "info@zawadi.example")
         s.tap("Select"); s.tap("Clinic") // Facility Type *
         s.tap("Save & Continue")
-        s.waitFor("Ixbebex · Facility Owner") // the dashboard
+        s.waitFor("facility_owner") // the dashboard (its title: the role)
         assertFalse(s.texts().toString(), "Setup Your Profile" in s.texts())
     }
 }
@@ -117,7 +117,7 @@ class EmergencyOnboardingTest {
         s.waitFor("service_type_code: Unknown emergency type.")
         s.tap("Select"); s.tap("Ambulance") // Service Type *
         s.tap("Save & Continue")
-        s.waitFor("Ixbebex · Emergency Service") // the dashboard
+        s.waitFor("emergency_service") // the dashboard (its title: the role)
         assertFalse(s.texts().toString(), "Setup Your Profile" in s.texts())
     }
 }

@@ -13,7 +13,6 @@ class ProfileTest {
         Backend.server.setVetting("amina@seed.example", "not_requested")
         val screen = Screen("amina@seed.example")
         screen.waitFor("Requests")
-        screen.tap("Account")
         screen.tap("Profile")
         screen.waitFor("Save Account")
         // an empty phone is refused, with the reason
@@ -52,7 +51,6 @@ class ProfileTest {
         screen.waitFor("Verification Pending")
         // the next visit shows every change
         screen.back()
-        screen.tap("Account")
         screen.tap("Profile")
         screen.waitFor("Save Account")
         screen.sees("Phone: 0712999999")
