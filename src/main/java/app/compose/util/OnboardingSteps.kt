@@ -7,7 +7,12 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.CircularProgressIndicator
@@ -16,6 +21,8 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.platform.LocalContext
 import android.net.Uri
 import com.galretia.ixbebex.data.model.AuthProfile
@@ -39,8 +46,15 @@ import app.auth.ProfileLoader
 import app.auth.saveProfile
 import app.auth.SubCountyLoader
 import app.auth.WardLoader
-import app.auth.ResendEmailCode
-import app.auth.ResendSmsCode
+import app.auth.AuthButtons
+import app.auth.CheckoutScreens
+import app.auth.DualLaunchTask
+import app.auth.RouteClickHandler
+import app.auth.SetupPromptStep
+import app.profile.ProfileForms
+import app.ui.booking.IxbebexScreenItems
+import com.galretia.ixbebex.data.model.InsuranceCompany
+import com.galretia.ixbebex.data.model.ServiceType
 import app.auth.SubmitCodeTask
 import kotlinx.coroutines.launch
 
@@ -50,6 +64,7 @@ fun RegistrationPaymentStep(repository: IxbebexRepository, onPaid: () -> Unit) {
     val phone = remember { mutableStateOf("") }
     val loading = remember { mutableStateOf(false) }
     val checking = remember { mutableStateOf(false) }
+    val checkLoading = remember { mutableStateOf(false) }
     val error: MutableState<String?> = remember { mutableStateOf(null) }
     val scope = rememberCoroutineScope()
     // A payment made earlier (or marked paid meanwhile) moves straight on.
@@ -58,22 +73,13 @@ fun RegistrationPaymentStep(repository: IxbebexRepository, onPaid: () -> Unit) {
         Text("Registration Payment", fontSize = 20.sp, fontWeight = FontWeight.Bold)
         Text("A one-time registration fee is paid through M-Pesa. Enter the number that will receive the prompt.", fontSize = 14.sp)
         OutlinedTextField(value = phone.value, onValueChange = { phone.value = it }, label = { Text("M-Pesa Phone Number") },
-            placeholder = { Text("712 345 678") }, singleLine = true, enabled = !checking.value, modifier = Modifier.fillMaxWidth())
+            placeholder = slot(RouteClickHandler.INSTANCE_27), singleLine = true, enabled = !checking.value, modifier = Modifier.fillMaxWidth())
         error.value?.let { Text(it, color = Color(0xFFD32F2F), fontSize = 13.sp) }
-        if (checking.value) {
-            Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                CircularProgressIndicator(Modifier.size(24.dp))
-                Text("Waiting for M-Pesa Payment...", fontWeight = FontWeight.Medium)
-            }
-            Text("Please check your phone for the M-Pesa prompt and enter your PIN.", fontSize = 13.sp)
-            OutlinedButton(onClick = { scope.launch { if (isPaid(repository)) onPaid() else error.value = "Payment not received yet." } },
-                modifier = Modifier.fillMaxWidth()) { Text("Check Status Manually") }
-        } else {
-            Button(onClick = { scope.launch { PaymentStatusPoller(repository, loading, error, phone, checking, onPaid)() } },
-                enabled = !loading.value && phone.value.isNotBlank(), modifier = Modifier.fillMaxWidth()) {
-                Text(if (loading.value) "Sending..." else "Pay with M-Pesa")
-            }
-        }
+        // Waiting: CheckoutScreens' card (spinner, "Waiting for M-Pesa Payment...", "Check Status Manually").
+        if (checking.value) Card(Modifier.fillMaxWidth(), content = columnSlot(CheckoutScreens(w4.c_2(scope), repository,
+            functions.CompletionCallback { onPaid() }, cell(checkLoading), cell(error))))
+        else Button(onClick = { scope.launch { PaymentStatusPoller(repository, loading, error, phone, checking, onPaid)() } },
+            enabled = !loading.value && phone.value.isNotBlank(), modifier = Modifier.fillMaxWidth(), content = rowSlot(IxbebexScreenItems(cell(loading), 5)))
     }
 }
 
@@ -94,15 +100,15 @@ fun VerificationStep(onVerified: () -> Unit, repository: IxbebexRepository, hasP
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text("Two-Step Verification", fontSize = 20.sp, fontWeight = FontWeight.Bold)
         Text("Enter the verification code we sent to your e-mail" + (if (hasPhone && phoneNumber != null) " or to $phoneNumber." else "."), fontSize = 14.sp)
-        OutlinedTextField(value = code.value, onValueChange = { code.value = it }, label = { Text("Verification Code") },
+        OutlinedTextField(value = code.value, onValueChange = { code.value = it }, label = slot(RouteClickHandler.INSTANCE_5),
             singleLine = true, modifier = Modifier.fillMaxWidth())
         error.value?.let { Text(it, color = Color(0xFFD32F2F), fontSize = 13.sp) }
         message.value?.let { Text(it, fontSize = 13.sp) }
         Button(onClick = { scope.launch { SubmitCodeTask(repository, onVerified, loading, error, message, code)() } },
-            enabled = !loading.value && code.value.isNotBlank(), modifier = Modifier.fillMaxWidth()) { Text("Verify & Continue") }
+            enabled = !loading.value && code.value.isNotBlank(), modifier = Modifier.fillMaxWidth(), content = rowSlot(IxbebexScreenItems(cell(loading), 10)))
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            TextButton(onClick = { scope.launch { ResendEmailCode(repository, message)() } }) { Text("Resend by Email") }
-            if (hasPhone) TextButton(onClick = { scope.launch { ResendSmsCode(repository, message)() } }) { Text("Resend by SMS") }
+            TextButton(onClick = DualLaunchTask(w4.c_2(scope), repository, message, 0) as () -> Unit, content = rowSlot(AuthButtons.resendEmailTextButton))
+            if (hasPhone) TextButton(onClick = DualLaunchTask(w4.c_2(scope), repository, message, 1) as () -> Unit, content = rowSlot(AuthButtons.resendSmsTextButton))
         }
     }
 }
@@ -138,31 +144,31 @@ fun LocationStep(repository: IxbebexRepository, onDone: () -> Unit) {
     LaunchedEffect(countyId.value) { WardLoader(repository, countyId, subCounties)() }
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text("Your Location", fontSize = 20.sp, fontWeight = FontWeight.Bold)
-        LocationDropdown("Country *", countryName.value, countries.value) { id, name ->
+        LocationDropdown(RouteClickHandler.INSTANCE_20, countryName.value, countries.value) { id, name ->
             countryId.value = id; countryName.value = name; countyId.value = null; countyName.value = null
             subCountyId.value = null; subCountyName.value = null
         }
-        LocationDropdown("County *", countyName.value, counties.value) { id, name ->
+        LocationDropdown(RouteClickHandler.INSTANCE_21, countyName.value, counties.value) { id, name ->
             countyId.value = id; countyName.value = name; subCountyId.value = null; subCountyName.value = null
         }
-        LocationDropdown("Sub-County", subCountyName.value, subCounties.value) { id, name -> subCountyId.value = id; subCountyName.value = name }
-        OutlinedTextField(area.value, { area.value = it }, label = { Text("Area") }, singleLine = true, modifier = Modifier.fillMaxWidth())
-        OutlinedTextField(estate.value, { estate.value = it }, label = { Text("Estate") }, singleLine = true, modifier = Modifier.fillMaxWidth())
-        OutlinedTextField(street.value, { street.value = it }, label = { Text("Street") }, singleLine = true, modifier = Modifier.fillMaxWidth())
+        LocationDropdown(RouteClickHandler.INSTANCE_22, subCountyName.value, subCounties.value) { id, name -> subCountyId.value = id; subCountyName.value = name }
+        Field(RouteClickHandler.INSTANCE_23, area, RouteClickHandler.INSTANCE_24)
+        Field(RouteClickHandler.INSTANCE_25, estate)
+        Field(RouteClickHandler.INSTANCE_26, street)
         error.value?.let { Text(it, color = Color(0xFFD32F2F), fontSize = 13.sp) }
         Button(onClick = {
             if (countyId.value == null) error.value = "Please select your country and county"
             else scope.launch { LocationSubmitter(repository, onDone, loading, error, countyId, subCountyId, area, estate, street)() }
-        }, enabled = !loading.value, modifier = Modifier.fillMaxWidth()) { Text("Set Location & Continue") }
+        }, enabled = !loading.value, modifier = Modifier.fillMaxWidth(), content = rowSlot(IxbebexScreenItems(cell(loading), 3)))
     }
 }
 
 /** A labelled button showing [shown] (or "Select") that opens a menu of [names]; choosing one hands on its index. */
 @Composable
-private fun ChoiceDropdown(label: String, shown: String?, names: List<String>, onPick: (Int) -> Unit) {
+private fun ChoiceDropdown(label: Any, shown: String?, names: List<String>, onPick: (Int) -> Unit) {
     val expanded = remember { mutableStateOf(false) }
     Column {
-        Text(label, fontSize = 13.sp)
+        slot(label)()
         Box {
             OutlinedButton(onClick = { expanded.value = true }, modifier = Modifier.fillMaxWidth()) { Text(shown ?: "Select") }
             DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
@@ -173,14 +179,35 @@ private fun ChoiceDropdown(label: String, shown: String?, names: List<String>, o
 }
 
 @Composable
-private fun LocationDropdown(label: String, selected: String?, options: List<LocationOption>, onSelect: (Int, String) -> Unit) {
+private fun LocationDropdown(label: Any, selected: String?, options: List<LocationOption>, onSelect: (Int, String) -> Unit) {
     val names = options.map { it["name"]?.toString() ?: "" }
     ChoiceDropdown(label, selected, names) { i -> (options[i]["id"] as? Number)?.let { onSelect(it.toInt(), names[i]) } }
 }
 
+/** A first-commit composable lambda (a label of RouteClickHandler or SetupPromptStep, a button's or card's content) as
+ *  the slot its caller takes, remembered as the Java callers remember theirs, so it skips and redraws on its own. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun <T> slotOf(block: Any): T = rememberComposableLambda(0x0b5107, true, adapt.Trampoline.of(block)) as T
+@Composable
+private fun slot(label: Any): @Composable () -> Unit = if (label is String) ({ Text(label) }) else slotOf(label)
+@Composable
+private fun rowSlot(content: Any): @Composable RowScope.() -> Unit = slotOf(content)
+@Composable
+private fun columnSlot(content: Any): @Composable ColumnScope.() -> Unit = slotOf(content)
+
+/** A state as the first-commit classes take it (Q.Y_2, StateHolder). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> cell(state: MutableState<T>): Q.Y_2.Impl<T> = state as? Q.Y_2.Impl<T> ?: Q.Y_2.Impl(state)
+
+@Composable
+private fun Field(label: Any, state: MutableState<String>, placeholder: Any? = null) =
+    OutlinedTextField(state.value, { state.value = it }, label = slot(label), placeholder = placeholder?.let { slot(it) },
+        singleLine = true, modifier = Modifier.fillMaxWidth())
+
 /** A choice among (code, name) pairs, shown by name and kept as the code in [selected]. */
 @Composable
-private fun CodeDropdown(label: String, selected: MutableState<String>, options: List<Pair<String, String>>) =
+private fun CodeDropdown(label: Any, selected: MutableState<String>, options: List<Pair<String, String>>) =
     ChoiceDropdown(label, options.firstOrNull { it.first == selected.value }?.second, options.map { it.second }) { selected.value = options[it].first }
 
 /** The profile step ("Setup Your Profile"): the role's fields, loaded by ProfileLoader and saved by saveProfile. */
@@ -218,21 +245,51 @@ fun ProfileStep(profile: AuthProfile?, role: String, onDone: () -> Unit, reposit
         if (role == "emergency_service") (repository.getEmergencyServiceTypes() as? ApiSuccess)?.let { r -> emergencyTypes.value = r.value.map { it.code to it.name } }
         if (firstName.value.isBlank()) profile?.let { p -> p.firstName?.let { firstName.value = it }; p.lastName?.let { lastName.value = it } }
     }
-    @Composable fun field(label: String, state: MutableState<String>) =
-        OutlinedTextField(state.value, { state.value = it }, label = { Text(label) }, singleLine = true, modifier = Modifier.fillMaxWidth())
+    // The photo or logo and the images, picked as RoleProfileCard picks them (GetContent, "image/*").
+    val picked = when (role) { "service_provider" -> photo; "facility_owner" -> logo; else -> providerLogo }
+    val pickOne = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> uri?.let { picked.value = it } }
+    val pickImage = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> uri?.let { images.value += it } }
+    @Composable fun tick(label: String, checked: Boolean, onChange: (Boolean) -> Unit) =
+        ProfileForms.CheckboxRow(label, checked, object : g4.c_2 { override fun invoke(p1: Any?): Any? = onChange(p1 as Boolean) },
+            Q.p_2.of(currentComposer), 0)
+    @Composable fun check(label: String, state: MutableState<Boolean>) = tick(label, state.value) { state.value = it }
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text("Setup Your Profile", fontSize = 20.sp, fontWeight = FontWeight.Bold)
-        field("First Name *", firstName); field("Last Name *", lastName)
+        if (role == "client" || role == "service_provider") Field(RouteClickHandler.INSTANCE_28, title)
+        Field(RouteClickHandler.INSTANCE_29, firstName); Field("Last Name *", lastName)
         when (role) {
-            "client" -> { field("Phone Number *", phone); field("Gender", gender); field("Address", address); field("Date of Birth (YYYY-MM-DD)", dateOfBirth) }
-            "service_provider" -> { field("Phone Number *", phone); field("Qualifications", qualifications); field("Years of Experience", years); field("Bio", bio) }
-            "facility_owner" -> { field("Facility Name *", facilityName); CodeDropdown("Facility Type *", facilityTypeCode, facilityTypes.value)
-                field("Contact Phone *", contactPhone); field("Contact Email", contactEmail); field("Description", description) }
-            "emergency_service" -> { field("Service Name *", serviceName); CodeDropdown("Service Type *", serviceTypeInput, emergencyTypes.value)
-                field("Contact Phone *", contactPhone); field("Fleet Size", fleetSize); field("Response Time (minutes)", responseTime); field("Contact Email", emergencyEmail) }
+            "client" -> { Field(SetupPromptStep.PhoneNumber, phone); Field(SetupPromptStep.Gender, gender); Field(SetupPromptStep.Address, address)
+                Field(SetupPromptStep.DateOfBirth, dateOfBirth, SetupPromptStep.BirthDateFormat) }
+            "service_provider" -> { Field(SetupPromptStep.Qualifications, qualifications, SetupPromptStep.QualificationsExample)
+                Field(SetupPromptStep.YearsOfExperience, years); Field(SetupPromptStep.ProfessionalBio, bio)
+                Field(SetupPromptStep.Specializations, specializations, SetupPromptStep.SpecializationsExample)
+                Field(SetupPromptStep.LanguagesSpoken, languages, SetupPromptStep.LanguagesExample)
+                CodeDropdown(SetupPromptStep.ServiceType2, serviceTypeCode, serviceTypes.value.map { (it as ServiceType).code to it.name })
+                Field(SetupPromptStep.FacilityName, employerName); Field(SetupPromptStep.FacilityType2, employerType)
+                Field(SetupPromptStep.FacilityAddress, employerAddress); Field(SetupPromptStep.County, employerCounty)
+                Field(SetupPromptStep.SubCounty, employerSubCounty)
+                check("Accepted Insurance", hasInsurance)
+                if (hasInsurance.value) availableServices.value.map { it as InsuranceCompany }.forEach { c ->
+                    tick(c.name, c.id in insuranceIds.value) { insuranceIds.value = if (it) insuranceIds.value + c.id else insuranceIds.value - c.id }
+                } }
+            "facility_owner" -> { Field(SetupPromptStep.FacilityNameRequired, facilityName)
+                CodeDropdown(SetupPromptStep.FacilityTypeRequired, facilityTypeCode, facilityTypes.value); Field(SetupPromptStep.ContactPhone, contactPhone)
+                Field(RouteClickHandler.INSTANCE_3, registrationNumber, RouteClickHandler.INSTANCE_4); Field(RouteClickHandler.INSTANCE_6, description)
+                Field(RouteClickHandler.INSTANCE_0, contactEmail); Field(RouteClickHandler.INSTANCE_1, website, RouteClickHandler.INSTANCE_2)
+                check("SHA Registered (Social Health Authority)", sha); check("Yellow Fever Vaccination Centre", yellowFever)
+                check("Ebola Response Centre", ebola) }
+            "emergency_service" -> { Field(RouteClickHandler.INSTANCE_7, serviceName)
+                CodeDropdown(RouteClickHandler.INSTANCE_8, serviceTypeInput, emergencyTypes.value); Field(RouteClickHandler.INSTANCE_9, contactPhone)
+                Field(RouteClickHandler.INSTANCE_15, fleetSize); Field(RouteClickHandler.INSTANCE_16, responseTime)
+                Field(RouteClickHandler.INSTANCE_17, coverageRadius); check("Operates 24 Hours", operates24)
+                Field(RouteClickHandler.INSTANCE_13, registrationNumber, RouteClickHandler.INSTANCE_14); Field(RouteClickHandler.INSTANCE_18, description)
+                Field(RouteClickHandler.INSTANCE_10, emergencyEmail); Field(RouteClickHandler.INSTANCE_11, emergencyWebsite, RouteClickHandler.INSTANCE_12)
+                check("Ebola Response Unit", ebolaProvider) }
         }
-        OutlinedButton(onClick = { error.value = "Photo upload is available from the profile screen after setup." }, modifier = Modifier.fillMaxWidth()) {
-            Text(if (role == "client" || role == "service_provider") "Upload Photo" else "Upload Logo")
+        if (role != "client") {
+            OutlinedButton(onClick = { pickOne.launch("image/*") }, modifier = Modifier.fillMaxWidth(),
+                content = rowSlot(IxbebexScreenItems(cell(picked), when (role) { "service_provider" -> 6; "facility_owner" -> 7; else -> 8 })))
+            PhotoUriList(images.value, { pickImage.launch("image/*") }, { images.value -= it }, "Add Images", {})
         }
         (error.value ?: loadError.value.takeIf { it.isNotBlank() })?.let { Text(it, color = Color(0xFFD32F2F), fontSize = 13.sp) }
         Button(onClick = {
@@ -243,7 +300,7 @@ fun ProfileStep(profile: AuthProfile?, role: String, onDone: () -> Unit, reposit
                     contactPhone, registrationNumber, description, contactEmail, website, sha, yellowFever, ebola, logo, serviceName,
                     serviceTypeInput, fleetSize, responseTime, coverageRadius, operates24, emergencyEmail, emergencyWebsite, ebolaProvider, providerLogo)
             }
-        }, enabled = !loading.value, modifier = Modifier.fillMaxWidth()) { Text(if (loading.value) "Saving..." else "Save & Continue") }
+        }, enabled = !loading.value, modifier = Modifier.fillMaxWidth(), content = rowSlot(IxbebexScreenItems(cell(loading), 9)))
         TextButton(onClick = { scope.launch { repository.clearSession() } }) { Text("Logout") }
     }
 }

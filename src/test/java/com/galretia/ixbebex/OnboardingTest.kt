@@ -1,10 +1,22 @@
 package com.galretia.ixbebex
 
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.test.core.app.ApplicationProvider
+import app.api.ApiSuccess
+import app.api.IxbebexRepository
+import app.config.AppConfig
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
@@ -20,7 +32,7 @@ class OnboardingTest {
         s.tap("Pay with M-Pesa")
         s.waitFor("Waiting for M-Pesa Payment...")
         s.tap("Check Status Manually")
-        s.waitFor("Payment not received yet.")
+        s.waitFor("Payment not yet confirmed. Please try again or wait a few seconds.")
         assertTrue(Backend.server.markAllPendingPaid() == 1)
         s.tap("Check Status Manually")
         // location, with the harmless mistake of continuing before choosing a county
@@ -34,14 +46,22 @@ class OnboardingTest {
         s.tap("Set Location & Continue")
         // profile
         s.waitFor("Setup Your Profile")
+        s.type("Title", "Dr.")
         s.type("First Name *", "Amani")
         s.type("Last Name *", "Kip")
+        s.type("Specializations", "Midwifery, Wound Care")
         s.tap("Save & Continue")
         s.waitFor("Ixbebex · Service Provider") // the dashboard
         assertFalse(s.texts().toString(), "Setup Your Profile" in s.texts())
+        val kept = profileRead { getProviderProfile() }
+        assertEquals(kept.toString(), listOf("Dr.", "Midwifery, Wound Care"), listOf(kept["title"], kept["specializations"]))
     }
 }
 
+
+/** The signed-in user's profile as the backend stand-in answers the app's profile read. */
+private fun profileRead(read: suspend IxbebexRepository.() -> Any): Map<*, *> =
+    runBlocking { ((IxbebexRepository(AppConfig(ApplicationProvider.getApplicationContext<Context>())).read() as ApiSuccess<*>).value as Map<*, *>) }
 
 /** From the landing screen: signs up with the sign-up form's [choices] (role, then type) and verifies the e-mail code. */
 private fun Screen.signUpAndVerify(name: String, email: String, phone: String, vararg choices: String) {
@@ -95,9 +115,22 @@ class FacilityOnboardingTest {
         assertTrue(s.texts().toString(), "Please enter a valid contact email address" in s.texts())
         s.type("Contact Email", "info@zawadi.example")
         s.tap("Select"); s.tap("Clinic") // Facility Type *
+        s.type("Registration Number", "MOH/2024/004321")
+        s.type("Website", "https://zawadi.example")
+        s.tick(0) // SHA Registered (Social Health Authority)
+        // the logo: the picker's answer is handed to the activity as the system would
+        val logo = File(ApplicationProvider.getApplicationContext<Context>().cacheDir, "zawadi-logo.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        s.tap("Upload Logo")
+        val shadow = shadowOf(s.activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(logo)))
+        s.waitFor("Change Logo")
         s.tap("Save & Continue")
         s.waitFor("Ixbebex · Facility Owner") // the dashboard
         assertFalse(s.texts().toString(), "Setup Your Profile" in s.texts())
+        val kept = profileRead { getFacilityProfile() }
+        assertEquals(kept.toString(), listOf("MOH/2024/004321", "https://zawadi.example", true),
+            listOf(kept["registration_number"], kept["website"], kept["is_sha_registered"]))
+        assertTrue(kept.toString(), kept["logo"].toString().endsWith("zawadi-logo.png"))
     }
 }
 
