@@ -186,10 +186,10 @@ public final class ResetPasswordContent implements Function3 {
                                             MutableState error = errorState;
                                             MutableState code = codeState;
                                             MutableState requesterState = (MutableState) requester;
-                                            // DropdownItemSelection receives the states in this
+                                            // ResetStateTask receives the states in this
                                             // exact order. This order does not match the field
                                             // names, because mode 1 passes its states in shuffled.
-                                            remembered = new DropdownItemSelection(id, name, primary, secondary, busy, error, code, newPassword, contextState, requesterState, backState);
+                                            remembered = new ResetStateTask(id, name, primary, secondary, busy, error, code, newPassword, contextState, requesterState, backState);
                                             composer.updateRememberedValue(remembered);
                                         }
                                         Function0 onClick = (Function0) remembered;

@@ -46,7 +46,10 @@ import app.auth.ProfileLoader
 import app.auth.saveProfile
 import app.auth.SubCountyLoader
 import app.auth.WardLoader
+import app.auth.AccountDropdownContent
 import app.auth.AuthButtons
+import app.auth.ResetPasswordContent
+import app.ui.booking.ScreenContent
 import app.auth.CheckoutScreens
 import app.auth.DualLaunchTask
 import app.auth.RouteClickHandler
@@ -144,14 +147,19 @@ fun LocationStep(repository: IxbebexRepository, onDone: () -> Unit) {
     LaunchedEffect(countyId.value) { WardLoader(repository, countyId, subCounties)() }
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text("Your Location", fontSize = 20.sp, fontWeight = FontWeight.Bold)
-        LocationDropdown(RouteClickHandler.INSTANCE_20, countryName.value, countries.value) { id, name ->
-            countryId.value = id; countryName.value = name; countyId.value = null; countyName.value = null
-            subCountyId.value = null; subCountyName.value = null
+        // The menus' items and clicks are the first commit's: ResetPasswordContent mode 0 (the country, ResetStateTask),
+        // AccountDropdownContent mode 0 (the county), ScreenContent kind 1 (the sub-county).
+        ChoiceDropdown(RouteClickHandler.INSTANCE_20, countryName.value) { e ->
+            ResetPasswordContent(cell(countries), cell(countryId), cell(countryName), cell(countyId), cell(countyName), cell(subCountyId),
+                cell(subCountyName), cell(counties), cell(subCounties), cell(e), 0).invoke(this, Q.p_2.of(currentComposer), 0)
         }
-        LocationDropdown(RouteClickHandler.INSTANCE_21, countyName.value, counties.value) { id, name ->
-            countyId.value = id; countyName.value = name; subCountyId.value = null; subCountyName.value = null
+        ChoiceDropdown(RouteClickHandler.INSTANCE_21, countyName.value) { e ->
+            AccountDropdownContent(cell(counties), cell(countyId), cell(countyName), cell(subCountyId), cell(subCountyName), cell(subCounties),
+                cell(e), 0).invoke(this, Q.p_2.of(currentComposer), 0)
         }
-        LocationDropdown(RouteClickHandler.INSTANCE_22, subCountyName.value, subCounties.value) { id, name -> subCountyId.value = id; subCountyName.value = name }
+        ChoiceDropdown(RouteClickHandler.INSTANCE_22, subCountyName.value) { e ->
+            ScreenContent(cell(subCounties), cell(subCountyId), cell(subCountyName), cell(e)).h(y.s_2(this), Q.p_2.of(currentComposer), 0)
+        }
         Field(RouteClickHandler.INSTANCE_23, area, RouteClickHandler.INSTANCE_24)
         Field(RouteClickHandler.INSTANCE_25, estate)
         Field(RouteClickHandler.INSTANCE_26, street)
@@ -163,25 +171,17 @@ fun LocationStep(repository: IxbebexRepository, onDone: () -> Unit) {
     }
 }
 
-/** A labelled button showing [shown] (or "Select") that opens a menu of [names]; choosing one hands on its index. */
+/** A labelled button showing [shown] (or "Select") that opens a menu of [items] (given the menu's expanded state). */
 @Composable
-private fun ChoiceDropdown(label: Any, shown: String?, names: List<String>, onPick: (Int) -> Unit) {
+private fun ChoiceDropdown(label: Any, shown: String?, items: @Composable ColumnScope.(MutableState<Boolean>) -> Unit) {
     val expanded = remember { mutableStateOf(false) }
     Column {
         slot(label)()
         Box {
-            OutlinedButton(onClick = { expanded.value = true }, modifier = Modifier.fillMaxWidth()) { Text(shown ?: "Select") }
-            DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
-                names.forEachIndexed { i, name -> DropdownMenuItem(text = { Text(name) }, onClick = { expanded.value = false; onPick(i) }) }
-            }
+            OutlinedButton(onClick = { expanded.value = true }, modifier = Modifier.fillMaxWidth()) { Text(shown?.ifEmpty { null } ?: "Select") }
+            DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) { items(expanded) }
         }
     }
-}
-
-@Composable
-private fun LocationDropdown(label: Any, selected: String?, options: List<LocationOption>, onSelect: (Int, String) -> Unit) {
-    val names = options.map { it["name"]?.toString() ?: "" }
-    ChoiceDropdown(label, selected, names) { i -> (options[i]["id"] as? Number)?.let { onSelect(it.toInt(), names[i]) } }
 }
 
 /** A first-commit composable lambda (a label of RouteClickHandler or SetupPromptStep, a button's or card's content) as
@@ -208,7 +208,9 @@ private fun Field(label: Any, state: MutableState<String>, placeholder: Any? = n
 /** A choice among (code, name) pairs, shown by name and kept as the code in [selected]. */
 @Composable
 private fun CodeDropdown(label: Any, selected: MutableState<String>, options: List<Pair<String, String>>) =
-    ChoiceDropdown(label, options.firstOrNull { it.first == selected.value }?.second, options.map { it.second }) { selected.value = options[it].first }
+    ChoiceDropdown(label, options.firstOrNull { it.first == selected.value }?.second) { e ->
+        options.forEach { (code, name) -> DropdownMenuItem(text = { Text(name) }, onClick = { e.value = false; selected.value = code }) }
+    }
 
 /** The profile step ("Setup Your Profile"): the role's fields, loaded by ProfileLoader and saved by saveProfile. */
 @Composable

@@ -36,7 +36,7 @@ class OnboardingTest {
         assertTrue(Backend.server.markAllPendingPaid() == 1)
         s.tap("Check Status Manually")
         // location, with the harmless mistake of continuing before choosing a county
-        s.waitFor("Your Location")
+        s.waitFor("Set Location & Continue") // "Saving Location..." while the saved location loads
         assertTrue(s.texts().toString(), "Step 3 of 4" in s.texts())
         s.tap("Set Location & Continue")
         assertTrue(s.texts().toString(), "Please select your country and county" in s.texts())
