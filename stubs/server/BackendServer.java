@@ -81,6 +81,8 @@ public final class BackendServer {
 
     final Store db;
     private final List<Route> routes = new ArrayList<>();
+    /** The uploaded files' bytes, by the name that the profiles keep ("media/" and the file's name). */
+    public final Map<String, byte[]> media = new java.util.concurrent.ConcurrentHashMap<>();
     private final HttpServer http;
 
     private BackendServer(int port, Store db) throws IOException {
@@ -214,8 +216,9 @@ public final class BackendServer {
         }
     }
 
-    /** JSON objects as maps; multipart text parts as strings, repeated names as lists, file parts as their file names. */
-    private static Map<String, Object> parseBody(String type, byte[] raw) {
+    /** JSON objects as maps; multipart text parts as strings, repeated names as lists, file parts as their file names
+     *  (their bytes kept in media). */
+    private Map<String, Object> parseBody(String type, byte[] raw) {
         Map<String, Object> body = new LinkedHashMap<>();
         if (raw.length == 0) return body;
         if (type != null && type.startsWith("multipart/")) {
@@ -228,8 +231,10 @@ public final class BackendServer {
                 Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
                 if (!name.find()) continue;
                 Matcher file = Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
-                String value = file.find() ? "media/" + file.group(1)
-                        : new String(part.substring(split + 4).replaceAll("\r\n$", "").getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
+                byte[] bytes = part.substring(split + 4).replaceAll("\r\n$", "").getBytes(StandardCharsets.ISO_8859_1);
+                boolean isFile = file.find();
+                String value = isFile ? "media/" + file.group(1) : new String(bytes, StandardCharsets.UTF_8);
+                if (isFile) media.put(value, bytes);
                 Object old = body.get(name.group(1));
                 if (old == null) body.put(name.group(1), value);
                 else if (old instanceof List<?> l) ((List<Object>) l).add(value);

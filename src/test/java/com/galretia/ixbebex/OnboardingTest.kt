@@ -131,6 +131,7 @@ class FacilityOnboardingTest {
         assertEquals(kept.toString(), listOf("MOH/2024/004321", "https://zawadi.example", true),
             listOf(kept["registration_number"], kept["website"], kept["is_sha_registered"]))
         assertTrue(kept.toString(), kept["logo"].toString().endsWith("zawadi-logo.png"))
+        assertEquals(listOf<Byte>(1, 2, 3), Backend.server.media[kept["logo"].toString()]?.toList()) // the logo file itself
     }
 }
 
