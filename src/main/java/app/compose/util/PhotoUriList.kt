@@ -10,14 +10,16 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.auth.RouteClickHandler
 import coil.compose.AsyncImage
 
-/** The photos chosen for upload: one row per photo (its thumbnail, its name and a remove button), then the add
+/** The photos chosen for upload: one row per photo (its thumbnail, its name and a remove button, RouteClickHandler's icon), then the add
  *  button labelled addLabel. A photo whose image can't be loaded is reported through onLoadError. */
 @Composable
 fun PhotoUriList(uris: List<Uri>, onAdd: () -> Unit, onRemove: (Uri) -> Unit, addLabel: String, onLoadError: (Uri) -> Unit) {
@@ -27,7 +29,7 @@ fun PhotoUriList(uris: List<Uri>, onAdd: () -> Unit, onRemove: (Uri) -> Unit, ad
                 AsyncImage(model = uri, contentDescription = "Photo", modifier = Modifier.size(56.dp), onError = { onLoadError(uri) })
                 Spacer(Modifier.width(12.dp))
                 Text(uri.lastPathSegment ?: uri.toString(), Modifier.weight(1f), maxLines = 1)
-                TextButton(onClick = { onRemove(uri) }) { Text("Remove") }
+                IconButton(onClick = { onRemove(uri) }) { RouteClickHandler.INSTANCE_19.invoke(Q.p_2.of(currentComposer), 1) } // the "Remove" icon
             }
         }
         OutlinedButton(onClick = onAdd, modifier = Modifier.fillMaxWidth()) { Text(addLabel) }

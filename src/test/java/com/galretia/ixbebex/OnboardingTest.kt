@@ -63,6 +63,15 @@ class OnboardingTest {
 private fun profileRead(read: suspend IxbebexRepository.() -> Any): Map<*, *> =
     runBlocking { ((IxbebexRepository(AppConfig(ApplicationProvider.getApplicationContext<Context>())).read() as ApiSuccess<*>).value as Map<*, *>) }
 
+/** Taps [button] and hands the image picker's answer to the activity as the system would: a small file named [name]. */
+private fun Screen.pick(button: String, name: String) {
+    val file = File(ApplicationProvider.getApplicationContext<Context>().cacheDir, name).apply { writeBytes(byteArrayOf(1, 2, 3)) }
+    tap(button)
+    val shadow = shadowOf(activity)
+    shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    idle()
+}
+
 /** From the landing screen: signs up with the sign-up form's [choices] (role, then type) and verifies the e-mail code. */
 private fun Screen.signUpAndVerify(name: String, email: String, phone: String, vararg choices: String) {
     toSignIn()
@@ -118,11 +127,7 @@ class FacilityOnboardingTest {
         s.type("Registration Number", "MOH/2024/004321")
         s.type("Website", "https://zawadi.example")
         s.tick(0) // SHA Registered (Social Health Authority)
-        // the logo: the picker's answer is handed to the activity as the system would
-        val logo = File(ApplicationProvider.getApplicationContext<Context>().cacheDir, "zawadi-logo.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        s.tap("Upload Logo")
-        val shadow = shadowOf(s.activity)
-        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(logo)))
+        s.pick("Upload Logo", "zawadi-logo.png")
         s.waitFor("Change Logo")
         s.tap("Save & Continue")
         s.waitFor("Ixbebex · Facility Owner") // the dashboard
@@ -150,6 +155,10 @@ class EmergencyOnboardingTest {
         s.tap("Save & Continue")
         s.waitFor("service_type_code: Unknown emergency type.")
         s.tap("Select"); s.tap("Ambulance") // Service Type *
+        // an image picked, then removed again
+        s.pick("Add Images", "baraka-ambulance.png")
+        s.tap("Remove")
+        assertFalse(s.texts().toString(), "Remove" in s.texts())
         s.tap("Save & Continue")
         s.waitFor("Ixbebex · Emergency Service") // the dashboard
         assertFalse(s.texts().toString(), "Setup Your Profile" in s.texts())
