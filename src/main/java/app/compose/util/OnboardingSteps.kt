@@ -15,6 +15,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExposedDropdownMenuBox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
@@ -117,13 +118,15 @@ fun VerificationStep(onVerified: () -> Unit, repository: IxbebexRepository, hasP
 }
 
 /** The location step: country, county and sub-county from the backend's lists, then area, estate and street. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun LocationStep(repository: IxbebexRepository, onDone: () -> Unit) {
     val countries = remember { mutableStateOf<List<LocationOption>>(emptyList()) }
     val counties = remember { mutableStateOf<List<LocationOption>>(emptyList()) }
     val subCounties = remember { mutableStateOf<List<LocationOption>>(emptyList()) }
     val countryId = remember { mutableStateOf<Int?>(null) }
-    val countryName = remember { mutableStateOf<String?>(null) }
+    val countryName = remember { mutableStateOf<String?>("") }
+    val countryOpen = remember { mutableStateOf(false) }
     val countyId = remember { mutableStateOf<Int?>(null) }
     val countyName = remember { mutableStateOf<String?>(null) }
     val subCountyId = remember { mutableStateOf<Int?>(null) }
@@ -149,9 +152,11 @@ fun LocationStep(repository: IxbebexRepository, onDone: () -> Unit) {
         Text("Your Location", fontSize = 20.sp, fontWeight = FontWeight.Bold)
         // The menus' items and clicks are the first commit's: ResetPasswordContent mode 0 (the country, ResetStateTask),
         // AccountDropdownContent mode 0 (the county), ScreenContent kind 1 (the sub-county).
-        ChoiceDropdown(RouteClickHandler.INSTANCE_20, countryName.value) { e ->
-            ResetPasswordContent(cell(countries), cell(countryId), cell(countryName), cell(countyId), cell(countyName), cell(subCountyId),
-                cell(subCountyName), cell(counties), cell(subCounties), cell(e), 0).invoke(this, Q.p_2.of(currentComposer), 0)
+        slot(RouteClickHandler.INSTANCE_20)()
+        ExposedDropdownMenuBox(countryOpen.value, { countryOpen.value = it }) {
+            ResetPasswordContent(cell(countryName), cell(countryOpen), cell(countries), cell(countryId), cell(countyId), cell(countyName),
+                cell(subCountyId), cell(subCountyName), cell(counties), cell(subCounties), 1)
+                .invoke(material.ExposedDropdownMenuBoxScope(this), Q.p_2.of(currentComposer), 0)
         }
         ChoiceDropdown(RouteClickHandler.INSTANCE_21, countyName.value) { e ->
             AccountDropdownContent(cell(counties), cell(countyId), cell(countyName), cell(subCountyId), cell(subCountyName), cell(subCounties),

@@ -42,7 +42,7 @@ class OnboardingTest {
         assertTrue(s.texts().toString(), "Please select your country and county" in s.texts())
         s.tap("Select"); s.tap("Kenya")
         s.waitFor("County *"); s.idle(20)
-        s.tap("Select"); s.waitFor("Nairobi"); s.tap("Nairobi")
+        s.tap("Select", 1); s.waitFor("Nairobi"); s.tap("Nairobi")
         s.tap("Set Location & Continue")
         // profile
         s.waitFor("Setup Your Profile")
@@ -101,7 +101,7 @@ private fun Screen.signUpPayAndLocate(role: String, name: String, email: String,
     waitFor("Your Location")
     tap("Select"); tap("Kenya")
     waitFor("County *"); idle(20)
-    tap("Select"); waitFor(county); tap(county)
+    tap("Select", 1); waitFor(county); tap(county)
     tap("Set Location & Continue")
     waitFor("Setup Your Profile")
     assertTrue(texts().toString(), "Step 4 of 4" in texts())
