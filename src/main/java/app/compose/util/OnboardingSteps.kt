@@ -130,7 +130,8 @@ fun LocationStep(repository: IxbebexRepository, onDone: () -> Unit) {
     val countyId = remember { mutableStateOf<Int?>(null) }
     val countyName = remember { mutableStateOf<String?>(null) }
     val subCountyId = remember { mutableStateOf<Int?>(null) }
-    val subCountyName = remember { mutableStateOf<String?>(null) }
+    val subCountyName = remember { mutableStateOf<String?>("") }
+    val subCountyOpen = remember { mutableStateOf(false) }
     val savedArea = remember { mutableStateOf<String?>(null) }
     val savedEstate = remember { mutableStateOf<String?>(null) }
     val savedStreet = remember { mutableStateOf<String?>(null) }
@@ -150,8 +151,9 @@ fun LocationStep(repository: IxbebexRepository, onDone: () -> Unit) {
     LaunchedEffect(countyId.value) { WardLoader(repository, countyId, subCounties)() }
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text("Your Location", fontSize = 20.sp, fontWeight = FontWeight.Bold)
-        // The menus' items and clicks are the first commit's: ResetPasswordContent mode 0 (the country, ResetStateTask),
-        // AccountDropdownContent mode 0 (the county), ScreenContent kind 1 (the sub-county).
+        // The dropdowns are the first commit's: ResetPasswordContent mode 1 (the country's field and menu; its mode 0 items
+        // with ResetStateTask), AccountDropdownContent mode 0 (the county's items), CheckoutScreens case 0 (the sub-county's
+        // field, enabled once a county is chosen, and menu; ScreenContent kind 1 items).
         slot(RouteClickHandler.INSTANCE_20)()
         ExposedDropdownMenuBox(countryOpen.value, { countryOpen.value = it }) {
             ResetPasswordContent(cell(countryName), cell(countryOpen), cell(countries), cell(countryId), cell(countyId), cell(countyName),
@@ -162,8 +164,10 @@ fun LocationStep(repository: IxbebexRepository, onDone: () -> Unit) {
             AccountDropdownContent(cell(counties), cell(countyId), cell(countyName), cell(subCountyId), cell(subCountyName), cell(subCounties),
                 cell(e), 0).invoke(this, Q.p_2.of(currentComposer), 0)
         }
-        ChoiceDropdown(RouteClickHandler.INSTANCE_22, subCountyName.value) { e ->
-            ScreenContent(cell(subCounties), cell(subCountyId), cell(subCountyName), cell(e)).h(y.s_2(this), Q.p_2.of(currentComposer), 0)
+        slot(RouteClickHandler.INSTANCE_22)()
+        ExposedDropdownMenuBox(subCountyOpen.value, { subCountyOpen.value = it }) {
+            CheckoutScreens(cell(subCountyName), cell(countyId), cell(subCountyOpen), cell(subCounties), cell(subCountyId), 0)
+                .invoke(material.DropdownMenuBoxScope(this), Q.p_2.of(currentComposer), 0)
         }
         Field(RouteClickHandler.INSTANCE_23, area, RouteClickHandler.INSTANCE_24)
         Field(RouteClickHandler.INSTANCE_25, estate)

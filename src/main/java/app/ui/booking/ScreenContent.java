@@ -180,7 +180,7 @@ public final class ScreenContent implements g4.f {
                                         cached = new FieldStateInit(id, name, (Q.Y_2) this.handler, (Q.Y_2) this.data, (Q.Y_2) this.action);
                                         composer4.d0(cached);
                                     }
-                                    g4.a_2 onClick = (g4.a_2) cached;
+                                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached; // a FieldStateInit
                                     composer4.p(false);
                                     N.t_2.b(itemText, onClick, null, false, null, null, composer4, 6);
                                 }

@@ -43,6 +43,7 @@ class OnboardingTest {
         s.tap("Select"); s.tap("Kenya")
         s.waitFor("County *"); s.idle(20)
         s.tap("Select", 1); s.waitFor("Nairobi"); s.tap("Nairobi")
+        s.tap("Select", 1); s.waitFor("Westlands"); s.tap("Westlands") // Sub-County, its field enabled by the county
         s.tap("Set Location & Continue")
         // profile
         s.waitFor("Setup Your Profile")
