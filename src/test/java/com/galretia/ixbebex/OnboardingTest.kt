@@ -1,10 +1,22 @@
 package com.galretia.ixbebex
 
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.test.core.app.ApplicationProvider
+import app.api.ApiSuccess
+import app.api.IxbebexRepository
+import app.config.AppConfig
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
@@ -20,28 +32,46 @@ class OnboardingTest {
         s.tap("Pay with M-Pesa")
         s.waitFor("Waiting for M-Pesa Payment...")
         s.tap("Check Status Manually")
-        s.waitFor("Payment not received yet.")
+        s.waitFor("Payment not yet confirmed. Please try again or wait a few seconds.")
         assertTrue(Backend.server.markAllPendingPaid() == 1)
         s.tap("Check Status Manually")
         // location, with the harmless mistake of continuing before choosing a county
-        s.waitFor("Your Location")
+        s.waitFor("Set Location & Continue") // "Saving Location..." while the saved location loads
         assertTrue(s.texts().toString(), "Step 3 of 4" in s.texts())
         s.tap("Set Location & Continue")
         assertTrue(s.texts().toString(), "Please select your country and county" in s.texts())
         s.tap("Select"); s.tap("Kenya")
         s.waitFor("County *"); s.idle(20)
-        s.tap("Select"); s.waitFor("Nairobi"); s.tap("Nairobi")
+        s.tap("Select", 1); s.waitFor("Nairobi"); s.tap("Nairobi")
+        s.tap("Select", 1); s.waitFor("Westlands"); s.tap("Westlands") // Sub-County, its field enabled by the county
         s.tap("Set Location & Continue")
         // profile
         s.waitFor("Setup Your Profile")
+        s.type("Title", "Dr.")
         s.type("First Name *", "Amani")
         s.type("Last Name *", "Kip")
+        s.type("Specializations", "Midwifery, Wound Care")
         s.tap("Save & Continue")
         s.waitFor("service_provider") // the dashboard (its title: the role)
         assertFalse(s.texts().toString(), "Setup Your Profile" in s.texts())
+        val kept = profileRead { getProviderProfile() }
+        assertEquals(kept.toString(), listOf("Dr.", "Midwifery, Wound Care"), listOf(kept["title"], kept["specializations"]))
     }
 }
 
+
+/** The signed-in user's profile as the backend stand-in answers the app's profile read. */
+private fun profileRead(read: suspend IxbebexRepository.() -> Any): Map<*, *> =
+    runBlocking { ((IxbebexRepository(AppConfig(ApplicationProvider.getApplicationContext<Context>())).read() as ApiSuccess<*>).value as Map<*, *>) }
+
+/** Taps [button] and hands the image picker's answer to the activity as the system would: a small file named [name]. */
+private fun Screen.pick(button: String, name: String) {
+    val file = File(ApplicationProvider.getApplicationContext<Context>().cacheDir, name).apply { writeBytes(byteArrayOf(1, 2, 3)) }
+    tap(button)
+    val shadow = shadowOf(activity)
+    shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    idle()
+}
 
 /** From the landing screen: signs up with the sign-up form's [choices] (role, then type) and verifies the e-mail code. */
 private fun Screen.signUpAndVerify(name: String, email: String, phone: String, vararg choices: String) {
@@ -72,7 +102,7 @@ private fun Screen.signUpPayAndLocate(role: String, name: String, email: String,
     waitFor("Your Location")
     tap("Select"); tap("Kenya")
     waitFor("County *"); idle(20)
-    tap("Select"); waitFor(county); tap(county)
+    tap("Select", 1); waitFor(county); tap(county)
     tap("Set Location & Continue")
     waitFor("Setup Your Profile")
     assertTrue(texts().toString(), "Step 4 of 4" in texts())
@@ -95,9 +125,19 @@ class FacilityOnboardingTest {
         assertTrue(s.texts().toString(), "Please enter a valid contact email address" in s.texts())
         s.type("Contact Email", "info@zawadi.example")
         s.tap("Select"); s.tap("Clinic") // Facility Type *
+        s.type("Registration Number", "MOH/2024/004321")
+        s.type("Website", "https://zawadi.example")
+        s.tick(0) // SHA Registered (Social Health Authority)
+        s.pick("Upload Logo", "zawadi-logo.png")
+        s.waitFor("Change Logo")
         s.tap("Save & Continue")
         s.waitFor("facility_owner") // the dashboard (its title: the role)
         assertFalse(s.texts().toString(), "Setup Your Profile" in s.texts())
+        val kept = profileRead { getFacilityProfile() }
+        assertEquals(kept.toString(), listOf("MOH/2024/004321", "https://zawadi.example", true),
+            listOf(kept["registration_number"], kept["website"], kept["is_sha_registered"]))
+        assertTrue(kept.toString(), kept["logo"].toString().endsWith("zawadi-logo.png"))
+        assertEquals(listOf<Byte>(1, 2, 3), Backend.server.media[kept["logo"].toString()]?.toList()) // the logo file itself
     }
 }
 
@@ -116,6 +156,10 @@ class EmergencyOnboardingTest {
         s.tap("Save & Continue")
         s.waitFor("service_type_code: Unknown emergency type.")
         s.tap("Select"); s.tap("Ambulance") // Service Type *
+        // an image picked, then removed again
+        s.pick("Add Images", "baraka-ambulance.png")
+        s.tap("Remove")
+        assertFalse(s.texts().toString(), "Remove" in s.texts())
         s.tap("Save & Continue")
         s.waitFor("emergency_service") // the dashboard (its title: the role)
         assertFalse(s.texts().toString(), "Setup Your Profile" in s.texts())
