@@ -262,7 +262,7 @@ fun ProviderCard(provider: Provider, openBooking: () -> Unit) {
                         Spacer(modifier = Modifier.width(4.dp))
                         // Up to two companies are named, the rest are counted
                         Text(
-                            text = "Insurance Accepted: " + insuranceCompanies.take(2).joinToString { it.toString() } +
+                            text = "Insurance Accepted: " + insuranceCompanies.take(2).joinToString { it.name } +
                                 if (insuranceCompanies.size > 2) " +${insuranceCompanies.size - 2}" else "",
                             color = Color(0xFF2563EB),
                             fontSize = 10.sp,
@@ -304,7 +304,7 @@ fun ProviderInsuranceSection(provider: Provider) {
                                 shape = RoundedCornerShape(8)
                             ) {
                                 Text(
-                                    text = it.toString(),
+                                    text = it.name,
                                     color = AppColors.textPrimary,
                                     modifier = Modifier.padding(14.dp),
                                     textAlign = TextAlign.Center,

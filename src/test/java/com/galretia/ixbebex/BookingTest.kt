@@ -55,6 +55,7 @@ class BookingTest {
         // the care tab can miss a late load of its list; another tab and back shows it
         if ("Nurse" !in s.texts()) { s.tap("Activity"); s.tap("Get Care") }
         s.tap("Nurse"); s.waitFor("Nurse Amina Wanjiku")
+        s.sees("Insurance Accepted: SHA, Jubilee Insurance") // the insurers' names
         s.tap("") // the bar's search icon (it has no label)
         s.type("Search by name...", "zzz"); s.waitFor("No providers found")
         s.type("zzz", "amina"); s.waitFor("Nurse Amina Wanjiku")

@@ -75,4 +75,25 @@ class ProfileTest {
         screen.waitFor("Email or Username")
         screen.sees("Sign In", "Email or Username")
     }
+
+    @Test
+    fun clientSavesRoleProfile() {
+        val screen = Screen("client@seed.example")
+        screen.waitFor("Notifications")
+        screen.tap("Profile")
+        screen.waitFor("Save Account")
+        screen.tap("Profile")
+        screen.waitFor("Save Profile")
+        screen.sees("Title", "Date of Birth", "Gender", "Address", "Phone Number")
+        screen.tap("Gender"); screen.tap("Female")
+        screen.type("Address", "12 Ngong Road")
+        screen.tap("Save Profile")
+        screen.waitFor("Profile updated successfully.")
+        // the other tabs still answer
+        screen.tap("Location")
+        screen.waitFor("Save Location")
+        screen.tap("Profile")
+        screen.waitFor("Save Profile")
+        screen.sees("Female", "12 Ngong Road")
+    }
 }
