@@ -1,9 +1,12 @@
 package app.navigation
 
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -12,6 +15,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewModelScope
 import app.auth.OnboardingContent
+import app.auth.SetupPromptStep
 import app.login.AuthState
 import app.login.DashboardState
 import app.login.OnboardingViewModel
@@ -73,6 +77,7 @@ fun AuthRoute(viewModel: OnboardingViewModel, navController: M1.D_2, authHolder:
 }
 
 /** One step at a time, the first of the required steps not yet done; each done step reloads the status. */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun OnboardingRoute(viewModel: OnboardingViewModel, navController: M1.D_2, authHolder: runtime.MutableState<*>) {
     val state = viewModel.authState
@@ -89,7 +94,13 @@ fun OnboardingRoute(viewModel: OnboardingViewModel, navController: M1.D_2, authH
     }
     val role = state.profile?.role ?: ""
     val content = OnboardingContent(steps, done, onStepDone, viewModel.repository, state, role, current)
-    Scaffold { padding -> content.invoke(padding, composer(currentComposer), 0) }
+    val signOut = remember(viewModel, navController) { SignOutAction(viewModel, navController) }
+    // every step, the registration payment included, can sign out
+    Scaffold(topBar = {
+        TopAppBar(title = { SetupPromptStep.SetupProfile.invoke(composer(currentComposer), 0) }, actions = {
+            IconButton(onClick = { signOut.b() }) { SetupPromptStep.Logout.invoke(composer(currentComposer), 0) }
+        })
+    }) { padding -> content.invoke(padding, composer(currentComposer), 0) }
 }
 
 @Composable

@@ -263,7 +263,6 @@ fun ProfileStep(profile: AuthProfile?, role: String, onDone: () -> Unit, reposit
             Q.p_2.of(currentComposer), 0)
     @Composable fun check(label: String, state: MutableState<Boolean>) = tick(label, state.value) { state.value = it }
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Text("Setup Your Profile", fontSize = 20.sp, fontWeight = FontWeight.Bold)
         if (role == "client" || role == "service_provider") Field(RouteClickHandler.INSTANCE_28, title)
         Field(RouteClickHandler.INSTANCE_29, firstName); Field("Last Name *", lastName)
         when (role) {
@@ -310,6 +309,5 @@ fun ProfileStep(profile: AuthProfile?, role: String, onDone: () -> Unit, reposit
                     serviceTypeInput, fleetSize, responseTime, coverageRadius, operates24, emergencyEmail, emergencyWebsite, ebolaProvider, providerLogo)
             }
         }, enabled = !loading.value, modifier = Modifier.fillMaxWidth(), content = rowSlot(IxbebexScreenItems(cell(loading), 9)))
-        TextButton(onClick = { scope.launch { repository.clearSession() } }) { Text("Logout") }
     }
 }

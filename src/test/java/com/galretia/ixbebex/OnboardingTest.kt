@@ -28,6 +28,10 @@ class OnboardingTest {
         // registration payment: M-Pesa answers unpaid, so the step waits until the test marks it paid
         s.waitFor("Pay with M-Pesa")
         assertTrue(s.texts().toString(), "Step 2 of 4" in s.texts()) // two-step verification was step 1
+        // the top bar's Logout signs out at any step; signing in again brings the payment step back
+        s.tap("Logout"); s.waitFor("Welcome Back!")
+        s.type("Enter your email or username", "amani@onboarding.example"); s.type("Enter your password", "Secret123")
+        s.tap("Sign In", 1); s.declineBiometricsThenWaitFor("Pay with M-Pesa")
         s.type("M-Pesa Phone Number", "0712000222")
         s.tap("Pay with M-Pesa")
         s.waitFor("Waiting for M-Pesa Payment...")
@@ -46,7 +50,7 @@ class OnboardingTest {
         s.tap("Select", 1); s.waitFor("Westlands"); s.tap("Westlands") // Sub-County, its field enabled by the county
         s.tap("Set Location & Continue")
         // profile
-        s.waitFor("Setup Your Profile")
+        s.waitFor("Save & Continue")
         s.type("Title", "Dr.")
         s.type("First Name *", "Amani")
         s.type("Last Name *", "Kip")
@@ -104,7 +108,7 @@ private fun Screen.signUpPayAndLocate(role: String, name: String, email: String,
     waitFor("County *"); idle(20)
     tap("Select", 1); waitFor(county); tap(county)
     tap("Set Location & Continue")
-    waitFor("Setup Your Profile")
+    waitFor("Save & Continue")
     assertTrue(texts().toString(), "Step 4 of 4" in texts())
 }
 
