@@ -7,8 +7,9 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The README's start command runs this (not a test): it launches MainActivity under Robolectric, prints the
  * texts on screen, and reads lines from standard input: `tap TEXT` (`tap TEXT #N`: the Nth control with that label,
- * 0-based), `tick [N]` (the Nth check box), `touch TEXT` (a finger on it: the time dial), `type LABEL [TEXT]` (no
- * text clears the field), `back` (the topmost window: a dialog closes), `quit`.
+ * 0-based), `tick [N]` (the Nth check box), `touch TEXT` (a finger on it: the time dial), `type LABEL [#N] [TEXT]` (the
+ * Nth field with that label; no text clears the field), `pick FILE` (answers the image picker the app started last with
+ * that file), `scroll` (a swipe up: the next items of a list show), `back` (the topmost window: a dialog closes), `quit`.
  */
 @RunWith(RobolectricTestRunner::class)
 class Console {
@@ -39,10 +40,15 @@ class Console {
                         val fits = { shown: String -> rest == shown || rest.startsWith("$shown ") }
                         val label = until { it.any(fits) }.texts().filter(fits).maxByOrNull { it.length }
                             ?: error("type LABEL [TEXT]: no label on screen begins \"$rest\"")
-                        screen.type(label, rest.removePrefix(label).removePrefix(" "))
+                        val (nth, text) = rest.removePrefix(label).removePrefix(" ").let { after ->
+                            Regex("#(\\d+) ?(.*)").matchEntire(after)?.destructured?.let { (n, t) -> n.toInt() to t } ?: (0 to after)
+                        }
+                        screen.type(label, text, nth)
                     }
+                    line.startsWith("pick ") -> screen.pick(java.io.File(line.removePrefix("pick ").trim()))
+                    line == "scroll" -> screen.scroll()
                     line.isEmpty() -> screen.idle()
-                    else -> println("commands: tap TEXT [#N] | tick [N] | touch TEXT | type LABEL [TEXT] | back | quit")
+                    else -> println("commands: tap TEXT [#N] | tick [N] | touch TEXT | type LABEL [#N] [TEXT] | pick FILE | scroll | back | quit")
                 }
             } catch (e: IllegalStateException) {
                 println("! ${e.message}")

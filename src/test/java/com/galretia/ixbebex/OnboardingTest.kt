@@ -1,9 +1,6 @@
 package com.galretia.ixbebex
 
-import android.app.Activity
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import app.api.ApiSuccess
 import app.api.IxbebexRepository
@@ -16,7 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
@@ -72,9 +68,7 @@ private fun profileRead(read: suspend IxbebexRepository.() -> Any): Map<*, *> =
 private fun Screen.pick(button: String, name: String) {
     val file = File(ApplicationProvider.getApplicationContext<Context>().cacheDir, name).apply { writeBytes(byteArrayOf(1, 2, 3)) }
     tap(button)
-    val shadow = shadowOf(activity)
-    shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-    idle()
+    pick(file)
 }
 
 /** From the landing screen: signs up with the sign-up form's [choices] (role, then type) and verifies the e-mail code. */

@@ -1,6 +1,14 @@
 package com.galretia.ixbebex
 
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Context
+import android.content.Intent
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.OpenableColumns
 import android.os.Looper
 import android.os.SystemClock
 import android.provider.Settings
@@ -27,6 +35,7 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import java.io.File
 import java.time.Duration
 
 private object NoInfiniteAnimations : InfiniteAnimationPolicy {
@@ -147,10 +156,34 @@ class Screen(signedInAs: String? = null) {
         idle()
     }
 
-    fun type(label: String, text: String) {
-        val node = nodes(true).firstOrNull { it.config.contains(SemanticsActions.SetText) && label in it.texts() }
+    /** types [text] into the field labelled [label], or into the [nth] one (0-based) where several share a label */
+    fun type(label: String, text: String, nth: Int = 0) {
+        val node = nodes(true).filter { it.config.contains(SemanticsActions.SetText) && label in it.texts() }.getOrNull(nth)
             ?: error("no field labelled \"$label\" in ${texts()}")
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        idle()
+    }
+
+    /** answers the image picker that the app started last with [file], as the system would: a content URI that
+     *  gives the file's name and bytes */
+    fun pick(file: File) {
+        val shadow = shadowOf(activity)
+        val picker = generateSequence { shadow.nextStartedActivityForResult }.lastOrNull() ?: error("no picker open")
+        if (PickedFiles.registered != activity.application) {
+            Robolectric.setupContentProvider(PickedFiles::class.java, PickedFiles.AUTHORITY)
+            PickedFiles.registered = activity.application
+        }
+        val uri = Uri.Builder().scheme("content").authority(PickedFiles.AUTHORITY).path(file.absolutePath).build()
+        shadowOf(activity.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
+        shadow.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
+        idle()
+    }
+
+    /** a finger's swipe up on the topmost scrolling content, by about its height, so that the next items show */
+    fun scroll() {
+        val node = nodes(true).filter { SemanticsActions.ScrollBy in it.config && SemanticsProperties.VerticalScrollAxisRange in it.config }
+            .maxByOrNull { it.size.height } ?: error("nothing scrolls in ${texts()}")
+        node.config[SemanticsActions.ScrollBy].action!!.invoke(0f, node.size.height * 0.8f)
         idle()
     }
 
@@ -161,6 +194,18 @@ class Screen(signedInAs: String? = null) {
         else for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) top.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
         idle()
     }
+}
+
+/** The system's documents provider, as far as a picked file needs: its display name (the bytes: [Screen.pick]). */
+class PickedFiles : ContentProvider() {
+    companion object { const val AUTHORITY = "com.android.test.picked"; var registered: Any? = null }
+    override fun onCreate() = true
+    override fun query(uri: Uri, columns: Array<String>?, selection: String?, args: Array<String>?, order: String?): Cursor =
+        MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE)).apply { File(uri.path!!).let { addRow(arrayOf(it.name, it.length())) } }
+    override fun getType(uri: Uri) = "image/*"
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
 }
 
 /** Closes [previous] (another user's app, if any) and starts signed in as [user], on the dashboard. */
