@@ -169,10 +169,7 @@ class Screen(signedInAs: String? = null) {
     fun pick(file: File) {
         val shadow = shadowOf(activity)
         val picker = generateSequence { shadow.nextStartedActivityForResult }.lastOrNull() ?: error("no picker open")
-        if (PickedFiles.registered != activity.application) {
-            Robolectric.setupContentProvider(PickedFiles::class.java, PickedFiles.AUTHORITY)
-            PickedFiles.registered = activity.application
-        }
+        Robolectric.setupContentProvider(PickedFiles::class.java, PickedFiles.AUTHORITY)
         val uri = Uri.Builder().scheme("content").authority(PickedFiles.AUTHORITY).path(file.absolutePath).build()
         shadowOf(activity.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
         shadow.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
@@ -198,7 +195,7 @@ class Screen(signedInAs: String? = null) {
 
 /** The system's documents provider, as far as a picked file needs: its display name (the bytes: [Screen.pick]). */
 class PickedFiles : ContentProvider() {
-    companion object { const val AUTHORITY = "com.android.test.picked"; var registered: Any? = null }
+    companion object { const val AUTHORITY = "com.android.test.picked" }
     override fun onCreate() = true
     override fun query(uri: Uri, columns: Array<String>?, selection: String?, args: Array<String>?, order: String?): Cursor =
         MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE)).apply { File(uri.path!!).let { addRow(arrayOf(it.name, it.length())) } }
