@@ -29,9 +29,10 @@ class PaymentStatusPoller(
         loading.value = true
         errorMessage.value = null
 
-        // Builds a 254-prefixed number by dropping one leading zero, e.g. " 0712345678" becomes
-        // "254712345678".
-        val normalized = "254" + paymentId.value.trim().removePrefix("0")
+        // Builds a 254-prefixed number by dropping a leading plus or one leading zero, keeping an
+        // existing 254 prefix, e.g. " 0712345678" becomes "254712345678".
+        val raw = paymentId.value.trim().removePrefix("+")
+        val normalized = if (raw.startsWith("254")) raw else "254" + raw.removePrefix("0")
         when (val initResponse = repository.initiateRegistrationPayment(normalized)) {
             is ApiSuccess -> Unit
             is ApiFailure -> {
