@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState
 import android.content.Context
 import android.net.Uri
 import android.util.Patterns
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Saves the profile for the given role by building that role's form fields and calling the
@@ -223,8 +224,10 @@ suspend fun saveProfile(
             is SuccessResult -> navigator()
             is ErrorResult -> errorMessage.value = result.message
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Any exception from copying files or from the repository ends up here. If the exception
+        // Any other exception from copying files or from the repository ends up here. If the exception
         // has no message, a generic text is shown.
         errorMessage.value = e.message ?: "Failed to save profile"
     } finally {
