@@ -169,7 +169,7 @@ public final class BookingFormValidator implements a_2 {
                     this.$timeErrorState.setValue("Outside working hours (" + hours.getStart() + "–" + hours.getEnd() + ")");
                 } else {
                     List<TimeSlot> slots = availability.getBookedSlots();
-                    if (slots == null || !slots.isEmpty()) {
+                    if (slots != null && !slots.isEmpty()) {
                         boolean conflict = false;
                         for (TimeSlot slot : slots) {
                             // A booked slot blocks its start but not its end: for 10:00–10:30,
