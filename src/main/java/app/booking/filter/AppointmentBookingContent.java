@@ -421,7 +421,7 @@ public final class AppointmentBookingContent implements g4.e_2 {
                     long headingSize = A2.k_2.v(companion, 16, composer, 20);
                     o5.b("Appointment Booked!", null, AppColors.Heading, headingSize, null, P0.k_2.i, 0L, V0.i.a(), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130514);
                     y.b_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 8));
-                    o5.b("Your appointment with " + this.provider.getFullName() + " on " + this.selectedDate.getValue() + " at " + this.selectedTime.getValue() + " has been submitted.", null, AppColors.Body, V2.s_2.v(14), null, null, 0L, V0.i.a(), V2.s_2.v(20), 0, false, 0, 0, null, composer, 3456, 6, 129522);
+                    o5.b("Your appointment with " + (this.provider.getFullName() != null ? this.provider.getFullName() : "") + " on " + this.selectedDate.getValue() + " at " + this.selectedTime.getValue() + " has been submitted.", null, AppColors.Body, V2.s_2.v(14), null, null, 0L, V0.i.a(), V2.s_2.v(20), 0, false, 0, 0, null, composer, 3456, 6, 129522);
                     y.b_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 24));
                     c0.q_2 height2 = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 48);
                     long j4 = AppColors.Accent;
