@@ -16,6 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+import java.util.concurrent.CancellationException;
 
 /**
  * Text-change handler for the provider date search. It stores the text, resets the dependent
@@ -31,6 +34,7 @@ public final class ProviderSearchAction implements g4.c_2 {
     public final IxbebexRepository repository;
     public final Provider provider;
     public final MutableState selectionState;
+    private Job lookupJob;
 
     public ProviderSearchAction(MutableState queryState, MutableState errorState, MutableState resultsState, MutableState loadingState, CoroutineScope scope, DateTimeFormatter dateFormatter, IxbebexRepository repository, Provider provider, MutableState selectionState) {
         this.queryState = queryState;
@@ -52,15 +56,18 @@ public final class ProviderSearchAction implements g4.c_2 {
         // The error is cleared before validation so that validateDate, which receives errorState,
         // decides the message for this text alone.
         this.errorState.setValue(null);
+        // The earlier lookup is cancelled, so a late result of it cannot show for this text.
+        if (this.lookupJob != null) {
+            this.lookupJob.cancel((CancellationException) null);
+        }
         // Old results and loading state are cleared even when the new text fails validation, so
         // stale availability never shows beside invalid input.
         this.resultsState.setValue(null);
         this.loadingState.setValue(null);
         // Only start the lookup once the entered text passes validation
         if (ScreenUtils.validateDate(this.dateFormatter, this.errorState, str)) {
-            // A new coroutine starts on every valid change, and earlier lookups are not cancelled
-            // here.
-            BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadProviderAvailability(this.repository, this.provider, str, this.selectionState, this.loadingState, this.resultsState, null));
+            // A new coroutine starts on every valid change.
+            this.lookupJob = BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadProviderAvailability(this.repository, this.provider, str, this.selectionState, this.loadingState, this.resultsState, null));
         }
         return Unit.INSTANCE;
     }
