@@ -12,11 +12,12 @@ import app.ui.booking.AppointmentUi;
 
 import java.time.Instant;
 import java.time.LocalTime;
-import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.regex.Pattern;
 
 /**
@@ -79,9 +80,8 @@ public final class DeferredAction implements g4.a_2 {
                     // A null selection skips the callback, but the dialog flag below is still
                     // cleared.
                     if (selectedMillis != null) {
-                        // Converts in the system default zone, so one instant can give a different
-                        // day under another device zone.
-                        String formatted = Instant.ofEpochMilli(selectedMillis.longValue()).atZone(ZoneId.systemDefault()).toLocalDate()
+                        // Converts in UTC, since the picker reports midnight UTC of the picked day.
+                        String formatted = Instant.ofEpochMilli(selectedMillis.longValue()).atZone(ZoneOffset.UTC).toLocalDate()
                                 .format(DateTimeFormatter.ISO_LOCAL_DATE);
                         h4.k_2.e(formatted, "format(...)");
                         ((g4.c_2) callback).invoke(formatted);
@@ -134,10 +134,10 @@ public final class DeferredAction implements g4.a_2 {
                     if (selectedMillis != null) {
                         long millis = selectedMillis.longValue();
                         Object[] parts = new Object[3];
-                        Calendar calendar = Calendar.getInstance();
+                        Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
                         calendar.setTimeInMillis(millis);
                         // Calendar fields 1, 2 and 5 are year, zero-based month and day of month,
-                        // so month index 2 becomes "03". Like case 0, this uses the default zone.
+                        // so month index 2 becomes "03". Like case 0, this uses UTC.
                         parts[0] = calendar.get(1);
                         parts[1] = calendar.get(2) + 1;
                         parts[2] = calendar.get(5);
