@@ -146,7 +146,7 @@ import tasks.TaskImpl
 import app.ui.theme.AppColors
 import java.time.LocalDate
 import java.time.LocalTime
-import java.time.ZoneId
+import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.time.format.DateTimeParseException
 import java.util.ArrayList
@@ -1045,9 +1045,9 @@ abstract class ScreenUtils : SegmentBoundaries {
             // of failing.
             val initialMillis = try {
                 val date = LocalDate.parse(selectedDate)
-                // The ISO date is converted to epoch millis at local midnight in the system
-                // default zone.
-                date.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
+                // The ISO date is converted to epoch millis at midnight UTC, which is how the
+                // picker reads its selection.
+                date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
             } catch (_: Exception) {
                 System.currentTimeMillis()
             }
