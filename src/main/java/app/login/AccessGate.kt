@@ -52,8 +52,8 @@ class AccessGate(private val app: Context) {
         return username to password
     }
 
-    /** Whether the biometric prompt should be shown at start: there are credentials it can unlock. */
-    suspend fun promptBiometric(): Boolean = loadCredentials() != null
+    /** Whether the biometric prompt should be shown at start: biometrics are usable and there are credentials it can unlock. */
+    suspend fun promptBiometric(): Boolean = shouldWatch() && loadCredentials() != null
 
     /** Whether the session is worth guarding with biometrics at all. */
     suspend fun shouldWatch(): Boolean = isBiometricAvailable() && isBiometricEnabled()
