@@ -1994,7 +1994,7 @@ public abstract class ProfileForms {
      * result is null when no stream opens or any step throws an Exception.
      */
     public static final File copyUriToCache(Context context, Uri uri) {
-        InputStream input;
+        InputStream input = null;
         File cacheDir;
         String fileName;
         try {
@@ -2027,6 +2027,7 @@ public abstract class ProfileForms {
                 cursor.close();
             }
         } catch (Exception e) {
+            closeQuietly(input);
             return null;
         }
         File file;
@@ -2038,6 +2039,7 @@ public abstract class ProfileForms {
             // name therefore overwrites the earlier copy in the cache.
             output = new FileOutputStream(file);
         } catch (Exception e) {
+            closeQuietly(input);
             return null;
         }
         try {
@@ -2053,6 +2055,18 @@ public abstract class ProfileForms {
             return file;
         } catch (Exception e) {
             return null;
+        } finally {
+            closeQuietly(input);
+        }
+    }
+
+    private static void closeQuietly(InputStream input) {
+        if (input == null) {
+            return;
+        }
+        try {
+            input.close();
+        } catch (Exception ignored) {
         }
     }
 
