@@ -163,6 +163,9 @@ public final class ApplicationCard implements g4.Function3 {
                     131030);
             Provider provider3 = shiftApplication.getProvider();
             String serviceTypeName = provider3 != null ? provider3.getServiceTypeName() : null;
+            if (serviceTypeName == null) {
+                serviceTypeName = "Service";
+            }
             Provider provider4 = shiftApplication.getProvider();
             Integer yearsExperience;
             int years;
@@ -172,8 +175,7 @@ public final class ApplicationCard implements g4.Function3 {
             } else {
                 years = 0;
             }
-            // serviceTypeName has no default, so string concatenation prints null, e.g. "null • 0
-            // yrs exp".
+            // A missing provider or service type shows "Service", e.g. "Service • 0 yrs exp".
             String details = serviceTypeName + " \u2022 " + years + " yrs exp";
             long detailsSize = V2.s_2.v(12);
             o5.b(details, null, AppColors.secondaryTextColor, detailsSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
