@@ -21,7 +21,7 @@ class AppointmentLoader(
     private val profile: MutableState<AuthProfile?>,
     completion: Any?,
     private val role: String,
-) : functions.Function2 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = suspend { load() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend fun load() {
