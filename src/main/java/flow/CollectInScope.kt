@@ -10,12 +10,15 @@ internal suspend fun collectInScope(scope: InputScope, store: ReplayStore) {
         val down = awaitFirstDown()
         val position = down.position
         // Each registerClient is paired with the unregisterClient below once the pointer is
-        // released.
+        // released or the gesture is cancelled.
         store.registerClient()
-        // Wait until the pointer that went down is no longer pressed
-        do {
-            val event = awaitEvent(EventPass.Main)
-        } while (event.changes.any { it.id == down.id && it.pressed })
-        store.unregisterClient()
+        try {
+            // Wait until the pointer that went down is no longer pressed
+            do {
+                val event = awaitEvent(EventPass.Main)
+            } while (event.changes.any { it.id == down.id && it.pressed })
+        } finally {
+            store.unregisterClient()
+        }
     }
 }
