@@ -5,6 +5,7 @@ import app.api.IxbebexRepository
 import app.api.ApiSuccess as SuccessResult
 import app.compose.util.CommonComposables
 import com.galretia.ixbebex.data.model.FacilityType
+import kotlin.coroutines.cancellation.CancellationException
 
 class ProfileLoader(
     private val profileType: String,
@@ -159,8 +160,10 @@ class ProfileLoader(
                     data["is_ebola_response_centre"]?.let { emergencyEbolaResponseCentre.value = it == true || it == "true" }
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Fields assigned before the exception keep their new values; only the message is
+            // Fields assigned before any other exception keep their new values; only the message is
             // added.
             CommonComposables.setText(errorMessage, e.message ?: "Failed to load profile details")
         }
