@@ -265,8 +265,8 @@ public final class AvailabilityContentLambda implements g4.e_2 {
                         composer.p(false);
                         composer.T(1365004039);
                         ProviderAvailability providerAvailability = (ProviderAvailability) secondaryValue;
-                        // An empty booked list shows nothing, not even the 4 spacer.
-                        if (!providerAvailability.getBookedSlots().isEmpty()) {
+                        // An empty or absent booked list shows nothing, not even the 4 spacer.
+                        if (providerAvailability.getBookedSlots() != null && !providerAvailability.getBookedSlots().isEmpty()) {
                             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 4));
                             List<TimeSlot> bookedSlots = providerAvailability.getBookedSlots();
                             composer.T(1365011459);
