@@ -5,6 +5,8 @@ import app.api.IxbebexRepository
 import app.config.AppConfig
 import com.galretia.ixbebex.data.model.CreateAppointmentRequest
 import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,6 +15,7 @@ import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import java.util.TimeZone
 
 /** A signed-in client finds a provider (search, filter), opens it, sees its free slots for a day, is refused a booked
  *  slot, books a free one and lands on the new appointment. */
@@ -20,9 +23,18 @@ import java.util.Locale
 @Config(qualifiers = "w400dp-h1600dp")
 class BookingTest {
 
+    private val zone = TimeZone.getDefault()
+
+    /** A device west of UTC: the date dialog answers midnight UTC of the day picked. */
+    @Before fun westOfUtc() = TimeZone.setDefault(TimeZone.getTimeZone("America/Bogota"))
+
+    @After fun restoreZone() = TimeZone.setDefault(zone)
+
     /** The next working day (Mon-Fri) after today. */
-    private val day = generateSequence(LocalDate.now().plusDays(1)) { it.plusDays(1) }
-        .first { it.dayOfWeek != DayOfWeek.SATURDAY && it.dayOfWeek != DayOfWeek.SUNDAY }
+    private val day by lazy {
+        generateSequence(LocalDate.now().plusDays(1)) { it.plusDays(1) }
+            .first { it.dayOfWeek != DayOfWeek.SATURDAY && it.dayOfWeek != DayOfWeek.SUNDAY }
+    }
 
     /** [day], picked in the date dialog. */
     private fun Screen.pickSlot() {
@@ -38,6 +50,7 @@ class BookingTest {
         tap("Select hour") // the dialog keeps its last state: it may show the minutes
         if ("AM" in texts()) tap("AM")
         touch("$hour o'clock"); idle(10)
+        tap("Select minutes") // touching the hour already set stays on the hours
         touch("0 minutes")
         tap("Confirm")
     }

@@ -28,7 +28,7 @@ class OnboardingTest {
         s.tap("Logout"); s.waitFor("Welcome Back!")
         s.type("Enter your email or username", "amani@onboarding.example"); s.type("Enter your password", "Secret123")
         s.tap("Sign In", 1); s.declineBiometricsThenWaitFor("Pay with M-Pesa")
-        s.type("M-Pesa Phone Number", "0712000222")
+        s.type("M-Pesa Phone Number", "+254712000222") // written with its country code
         s.tap("Pay with M-Pesa")
         s.waitFor("Waiting for M-Pesa Payment...")
         s.tap("Check Status Manually")
