@@ -22,19 +22,19 @@ import y.h0_2;
 
 /**
  * Card body for one application. It shows the avatar initial, then provider name and details, then
- * an optional cover note, then the withdraw and message buttons.
+ * an optional cover note, then the accept and reject buttons.
  */
 public final class ApplicationCard implements g4.Function3 {
     public final ShiftApplication application;
-    public final boolean enabled;
-    public final g4.Function1 onWithdraw;
-    public final g4.Function1 onMessage;
+    public final boolean busy;
+    public final g4.Function1 onAccept;
+    public final g4.Function1 onReject;
 
-    public ApplicationCard(ShiftApplication shiftApplication, boolean enabled, g4.Function1 function1, g4.Function1 function12) {
+    public ApplicationCard(ShiftApplication shiftApplication, boolean busy, g4.Function1 onAccept, g4.Function1 onReject) {
         this.application = shiftApplication;
-        this.enabled = enabled;
-        this.onWithdraw = function1;
-        this.onMessage = function12;
+        this.busy = busy;
+        this.onAccept = onAccept;
+        this.onReject = onReject;
     }
 
     @Override
@@ -211,39 +211,39 @@ public final class ApplicationCard implements g4.Function3 {
                 Q0.q_2.s(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
             }
             Q.d_2.U(composer, setModifier, buttonRowModifier);
-            // The buttons are enabled only while the enabled field is false.
-            boolean buttonsEnabled = !this.enabled;
-            c0.q_2 withdrawModifier = rowScope.a(modifier);
+            // The buttons are enabled only while no action is in progress.
+            boolean buttonsEnabled = !this.busy;
+            c0.q_2 acceptModifier = rowScope.a(modifier);
             a0_2 buttonDefaults = K.a;
             J_2 buttonColors = K.a(AppColors.onPrimaryColor, 0L, 0L, composer, 14);
             composer.T(-1414646440);
-            g4.Function1 onWithdraw = this.onWithdraw;
-            // The handler is cached in the composer. It is rebuilt only when onWithdraw or the
+            g4.Function1 onAccept = this.onAccept;
+            // The handler is cached in the composer. It is rebuilt only when onAccept or the
             // application changed, or when the slot holds the empty marker Q.l_2.a.
-            boolean withdrawChanged = composer.f(onWithdraw) | composer.h(shiftApplication);
-            Object withdrawClick = composer.K();
+            boolean acceptChanged = composer.f(onAccept) | composer.h(shiftApplication);
+            Object acceptClick = composer.K();
             S_2 empty = Q.l_2.a;
-            if (withdrawChanged || withdrawClick == empty) {
+            if (acceptChanged || acceptClick == empty) {
                 // classId 0 and 1 only separate the two cached handlers. Each one calls its
                 // callback with this application.
-                withdrawClick = new ApplicationActionLambda(onWithdraw, shiftApplication, 0);
-                composer.d0(withdrawClick);
+                acceptClick = new ApplicationActionLambda(onAccept, shiftApplication, 0);
+                composer.d0(acceptClick);
             }
-            g4.Function0 onWithdrawClick = (g4.Function0) withdrawClick;
+            g4.Function0 onAcceptClick = (g4.Function0) acceptClick;
             composer.p(false);
-            G2_2.b(onWithdrawClick, withdrawModifier, buttonsEnabled, null, buttonColors, null, null, null, ThemeKeys.badgeKey, composer, 805306368, 488);
-            c0.q_2 messageModifier = rowScope.a(modifier);
+            G2_2.b(onAcceptClick, acceptModifier, buttonsEnabled, null, buttonColors, null, null, null, ThemeKeys.badgeKey, composer, 805306368, 488);
+            c0.q_2 rejectModifier = rowScope.a(modifier);
             composer.T(-1414639880);
-            g4.Function1 onMessage = this.onMessage;
-            boolean messageChanged = composer.f(onMessage) | composer.h(shiftApplication);
-            Object messageClick = composer.K();
-            if (messageChanged || messageClick == empty) {
-                messageClick = new ApplicationActionLambda(onMessage, shiftApplication, 1);
-                composer.d0(messageClick);
+            g4.Function1 onReject = this.onReject;
+            boolean rejectChanged = composer.f(onReject) | composer.h(shiftApplication);
+            Object rejectClick = composer.K();
+            if (rejectChanged || rejectClick == empty) {
+                rejectClick = new ApplicationActionLambda(onReject, shiftApplication, 1);
+                composer.d0(rejectClick);
             }
-            g4.Function0 onMessageClick = (g4.Function0) messageClick;
+            g4.Function0 onRejectClick = (g4.Function0) rejectClick;
             composer.p(false);
-            G2_2.i(onMessageClick, messageModifier, buttonsEnabled, null, null, null, null, ThemeKeys.dividerKey, composer, 805306368, 504);
+            G2_2.i(onRejectClick, rejectModifier, buttonsEnabled, null, null, null, null, ThemeKeys.dividerKey, composer, 805306368, 504);
             composer.p(true);
             composer.p(true);
         }
