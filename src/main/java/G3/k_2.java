@@ -3,10 +3,10 @@ package G3;
 import N.G2_2;
 
 import app.shift.ShiftScreenLambda;
-import app.shift.ThemeKeys;
+import app.shift.ShiftDetailComposables;
 
 /**
- * A dialog's dismiss button (23 apply, 24 check-out, 27 payment: ThemeKeys' "Cancel" labels) or a top bar's back
+ * A dialog's dismiss button (23 apply, 24 check-out, 27 payment: ShiftDetailComposables' "Cancel" labels) or a top bar's back
  * button (26), calling onClick.
  */
 public final class k_2 implements g4.e_2 {
@@ -26,7 +26,7 @@ public final class k_2 implements g4.e_2 {
         } else if (this.variant == 26) {
             G2_2.g(this.onClick, null, false, null, ShiftScreenLambda.detailsBackIcon, composer, 196608, 30);
         } else {
-            Object label = this.variant == 23 ? ThemeKeys.highlightKey : this.variant == 24 ? ThemeKeys.toastKey : ThemeKeys.tagKey;
+            Object label = this.variant == 23 ? ShiftDetailComposables.applicationCancelText : this.variant == 24 ? ShiftDetailComposables.completionCancelText : ShiftDetailComposables.paymentCancelText;
             G2_2.l(this.onClick, null, false, null, null, null, label, composer, 805306368, 510);
         }
         return U3.q_2.a;

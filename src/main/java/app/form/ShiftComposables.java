@@ -1,6 +1,6 @@
 package app.form;
 
-import app.shift.TextKeys;
+import app.shift.ShiftHubComposables;
 
 
 
@@ -714,7 +714,7 @@ public final class ShiftComposables implements g4.f {
                         g4.a_2 onApplyClick = (g4.a_2) cachedApply;
                         composer.p(false);
                         G2_2.b(onApplyClick, null, false, buttonShape, buttonColors, null, null, buttonPadding,
-                                TextKeys.helperKey, composer, 817889280, 358);
+                                ShiftHubComposables.viewAndApplyText, composer, 817889280, 358);
                         // Ends the footer row, the content column and the outer row together; none
                         // of those three gets its own p(true) before this call.
                         Q0.q_2.w(composer, true, true, true);

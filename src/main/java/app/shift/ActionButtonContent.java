@@ -45,7 +45,7 @@ public final class ActionButtonContent implements g4.Function2 {
                     }
                     g4.Function0 onButtonClick = (g4.Function0) obj3;
                     composer.p(false);
-                    G2_2.b(onButtonClick, null, false, null, null, null, null, null, ThemeKeys.overlayKey, composer, 805306368, 510);
+                    G2_2.b(onButtonClick, null, false, null, null, null, null, null, ShiftDetailComposables.submitApplicationText, composer, 805306368, 510);
                 }
                 return U3.Unit.INSTANCE;
             }
@@ -64,7 +64,7 @@ public final class ActionButtonContent implements g4.Function2 {
                     }
                     g4.Function0 onButtonClick2 = (g4.Function0) obj4;
                     composer2.p(false);
-                    G2_2.b(onButtonClick2, null, false, null, null, null, null, null, ThemeKeys.dialogKey, composer2, 805306368, 510);
+                    G2_2.b(onButtonClick2, null, false, null, null, null, null, null, ShiftDetailComposables.completeShiftText, composer2, 805306368, 510);
                 }
                 return U3.Unit.INSTANCE;
             }
@@ -83,7 +83,7 @@ public final class ActionButtonContent implements g4.Function2 {
                     }
                     g4.Function0 onButtonClick3 = (g4.Function0) obj5;
                     composer3.p(false);
-                    G2_2.b(onButtonClick3, null, false, null, null, null, null, null, ThemeKeys.chipKey, composer3, 805306368, 510);
+                    G2_2.b(onButtonClick3, null, false, null, null, null, null, null, ShiftDetailComposables.sendStkPushText, composer3, 805306368, 510);
                 }
                 return U3.Unit.INSTANCE;
             }

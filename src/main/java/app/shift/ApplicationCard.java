@@ -231,7 +231,7 @@ public final class ApplicationCard implements g4.Function3 {
             }
             g4.Function0 onAcceptClick = (g4.Function0) acceptClick;
             composer.p(false);
-            G2_2.b(onAcceptClick, acceptModifier, buttonsEnabled, null, buttonColors, null, null, null, ThemeKeys.badgeKey, composer, 805306368, 488);
+            G2_2.b(onAcceptClick, acceptModifier, buttonsEnabled, null, buttonColors, null, null, null, ShiftDetailComposables.acceptText, composer, 805306368, 488);
             c0.q_2 rejectModifier = rowScope.a(modifier);
             composer.T(-1414639880);
             g4.Function1 onReject = this.onReject;
@@ -243,7 +243,7 @@ public final class ApplicationCard implements g4.Function3 {
             }
             g4.Function0 onRejectClick = (g4.Function0) rejectClick;
             composer.p(false);
-            G2_2.i(onRejectClick, rejectModifier, buttonsEnabled, null, null, null, null, ThemeKeys.dividerKey, composer, 805306368, 504);
+            G2_2.i(onRejectClick, rejectModifier, buttonsEnabled, null, null, null, null, ShiftDetailComposables.rejectText, composer, 805306368, 504);
             composer.p(true);
             composer.p(true);
         }

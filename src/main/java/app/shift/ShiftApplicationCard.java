@@ -426,7 +426,7 @@ public final class ShiftApplicationCard implements g4.f {
                         0.0f,
                         0.0f,
                         null,
-                        TextKeys.counterKey,
+                        ShiftHubComposables.acceptedMessage,
                         composer,
                         12583302,
                         120
@@ -528,7 +528,7 @@ public final class ShiftApplicationCard implements g4.f {
                 null,
                 null,
                 shiftCardActionsButtonPaddings,
-                TextKeys.placeholderKey,
+                ShiftHubComposables.viewShiftText,
                 composer,
                 817889280,
                 374

@@ -130,7 +130,7 @@ public abstract class ShiftScreens {
             }
             Y_2 textState = (Y_2) rememberedValue;
             composer.p(false);
-            G2_2.a(onDismiss, Y.g_2.b(-1736392142, new ActionButtonContent(0, textState, onConfirm), composer), null, Y.g_2.b(2128916848, new G3.k_2(onDismiss, 23), composer), null, ThemeKeys.headerKey, Y.g_2.b(1484429389, new app.booking.filter.ProviderTextSlot(textState, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+            G2_2.a(onDismiss, Y.g_2.b(-1736392142, new ActionButtonContent(0, textState, onConfirm), composer), null, Y.g_2.b(2128916848, new G3.k_2(onDismiss, 23), composer), null, ShiftDetailComposables.applyTitle, Y.g_2.b(1484429389, new app.booking.filter.ProviderTextSlot(textState, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         }
         o0_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -166,7 +166,7 @@ public abstract class ShiftScreens {
             }
             Y_2 textState = (Y_2) rememberedValue;
             composer.p(false);
-            G2_2.a(onDismiss, Y.g_2.b(831260982, new ActionButtonContent(1, textState, onConfirm), composer), null, Y.g_2.b(-116790984, new G3.k_2(onDismiss, 24), composer), null, ThemeKeys.progressKey, Y.g_2.b(-1538868933, new app.booking.filter.ProviderTextSlot(textState, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+            G2_2.a(onDismiss, Y.g_2.b(831260982, new ActionButtonContent(1, textState, onConfirm), composer), null, Y.g_2.b(-116790984, new G3.k_2(onDismiss, 24), composer), null, ShiftDetailComposables.checkOutTitle, Y.g_2.b(-1538868933, new app.booking.filter.ProviderTextSlot(textState, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         }
         o0_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -229,7 +229,7 @@ public abstract class ShiftScreens {
             // The shift by 3 moves onAction's slot (bits 16 to 64) into slot 0, the button's click
             // slot. For example, a changed onAction sets 32, and 32 >> 3 = 4, which the button
             // reads as "changed".
-            G2_2.b(onAction, null, false, null, K.a(AppColors.Primary, 0L, 0L, composer, 14), null, null, null, ThemeKeys.accentKey, composer, ((changedFlags >> 3) & 14) | 805306368, 494);
+            G2_2.b(onAction, null, false, null, K.a(AppColors.Primary, 0L, 0L, composer, 14), null, null, null, ShiftDetailComposables.retryText, composer, ((changedFlags >> 3) & 14) | 805306368, 494);
             // Two closes in order: the inner column first, then the outer box.
             composer.p(true);
             composer.p(true);
@@ -284,7 +284,7 @@ public abstract class ShiftScreens {
                 a0_2 contentPadding = K.a;
                 // Same slot move as elsewhere, by 9 for onConfirm's slot 3: 2048 >> 9 = 4. The
                 // button is disabled while busy.
-                G2_2.b(onConfirm, buttonModifier, !busy, buttonShape, K.a(AppColors.Primary, 0L, 0L, composer, 14), null, null, null, ThemeKeys.captionKey, composer, ((changedFlags >> 9) & 14) | 805306416, 480);
+                G2_2.b(onConfirm, buttonModifier, !busy, buttonShape, K.a(AppColors.Primary, 0L, 0L, composer, 14), null, null, null, ShiftDetailComposables.confirmCompletionText, composer, ((changedFlags >> 9) & 14) | 805306416, 480);
             }
             composer.p(false);
             composer.T(-394366536);
@@ -296,7 +296,7 @@ public abstract class ShiftScreens {
                     c0.q_2 buttonModifier2 = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 52);
                     E.d_2 buttonShape2 = E.e_2.a(12);
                     a0_2 contentPadding2 = K.a;
-                    G2_2.b(onPay, buttonModifier2, !busy, buttonShape2, K.a(AppColors.SecondaryAction, 0L, 0L, composer, 14), null, null, null, ThemeKeys.iconKey, composer, 805306422, 480);
+                    G2_2.b(onPay, buttonModifier2, !busy, buttonShape2, K.a(AppColors.SecondaryAction, 0L, 0L, composer, 14), null, null, null, ShiftDetailComposables.payProviderContent, composer, 805306422, 480);
                 }
             }
             composer.p(false);
@@ -390,7 +390,7 @@ public abstract class ShiftScreens {
                             c0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 52);
                             E.d_2 buttonShape = E.e_2.a(12);
                             a0_2 contentPadding = K.a;
-                            G2_2.b(onStart, buttonModifier, !busy, buttonShape, K.a(AppColors.SecondaryAction, 0L, 0L, composer, 14), null, null, null, ThemeKeys.errorKey, composer, ((changedFlags >> 9) & 14) | 805306416, 480);
+                            G2_2.b(onStart, buttonModifier, !busy, buttonShape, K.a(AppColors.SecondaryAction, 0L, 0L, composer, 14), null, null, null, ShiftDetailComposables.checkInText, composer, ((changedFlags >> 9) & 14) | 805306416, 480);
                         }
                         composer.p(false);
                         break;
@@ -405,7 +405,7 @@ public abstract class ShiftScreens {
                         c0.q_2 buttonModifier2 = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 52);
                         E.d_2 buttonShape2 = E.e_2.a(12);
                         a0_2 contentPadding2 = K.a;
-                        G2_2.b(onComplete, buttonModifier2, !busy, buttonShape2, K.a(AppColors.ProgressAction, 0L, 0L, composer, 14), null, null, null, ThemeKeys.subtitleKey, composer, 805306422, 480);
+                        G2_2.b(onComplete, buttonModifier2, !busy, buttonShape2, K.a(AppColors.ProgressAction, 0L, 0L, composer, 14), null, null, null, ShiftDetailComposables.checkOutText, composer, 805306422, 480);
                         composer.p(false);
                         break;
                     } else {
@@ -423,7 +423,7 @@ public abstract class ShiftScreens {
                             c0.q_2 buttonModifier3 = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 52);
                             E.d_2 buttonShape3 = E.e_2.a(12);
                             a0_2 contentPadding3 = K.a;
-                            G2_2.b(onApply, buttonModifier3, !busy, buttonShape3, K.a(AppColors.Primary, 0L, 0L, composer, 14), null, null, null, ThemeKeys.borderKey, composer, 805306422, 480);
+                            G2_2.b(onApply, buttonModifier3, !busy, buttonShape3, K.a(AppColors.Primary, 0L, 0L, composer, 14), null, null, null, ShiftDetailComposables.applyForShiftText, composer, 805306422, 480);
                             composer.p(false);
                         } else {
                             composer.T(-655275058);
@@ -439,7 +439,7 @@ public abstract class ShiftScreens {
                             }
                             g4.a_2 noOpClick = (g4.a_2) rememberedValue;
                             composer.p(false);
-                            G2_2.i(noOpClick, buttonModifier4, false, buttonShape4, null, null, null, ThemeKeys.surfaceKey, composer, 805306806, 496);
+                            G2_2.i(noOpClick, buttonModifier4, false, buttonShape4, null, null, null, ShiftDetailComposables.applicationPendingText, composer, 805306806, 496);
                             composer.p(false);
                         }
                         composer.p(false);

@@ -6,7 +6,7 @@ import app.login.LoginScreen;
 import app.profile.StateValueUpdater;
 import app.screens.DetailScreen;
 import app.shift.TextStateUpdater;
-import app.shift.ThemeKeys;
+import app.shift.ShiftDetailComposables;
 import app.theme.AppColors;
 import androidx.compose.ui.Modifier;
 import com.galretia.ixbebex.data.model.Provider;
@@ -99,7 +99,7 @@ public final class ProviderTextSlot implements Function2 {
                         composer.d0(remembered);
                     }
                     composer.p(false);
-                    N.G3_2.b(value, (Function1) remembered, fieldModifier, false, false, null, ThemeKeys.footerKey, null, null, null, null, null, false, null, null, null, false, 0, 0, shape, null, composer, 1573296, 0, 6291384);
+                    N.G3_2.b(value, (Function1) remembered, fieldModifier, false, false, null, ShiftDetailComposables.coverNoteLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, shape, null, composer, 1573296, 0, 6291384);
                 } else {
                     composer.O();
                 }
@@ -119,7 +119,7 @@ public final class ProviderTextSlot implements Function2 {
                         composer.d0(remembered);
                     }
                     composer.p(false);
-                    N.G3_2.b(value, (Function1) remembered, fieldModifier, false, false, null, ThemeKeys.shadowKey, null, null, null, null, null, false, null, null, null, false, 0, 0, shape, null, composer, 1573296, 0, 6291384);
+                    N.G3_2.b(value, (Function1) remembered, fieldModifier, false, false, null, ShiftDetailComposables.summaryNotesLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, shape, null, composer, 1573296, 0, 6291384);
                 } else {
                     composer.O();
                 }
@@ -144,7 +144,7 @@ public final class ProviderTextSlot implements Function2 {
                         composer.d0(remembered);
                     }
                     composer.p(false);
-                    N.G3_2.b(value, (Function1) remembered, fieldModifier, false, false, null, ThemeKeys.buttonKey, null, null, null, null, null, false, null, null, null, false, 0, 0, shape, colors, composer, 1573296, 0, 2097080);
+                    N.G3_2.b(value, (Function1) remembered, fieldModifier, false, false, null, ShiftDetailComposables.mpesaNumberLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, shape, colors, composer, 1573296, 0, 2097080);
                 } else {
                     composer.O();
                 }

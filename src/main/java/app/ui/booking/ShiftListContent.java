@@ -5,7 +5,7 @@ import app.auth.DropdownContent;
 import app.ui.list.ComposableItemLambda;
 import app.shift.AuthenticateAction;
 import app.shift.ShiftScreens;
-import app.shift.TextKeys;
+import app.shift.ShiftHubComposables;
 import app.shift.UpdateStatusCoroutine;
 
 import androidx.compose.runtime.MutableIntState;
@@ -139,7 +139,7 @@ public final class ShiftListContent implements g4.c_2 {
                     case "Available":
                         LazyListScope.item(scope, new ComposableLambda(1463360826, true, new StateContent(loading, 26)));
                         if (((List) loading.getValue()).isEmpty()) {
-                            LazyListScope.item(scope, TextKeys.hintKey);
+                            LazyListScope.item(scope, ShiftHubComposables.noShiftsItem);
                         }
                         List<Shift> shifts3 = (List) loading.getValue();
                         scope.items(shifts3.size(), null, new ListIndexLambda(shifts3, 16), new ComposableLambda(-632812321, true, new ComposableItemLambda((List) shifts3, (g4.c_2) this.onAction, 12)));
@@ -168,7 +168,7 @@ public final class ShiftListContent implements g4.c_2 {
                         // An empty result still shows the header and this placeholder; the items
                         // call that follows then adds nothing.
                         if (shifts.isEmpty()) {
-                            LazyListScope.item(scope, TextKeys.valueKey);
+                            LazyListScope.item(scope, ShiftHubComposables.noApplicationsItem);
                         }
                         scope.items(shifts.size(), null, new ListIndexLambda(shifts, 17), new ComposableLambda(-632812321, true, new ComposableItemLambda(shifts, (g4.c_2) this.onAction, 13)));
                         return unit;
@@ -196,7 +196,7 @@ public final class ShiftListContent implements g4.c_2 {
                             shifts = filtered2;
                         }
                         if (shifts.isEmpty()) {
-                            LazyListScope.item(scope, TextKeys.linkKey);
+                            LazyListScope.item(scope, ShiftHubComposables.noAssignmentsItem);
                         }
                         scope.items(shifts.size(), null, new ListIndexLambda(shifts, 15), new ComposableLambda(-632812321, true, new ComposableItemLambda(shifts, (g4.c_2) this.onAction, 11)));
                         return unit;
