@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import java.time.DayOfWeek
 import java.time.LocalDate
 
-/** Issue 13: a client's appointment is accepted, paid, travelled to, served and completed by the provider, confirmed
+/** A client's appointment is accepted, paid, travelled to, served and completed by the provider, confirmed
  *  and reviewed by the client; another is cancelled with a reason; both sides follow it in the journey progress. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")

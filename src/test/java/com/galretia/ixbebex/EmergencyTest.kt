@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Issue 16: a client requests an ambulance; the emergency service accepts with a price and takes it to completed. */
+/** A client requests an ambulance; the emergency service accepts with a price and takes it to completed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
 class EmergencyTest {

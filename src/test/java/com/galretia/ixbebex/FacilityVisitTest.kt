@@ -17,7 +17,7 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 
-/** Issue 15: a client finds a facility by type and requests a visit; the owner accepts, starts and completes it; the
+/** A client finds a facility by type and requests a visit; the owner accepts, starts and completes it; the
  *  client pays, confirms and reviews it; another visit is cancelled. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")

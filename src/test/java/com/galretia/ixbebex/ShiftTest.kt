@@ -5,7 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 14: a facility owner posts a shift, a provider applies, is accepted, works it; the owner confirms and pays. */
+/** A facility owner posts a shift, a provider applies, is accepted, works it; the owner confirms and pays. */
 @RunWith(RobolectricTestRunner::class)
 class ShiftTest {
     @Test

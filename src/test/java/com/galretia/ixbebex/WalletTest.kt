@@ -5,7 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 17: each role opens its own wallet, sets a withdrawal PIN and withdraws; a withdrawal under KES 5 is refused. */
+/** Each role opens its own wallet, sets a withdrawal PIN and withdraws; a withdrawal under KES 5 is refused. */
 @RunWith(RobolectricTestRunner::class)
 class WalletTest {
     /** the amount shown under [label] on the wallet screen */
