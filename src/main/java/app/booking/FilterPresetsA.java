@@ -17,20 +17,13 @@ public abstract class FilterPresetsA {
         // Each blank final field above must be assigned exactly once in this block, or the class
         // will not compile. Every preset pairs a fixed number and false with the content value of
         // the same name.
-        VisitFormContent visitFormContent = VisitFormContent.MORNING_SLOT_FILTER;
-        MORNING_SLOT_FILTER = new Y.b_2(1764817683, false, visitFormContent);
-        VisitFormContent visitFormContent2 = VisitFormContent.ONLINE_FILTER;
-        ONLINE_FILTER = new Y.b_2(-26677262, false, visitFormContent2);
-        VisitFormContent visitFormContent3 = VisitFormContent.AFTERNOON_SLOT_FILTER;
-        AFTERNOON_SLOT_FILTER = new Y.b_2(1596517134, false, visitFormContent3);
-        VisitFormContent visitFormContent4 = VisitFormContent.EVENING_SLOT_FILTER;
-        EVENING_SLOT_FILTER = new Y.b_2(-869972519, false, visitFormContent4);
-        VisitFormContent visitFormContent5 = VisitFormContent.WEEKEND_SLOT_FILTER;
-        WEEKEND_SLOT_FILTER = new Y.b_2(-13322376, false, visitFormContent5);
-        VisitFormContent visitFormContent6 = VisitFormContent.URGENT_FILTER;
-        URGENT_FILTER = new Y.b_2(-2144101857, false, visitFormContent6);
+        MORNING_SLOT_FILTER = new Y.b_2(1764817683, false, VisitFormContent.MORNING_SLOT_FILTER);
+        ONLINE_FILTER = new Y.b_2(-26677262, false, VisitFormContent.ONLINE_FILTER);
+        AFTERNOON_SLOT_FILTER = new Y.b_2(1596517134, false, VisitFormContent.AFTERNOON_SLOT_FILTER);
+        EVENING_SLOT_FILTER = new Y.b_2(-869972519, false, VisitFormContent.EVENING_SLOT_FILTER);
+        WEEKEND_SLOT_FILTER = new Y.b_2(-13322376, false, VisitFormContent.WEEKEND_SLOT_FILTER);
+        URGENT_FILTER = new Y.b_2(-2144101857, false, VisitFormContent.URGENT_FILTER);
         // Only ALL_DAYS_FILTER takes its content from VisitActionContent.
-        VisitActionContent visitActionContent = VisitActionContent.ALL_DAYS_FILTER;
-        ALL_DAYS_FILTER = new Y.b_2(-707997843, false, visitActionContent);
+        ALL_DAYS_FILTER = new Y.b_2(-707997843, false, VisitActionContent.ALL_DAYS_FILTER);
     }
 }

@@ -16,22 +16,15 @@ public abstract class FilterPresetsB {
     static {
         // Each blank final field above must be assigned exactly once in this block, or the class
         // will not compile. No preset reads another, so the order of assignment does not matter.
-        VisitFormContent visitFormContent = VisitFormContent.SORT_BY_NAME;
-        SORT_BY_NAME = new Y.b_2(-746047161, false, visitFormContent);
-        VisitFormContent visitFormContent2 = VisitFormContent.SORT_BY_DISTANCE;
-        SORT_BY_DISTANCE = new Y.b_2(1227374631, false, visitFormContent2);
+        SORT_BY_NAME = new Y.b_2(-746047161, false, VisitFormContent.SORT_BY_NAME);
+        SORT_BY_DISTANCE = new Y.b_2(1227374631, false, VisitFormContent.SORT_BY_DISTANCE);
         // Rating, availability and type take VisitActionContent; the other four take
         // VisitFormContent.
-        VisitActionContent visitActionContent = VisitActionContent.SORT_BY_RATING;
-        SORT_BY_RATING = new Y.b_2(-2068931665, false, visitActionContent);
-        VisitActionContent visitActionContent2 = VisitActionContent.SORT_BY_AVAILABILITY;
-        SORT_BY_AVAILABILITY = new Y.b_2(-1745267005, false, visitActionContent2);
-        VisitActionContent visitActionContent3 = VisitActionContent.SORT_BY_TYPE;
-        SORT_BY_TYPE = new Y.b_2(1212515401, false, visitActionContent3);
-        VisitFormContent visitFormContent3 = VisitFormContent.SORT_BY_CODE;
-        SORT_BY_CODE = new Y.b_2(-179272335, false, visitFormContent3);
-        VisitFormContent visitFormContent4 = VisitFormContent.SORT_BY_UPDATED;
-        SORT_BY_UPDATED = new Y.b_2(-2102598886, false, visitFormContent4);
+        SORT_BY_RATING = new Y.b_2(-2068931665, false, VisitActionContent.SORT_BY_RATING);
+        SORT_BY_AVAILABILITY = new Y.b_2(-1745267005, false, VisitActionContent.SORT_BY_AVAILABILITY);
+        SORT_BY_TYPE = new Y.b_2(1212515401, false, VisitActionContent.SORT_BY_TYPE);
+        SORT_BY_CODE = new Y.b_2(-179272335, false, VisitFormContent.SORT_BY_CODE);
+        SORT_BY_UPDATED = new Y.b_2(-2102598886, false, VisitFormContent.SORT_BY_UPDATED);
     }
 
     /** The visit request form reads the two placeholders under these names. */

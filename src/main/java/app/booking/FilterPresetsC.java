@@ -35,54 +35,31 @@ public abstract class FilterPresetsC {
         // here. No preset reads another, so the order of assignment need not follow the order of
         // declaration. Every preset pairs a fixed number and false with the content value of the
         // same name. Keep each number with its preset when moving lines.
-        VisitFormContent visitFormContent = VisitFormContent.FACILITY_FILTER_A;
-        FACILITY_FILTER_A = new Y.b_2(-1135752989, false, visitFormContent);
-        VisitFormContent visitFormContent2 = VisitFormContent.FACILITY_FILTER_B;
-        FACILITY_FILTER_B = new Y.b_2(1862891650, false, visitFormContent2);
+        FACILITY_FILTER_A = new Y.b_2(-1135752989, false, VisitFormContent.FACILITY_FILTER_A);
+        FACILITY_FILTER_B = new Y.b_2(1862891650, false, VisitFormContent.FACILITY_FILTER_B);
         // A, B, K, N, O, R and U take their content from VisitFormContent. All the others take it
         // from VisitActionContent, so check which of the two holds the name before adding one.
-        VisitActionContent visitActionContent = VisitActionContent.FACILITY_FILTER_C;
-        FACILITY_FILTER_C = new Y.b_2(-2067552639, false, visitActionContent);
-        VisitActionContent visitActionContent2 = VisitActionContent.FACILITY_FILTER_D;
-        FACILITY_FILTER_D = new Y.b_2(1463168519, false, visitActionContent2);
-        VisitActionContent visitActionContent3 = VisitActionContent.FACILITY_FILTER_E;
-        FACILITY_FILTER_E = new Y.b_2(-393102978, false, visitActionContent3);
-        VisitActionContent visitActionContent4 = VisitActionContent.FACILITY_FILTER_F;
-        FACILITY_FILTER_F = new Y.b_2(2001947839, false, visitActionContent4);
-        VisitActionContent visitActionContent5 = VisitActionContent.FACILITY_FILTER_G;
-        FACILITY_FILTER_G = new Y.b_2(277882750, false, visitActionContent5);
-        VisitActionContent visitActionContent6 = VisitActionContent.FACILITY_FILTER_H;
-        FACILITY_FILTER_H = new Y.b_2(-1187598027, false, visitActionContent6);
-        VisitActionContent visitActionContent7 = VisitActionContent.FACILITY_FILTER_I;
-        FACILITY_FILTER_I = new Y.b_2(-1646233546, false, visitActionContent7);
-        VisitActionContent visitActionContent8 = VisitActionContent.FACILITY_FILTER_J;
-        FACILITY_FILTER_J = new Y.b_2(535988326, false, visitActionContent8);
-        VisitFormContent visitFormContent3 = VisitFormContent.FACILITY_FILTER_K;
-        FACILITY_FILTER_K = new Y.b_2(-1503478860, false, visitFormContent3);
-        VisitActionContent visitActionContent9 = VisitActionContent.FACILITY_FILTER_L;
-        FACILITY_FILTER_L = new Y.b_2(827227707, false, visitActionContent9);
-        VisitActionContent visitActionContent10 = VisitActionContent.FACILITY_FILTER_M;
-        FACILITY_FILTER_M = new Y.b_2(1197165422, false, visitActionContent10);
-        VisitFormContent visitFormContent4 = VisitFormContent.FACILITY_FILTER_N;
-        FACILITY_FILTER_N = new Y.b_2(-277499700, false, visitFormContent4);
-        VisitFormContent visitFormContent5 = VisitFormContent.FACILITY_FILTER_O;
-        FACILITY_FILTER_O = new Y.b_2(435698219, false, visitFormContent5);
-        VisitActionContent visitActionContent11 = VisitActionContent.FACILITY_FILTER_P;
-        FACILITY_FILTER_P = new Y.b_2(1804991571, false, visitActionContent11);
-        VisitActionContent visitActionContent12 = VisitActionContent.FACILITY_FILTER_Q;
-        FACILITY_FILTER_Q = new Y.b_2(203941510, false, visitActionContent12);
-        VisitFormContent visitFormContent6 = VisitFormContent.FACILITY_FILTER_R;
-        FACILITY_FILTER_R = new Y.b_2(1645352448, false, visitFormContent6);
-        VisitActionContent visitActionContent13 = VisitActionContent.FACILITY_FILTER_S;
-        FACILITY_FILTER_S = new Y.b_2(-318908281, false, visitActionContent13);
-        VisitActionContent visitActionContent14 = VisitActionContent.FACILITY_FILTER_T;
-        FACILITY_FILTER_T = new Y.b_2(51029434, false, visitActionContent14);
-        VisitFormContent visitFormContent7 = VisitFormContent.FACILITY_FILTER_U;
-        FACILITY_FILTER_U = new Y.b_2(-1984525853, false, visitFormContent7);
-        VisitActionContent visitActionContent15 = VisitActionContent.FACILITY_FILTER_V;
-        FACILITY_FILTER_V = new Y.b_2(1973333281, false, visitActionContent15);
-        VisitActionContent visitActionContent16 = VisitActionContent.FACILITY_FILTER_W;
-        FACILITY_FILTER_W = new Y.b_2(1001191828, false, visitActionContent16);
+        FACILITY_FILTER_C = new Y.b_2(-2067552639, false, VisitActionContent.FACILITY_FILTER_C);
+        FACILITY_FILTER_D = new Y.b_2(1463168519, false, VisitActionContent.FACILITY_FILTER_D);
+        FACILITY_FILTER_E = new Y.b_2(-393102978, false, VisitActionContent.FACILITY_FILTER_E);
+        FACILITY_FILTER_F = new Y.b_2(2001947839, false, VisitActionContent.FACILITY_FILTER_F);
+        FACILITY_FILTER_G = new Y.b_2(277882750, false, VisitActionContent.FACILITY_FILTER_G);
+        FACILITY_FILTER_H = new Y.b_2(-1187598027, false, VisitActionContent.FACILITY_FILTER_H);
+        FACILITY_FILTER_I = new Y.b_2(-1646233546, false, VisitActionContent.FACILITY_FILTER_I);
+        FACILITY_FILTER_J = new Y.b_2(535988326, false, VisitActionContent.FACILITY_FILTER_J);
+        FACILITY_FILTER_K = new Y.b_2(-1503478860, false, VisitFormContent.FACILITY_FILTER_K);
+        FACILITY_FILTER_L = new Y.b_2(827227707, false, VisitActionContent.FACILITY_FILTER_L);
+        FACILITY_FILTER_M = new Y.b_2(1197165422, false, VisitActionContent.FACILITY_FILTER_M);
+        FACILITY_FILTER_N = new Y.b_2(-277499700, false, VisitFormContent.FACILITY_FILTER_N);
+        FACILITY_FILTER_O = new Y.b_2(435698219, false, VisitFormContent.FACILITY_FILTER_O);
+        FACILITY_FILTER_P = new Y.b_2(1804991571, false, VisitActionContent.FACILITY_FILTER_P);
+        FACILITY_FILTER_Q = new Y.b_2(203941510, false, VisitActionContent.FACILITY_FILTER_Q);
+        FACILITY_FILTER_R = new Y.b_2(1645352448, false, VisitFormContent.FACILITY_FILTER_R);
+        FACILITY_FILTER_S = new Y.b_2(-318908281, false, VisitActionContent.FACILITY_FILTER_S);
+        FACILITY_FILTER_T = new Y.b_2(51029434, false, VisitActionContent.FACILITY_FILTER_T);
+        FACILITY_FILTER_U = new Y.b_2(-1984525853, false, VisitFormContent.FACILITY_FILTER_U);
+        FACILITY_FILTER_V = new Y.b_2(1973333281, false, VisitActionContent.FACILITY_FILTER_V);
+        FACILITY_FILTER_W = new Y.b_2(1001191828, false, VisitActionContent.FACILITY_FILTER_W);
     }
 
     /** The names the visit screens (BookingDetailsContent, ActionDialogContent, CheckoutScreens) read these under. */
