@@ -1,7 +1,7 @@
 package G3;
 
 /**
- * Restart hook of ShiftScreens.ConfirmDialog (the M-Pesa number dialog, variant 9).
+ * Restart hook of ShiftScreens.PaymentDialog (the M-Pesa number dialog, variant 9).
  */
 public final class M_2 implements g4.e_2 {
     public final String str;
@@ -24,7 +24,7 @@ public final class M_2 implements g4.e_2 {
     public final Object i(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
         ((Number) obj2).intValue();
-        app.shift.ShiftScreens.ConfirmDialog(this.str, this.str2, this.onDismiss, this.onConfirm, composer, Q.d_2.Y(this.changed | 1));
+        app.shift.ShiftScreens.PaymentDialog(this.str, this.str2, this.onDismiss, this.onConfirm, composer, Q.d_2.Y(this.changed | 1));
         return U3.q_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package G3;
 
 /**
- * Restart hook of ShiftScreens.ContactLines (variant 4).
+ * Restart hook of ShiftScreens.MessageCards (variant 4).
  */
 public final class b_2 implements g4.e_2 {
     public final int changed;
@@ -20,7 +20,7 @@ public final class b_2 implements g4.e_2 {
     public final Object i(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
         ((Number) obj2).intValue();
-        app.shift.ShiftScreens.ContactLines(this.message, this.errorMessage, composer, Q.d_2.Y(this.changed | 1));
+        app.shift.ShiftScreens.MessageCards(this.message, this.errorMessage, composer, Q.d_2.Y(this.changed | 1));
         return U3.q_2.a;
     }
 }

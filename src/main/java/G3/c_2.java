@@ -1,7 +1,7 @@
 package G3;
 
 /**
- * Restart hook of the two text dialogs: 5 ShiftScreens.SearchField (cover note), 6 SortField (check-out notes).
+ * Restart hook of the two text dialogs: 5 ShiftScreens.ApplyDialog (cover note), 6 ShiftScreens.CheckOutDialog (check-out notes).
  */
 public final class c_2 implements g4.e_2 {
     public final g4.a_2 onDismiss;
@@ -21,9 +21,9 @@ public final class c_2 implements g4.e_2 {
         Q.p_2 composer = (Q.p_2) obj;
         ((Number) obj2).intValue();
         if (this.variant == 5) {
-            app.shift.ShiftScreens.SearchField(this.onDismiss, this.onConfirm, composer, Q.d_2.Y(this.changed | 1));
+            app.shift.ShiftScreens.ApplyDialog(this.onDismiss, this.onConfirm, composer, Q.d_2.Y(this.changed | 1));
         } else {
-            app.shift.ShiftScreens.SortField(this.onDismiss, this.onConfirm, composer, Q.d_2.Y(this.changed | 1));
+            app.shift.ShiftScreens.CheckOutDialog(this.onDismiss, this.onConfirm, composer, Q.d_2.Y(this.changed | 1));
         }
         return U3.q_2.a;
     }

@@ -1,7 +1,7 @@
 package H3;
 
 /**
- * Restart hook of ShiftScreens.SectionHeader (the error text with its retry button, variant 4).
+ * Restart hook of ShiftScreens.ErrorWithRetry (the error text with its retry button, variant 4).
  */
 public final class o0_2 implements g4.e_2 {
     public final String str;
@@ -22,7 +22,7 @@ public final class o0_2 implements g4.e_2 {
     public final Object i(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
         ((Number) obj2).intValue();
-        app.shift.ShiftScreens.SectionHeader(this.str, this.onAction, this.modifier, composer, Q.d_2.Y(this.changed | 1));
+        app.shift.ShiftScreens.ErrorWithRetry(this.str, this.onAction, this.modifier, composer, Q.d_2.Y(this.changed | 1));
         return U3.q_2.a;
     }
 }

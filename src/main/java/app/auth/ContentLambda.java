@@ -100,7 +100,7 @@ public final class ContentLambda implements Function2 {
             default: {
                 Composer composer = (Composer) p1;
                 key = ComposeRuntimeKt.updateChangedFlags(1);
-                ShiftScreens.SectionHeader((String) text, (g4.a_2) callback, (c0.q_2) payload, composer, key);
+                ShiftScreens.ErrorWithRetry((String) text, (g4.a_2) callback, (c0.q_2) payload, composer, key);
                 return Unit.INSTANCE;
             }
         }

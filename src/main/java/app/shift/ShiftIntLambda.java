@@ -14,7 +14,7 @@ public final class ShiftIntLambda implements g4.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
         ((Integer) obj2).getClass();
-        ShiftScreens.Counter(this.resId, composer, Q.d_2.Y(1));
+        ShiftScreens.PaymentProgressCard(this.resId, composer, Q.d_2.Y(1));
         return U3.Unit.INSTANCE;
     }
 }

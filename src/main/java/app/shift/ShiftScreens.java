@@ -115,7 +115,7 @@ public abstract class ShiftScreens {
         }
     }
 
-    public static final void SearchField(g4.a_2 onDismiss, g4.c_2 onConfirm, Q.p_2 composer, int changed) {
+    public static final void ApplyDialog(g4.a_2 onDismiss, g4.c_2 onConfirm, Q.p_2 composer, int changed) {
         composer.V(-287208582);
         if (((changed | (composer.h(onConfirm) ? 32 : 16)) & 19) == 18 && composer.B()) {
             composer.O();
@@ -138,7 +138,7 @@ public abstract class ShiftScreens {
         }
     }
 
-    public static final void LabelText(String text, long containerColor, long contentColor, p0.f icon, Q.p_2 composer, int changed) {
+    public static final void MessageCard(String text, long containerColor, long contentColor, p0.f icon, Q.p_2 composer, int changed) {
         composer.V(-1455369132);
         // The two colour slots are checked only through the caller's flags, not through the
         // composer.
@@ -153,7 +153,7 @@ public abstract class ShiftScreens {
         }
     }
 
-    public static final void SortField(g4.a_2 onDismiss, g4.c_2 onConfirm, Q.p_2 composer, int changed) {
+    public static final void CheckOutDialog(g4.a_2 onDismiss, g4.c_2 onConfirm, Q.p_2 composer, int changed) {
         composer.V(447437550);
         if (((changed | (composer.h(onConfirm) ? 32 : 16)) & 19) == 18 && composer.B()) {
             composer.O();
@@ -174,7 +174,7 @@ public abstract class ShiftScreens {
         }
     }
 
-    public static final void SectionHeader(String str, g4.a_2 onAction, c0.q_2 modifier, Q.p_2 composer, int changed) {
+    public static final void ErrorWithRetry(String str, g4.a_2 onAction, c0.q_2 modifier, Q.p_2 composer, int changed) {
         composer.V(2085643826);
         int changedFlags = changed | (composer.f(str) ? 4 : 2) | (composer.h(onAction) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         if ((changedFlags & 147) == 146 && composer.B()) {
@@ -308,7 +308,7 @@ public abstract class ShiftScreens {
         }
     }
 
-    public static final void ContactLines(String message, String errorMessage, Q.p_2 composer, int changed) {
+    public static final void MessageCards(String message, String errorMessage, Q.p_2 composer, int changed) {
         composer.V(798087149);
         if ((((composer.f(message) ? 4 : 2) | changed | (composer.f(errorMessage) ? 32 : 16)) & 19) == 18 && composer.B()) {
             composer.O();
@@ -317,11 +317,11 @@ public abstract class ShiftScreens {
             if (message != null) {
                 // Message and error are independent cards: both can show at once, and a null value
                 // hides its card.
-                LabelText(message, AppColors.PrimaryContainer, AppColors.Primary, J4.l_2.C(), composer, 432);
+                MessageCard(message, AppColors.PrimaryContainer, AppColors.Primary, J4.l_2.C(), composer, 432);
             }
             composer.p(false);
             if (errorMessage != null) {
-                LabelText(errorMessage, M_2.d(4294898418L), AppColors.BodyText, t0.d_2.H0(), composer, 432);
+                MessageCard(errorMessage, M_2.d(4294898418L), AppColors.BodyText, t0.d_2.H0(), composer, 432);
             }
         }
         o0_2 restartScope = composer.t();
@@ -330,7 +330,7 @@ public abstract class ShiftScreens {
         }
     }
 
-    public static final void Counter(int count, Q.p_2 composer, int changed) {
+    public static final void PaymentProgressCard(int count, Q.p_2 composer, int changed) {
         composer.V(-1303190531);
         if ((((composer.d(count) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
             composer.O();
@@ -680,7 +680,7 @@ public abstract class ShiftScreens {
         }
     }
 
-    public static final void ConfirmDialog(String str, String str2, g4.a_2 onDismiss, g4.c_2 onConfirm, Q.p_2 composer, int changed) {
+    public static final void PaymentDialog(String str, String str2, g4.a_2 onDismiss, g4.c_2 onConfirm, Q.p_2 composer, int changed) {
         composer.V(2049007404);
         if (((changed | (composer.f(str) ? 4 : 2) | (composer.f(str2) ? 32 : 16) | (composer.h(onConfirm) ? 2048 : 1024)) & 1171) == 1170 && composer.B()) {
             composer.O();

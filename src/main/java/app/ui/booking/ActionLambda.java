@@ -160,11 +160,11 @@ public final class ActionLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             // Every kind without its own case, including unexpected values, ends up in
-            // ConfirmDialog.
+            // PaymentDialog.
             default: {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                ShiftScreens.ConfirmDialog((String) this.secondary, (String) this.primary, (g4.a_2) this.firstCallback, (g4.c_2) this.secondCallback, composer, Q.d_2.Y(385));
+                ShiftScreens.PaymentDialog((String) this.secondary, (String) this.primary, (g4.a_2) this.firstCallback, (g4.c_2) this.secondCallback, composer, Q.d_2.Y(385));
                 return Unit.INSTANCE;
             }
         }

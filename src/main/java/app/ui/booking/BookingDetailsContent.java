@@ -762,7 +762,7 @@ public final class BookingDetailsContent implements g4.f {
                 composer.p(false);
                 // Unlike the visit and appointment screens, the error state is delegated whole to
                 // ShiftScreens.ErrorState, with padding applied.
-                ShiftScreens.SectionHeader(errorText, onRetry, b_2.i(modifierCompanion, padding), composer, 0);
+                ShiftScreens.ErrorWithRetry(errorText, onRetry, b_2.i(modifierCompanion, padding), composer, 0);
                 composer.p(false);
             } else {
                 composer.T(300363281);
@@ -802,7 +802,7 @@ public final class BookingDetailsContent implements g4.f {
                         String primaryValue = (String) primaryText.getValue();
                         Q.Y_2 secondaryText = this.secondaryText;
                         // Both texts go to MessageBanners as they are, nulls included.
-                        ShiftScreens.ContactLines(primaryValue, (String) secondaryText.getValue(), composer, 0);
+                        ShiftScreens.MessageCards(primaryValue, (String) secondaryText.getValue(), composer, 0);
                         ShiftScreens.ShiftHeader(shift, composer, 0);
                         y.b_2.a(composer, c_2.f(modifierCompanion, 4));
                         ShiftScreens.StatusChip(status, composer, 0);
@@ -811,7 +811,7 @@ public final class BookingDetailsContent implements g4.f {
                         if ((Boolean) paymentPending.getValue()) {
                             // amount must hold a Number in this mode. intValue truncates, so a
                             // Double 1500.75 shows as 1500.
-                            ShiftScreens.Counter(((Number) this.amount.getValue()).intValue(), composer, 0);
+                            ShiftScreens.PaymentProgressCard(((Number) this.amount.getValue()).intValue(), composer, 0);
                         }
                         composer.p(false);
                         y.b_2.a(composer, c_2.f(modifierCompanion, 16));
@@ -960,7 +960,7 @@ public final class BookingDetailsContent implements g4.f {
                             }
                             g4.c_2 onConfirm = (g4.c_2) rememberedConfirm;
                             composer.p(false);
-                            ShiftScreens.SearchField(onDismiss, onConfirm, composer, 6);
+                            ShiftScreens.ApplyDialog(onDismiss, onConfirm, composer, 6);
                         }
                         composer.p(false);
                         composer.T(-1098602473);
@@ -1006,7 +1006,7 @@ public final class BookingDetailsContent implements g4.f {
                             }
                             g4.c_2 onConfirm = (g4.c_2) rememberedConfirm;
                             composer.p(false);
-                            ShiftScreens.ConfirmDialog(phoneNumber, totalPay, onDismiss, onConfirm, composer, 384);
+                            ShiftScreens.PaymentDialog(phoneNumber, totalPay, onDismiss, onConfirm, composer, 384);
                         }
                         composer.p(false);
                         if ((Boolean) canCancel.getValue()) {
@@ -1037,7 +1037,7 @@ public final class BookingDetailsContent implements g4.f {
                             }
                             g4.c_2 onConfirm = (g4.c_2) rememberedConfirm;
                             composer.p(false);
-                            ShiftScreens.SortField(onDismiss, onConfirm, composer, 6);
+                            ShiftScreens.CheckOutDialog(onDismiss, onConfirm, composer, 6);
                         }
                         composer.p(false);
                     }
