@@ -130,11 +130,11 @@ public abstract class ShiftScreens {
             }
             Y_2 textState = (Y_2) rememberedValue;
             composer.p(false);
-            G2_2.a(onDismiss, Y.g_2.b(-1736392142, new ActionButtonContent(0, textState, onConfirm), composer), null, Y.g_2.b(2128916848, new G3.k_2(onDismiss, 23), composer), null, ShiftDetailComposables.applyTitle, Y.g_2.b(1484429389, new app.booking.filter.ProviderTextSlot(textState, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+            G2_2.a(onDismiss, Y.g_2.b(-1736392142, new ActionButtonContent(0, textState, onConfirm), composer), null, Y.g_2.b(2128916848, new DismissButtonContent(onDismiss, 23), composer), null, ShiftDetailComposables.applyTitle, Y.g_2.b(1484429389, new app.booking.filter.ProviderTextSlot(textState, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         }
         o0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new G3.c_2(onDismiss, onConfirm, changed, 5);
+            restartScope.d = new NotesDialogRestart(onDismiss, onConfirm, changed, 5);
         }
     }
 
@@ -166,11 +166,11 @@ public abstract class ShiftScreens {
             }
             Y_2 textState = (Y_2) rememberedValue;
             composer.p(false);
-            G2_2.a(onDismiss, Y.g_2.b(831260982, new ActionButtonContent(1, textState, onConfirm), composer), null, Y.g_2.b(-116790984, new G3.k_2(onDismiss, 24), composer), null, ShiftDetailComposables.checkOutTitle, Y.g_2.b(-1538868933, new app.booking.filter.ProviderTextSlot(textState, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+            G2_2.a(onDismiss, Y.g_2.b(831260982, new ActionButtonContent(1, textState, onConfirm), composer), null, Y.g_2.b(-116790984, new DismissButtonContent(onDismiss, 24), composer), null, ShiftDetailComposables.checkOutTitle, Y.g_2.b(-1538868933, new app.booking.filter.ProviderTextSlot(textState, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         }
         o0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new G3.c_2(onDismiss, onConfirm, changed, 6);
+            restartScope.d = new NotesDialogRestart(onDismiss, onConfirm, changed, 6);
         }
     }
 
@@ -236,7 +236,7 @@ public abstract class ShiftScreens {
         }
         o0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new H3.o0_2(str, onAction, modifier, changed, 4);
+            restartScope.d = new ErrorWithRetryRestart(str, onAction, modifier, changed, 4);
         }
     }
 
@@ -326,7 +326,7 @@ public abstract class ShiftScreens {
         }
         o0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new G3.b_2(changed, 4, message, errorMessage);
+            restartScope.d = new MessageCardsRestart(changed, 4, message, errorMessage);
         }
     }
 
@@ -337,7 +337,7 @@ public abstract class ShiftScreens {
         } else {
             c0.q_2 cardModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(c0.n_2.a, 1.0f), 16);
             long containerColor = M_2.d(4294965229L);
-            G4_2.a(cardModifier, E.e_2.a(10), containerColor, 0L, 0.0f, 0.0f, null, Y.g_2.b(467314584, new M3.i(count, 2), composer), composer, 12583302, 120);
+            G4_2.a(cardModifier, E.e_2.a(10), containerColor, 0L, 0.0f, 0.0f, null, Y.g_2.b(467314584, new PaymentProgressContent(count, 2), composer), composer, 12583302, 120);
         }
         o0_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -434,7 +434,7 @@ public abstract class ShiftScreens {
                             if (rememberedValue == Q.l_2.a) {
                                 // Remembered so the disabled button receives the same click
                                 // instance on every pass.
-                                rememberedValue = new I3.f(6);
+                                rememberedValue = new NoOpClick(6);
                                 composer.d0(rememberedValue);
                             }
                             g4.a_2 noOpClick = (g4.a_2) rememberedValue;
@@ -600,11 +600,11 @@ public abstract class ShiftScreens {
             Q.d_2.e(composer, pollBlock, polling);
             // The content receives the same state cells as the effects, so actions there read and
             // write what the load and poll blocks update.
-            X3_2.a(null, Y.g_2.b(-1201840741, new G3.k_2(onBack, 26), composer), null, null, null, 0, 0L, 0L, null, Y.g_2.b(1955916464, new app.ui.booking.BookingDetailsContent(coroutineScope, repository, shiftId, loadingState, errorState, shiftState, profileState, actionMessageState, actionErrorState, pollingState, pollCountState, actionInProgressState, confirmDialogState, selectedApplicationState, cancelDialogState, paymentDialogState, 2), composer), composer, 805306416, 509);
+            X3_2.a(null, Y.g_2.b(-1201840741, new DismissButtonContent(onBack, 26), composer), null, null, null, 0, 0L, 0L, null, Y.g_2.b(1955916464, new app.ui.booking.BookingDetailsContent(coroutineScope, repository, shiftId, loadingState, errorState, shiftState, profileState, actionMessageState, actionErrorState, pollingState, pollCountState, actionInProgressState, confirmDialogState, selectedApplicationState, cancelDialogState, paymentDialogState, 2), composer), composer, 805306416, 509);
         }
         o0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new G3.a_2(shiftId, repository, onBack, changed, 3);
+            restartScope.d = new ShiftDetailScreenRestart(shiftId, repository, onBack, changed, 3);
         }
     }
 
@@ -620,7 +620,7 @@ public abstract class ShiftScreens {
         }
         o0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new L3.e_2(changed, 4, shift);
+            restartScope.d = new ShiftHeaderRestart(changed, 4, shift);
         }
     }
 
@@ -672,11 +672,11 @@ public abstract class ShiftScreens {
             // "cancelled" is not in the switch, so it lands on step 0 like "open". This flag lets
             // the content tell them apart.
             boolean cancelled = str.equals("cancelled");
-            G2_2.c(androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.d(c0.n_2.a, 1.0f), 16, 0.0f, 2), E.e_2.a(14), G2_2.m(j0.v_2.d, composer, 6), null, Y.g_2.b(-248603945, new G3.F_2(stepIndex, 2, cancelled), composer), composer, 196614, 24);
+            G2_2.c(androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.d(c0.n_2.a, 1.0f), 16, 0.0f, 2), E.e_2.a(14), G2_2.m(j0.v_2.d, composer, 6), null, Y.g_2.b(-248603945, new StatusLabelContent(stepIndex, 2, cancelled), composer), composer, 196614, 24);
         }
         o0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new F3.f(changed, 4, str);
+            restartScope.d = new StatusChipRestart(changed, 4, str);
         }
     }
 
@@ -695,11 +695,11 @@ public abstract class ShiftScreens {
             }
             Y_2 textState = (Y_2) rememberedValue;
             composer.p(false);
-            G2_2.a(onDismiss, Y.g_2.b(1063127924, new ActionButtonContent(2, textState, onConfirm), composer), null, Y.g_2.b(-1300713738, new G3.k_2(onDismiss, 27), composer), null, Y.g_2.b(630411896, new N3.w_2(5, str2), composer), Y.g_2.b(1595974713, new app.booking.filter.ProviderTextSlot(textState, 5), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+            G2_2.a(onDismiss, Y.g_2.b(1063127924, new ActionButtonContent(2, textState, onConfirm), composer), null, Y.g_2.b(-1300713738, new DismissButtonContent(onDismiss, 27), composer), null, Y.g_2.b(630411896, new PaymentDialogTitle(5, str2), composer), Y.g_2.b(1595974713, new app.booking.filter.ProviderTextSlot(textState, 5), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         }
         o0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new G3.M_2(str, str2, onDismiss, onConfirm, changed, 9);
+            restartScope.d = new PaymentDialogRestart(str, str2, onDismiss, onConfirm, changed, 9);
         }
     }
 

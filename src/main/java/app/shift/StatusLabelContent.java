@@ -1,18 +1,17 @@
-package G3;
+package app.shift;
 
 import N.o5;
 
-import app.shift.ShiftScreens;
 
 /**
  * Content of the status chip (variant 2): the shift's step label from ShiftScreens.STATUS_LABELS, or "Cancelled".
  */
-public final class F_2 implements g4.f {
+public final class StatusLabelContent implements g4.f {
     public final int stepIndex;
     public final int variant;
     public final boolean cancelled;
 
-    public F_2(int stepIndex, int variant, boolean cancelled) {
+    public StatusLabelContent(int stepIndex, int variant, boolean cancelled) {
         this.stepIndex = stepIndex;
         this.variant = variant;
         this.cancelled = cancelled;

@@ -1,15 +1,15 @@
-package N3;
+package app.shift;
 
 import N.o5;
 
 /**
  * Draws a dialog title from the captured text (variant 5: the payment dialog, "Pay KES <total>").
  */
-public final class w_2 implements g4.e_2 {
+public final class PaymentDialogTitle implements g4.e_2 {
     public final int variant;
     public final String text;
 
-    public w_2(int variant, String text) {
+    public PaymentDialogTitle(int variant, String text) {
         this.variant = variant;
         this.text = text;
     }

@@ -1,15 +1,15 @@
-package M3;
+package app.shift;
 
 import N.o5;
 
 /**
  * Content of the payment-progress card (a Surface's content, no scope): how many of the 24 status checks have run (variant 2).
  */
-public final class i implements g4.e_2 {
+public final class PaymentProgressContent implements g4.e_2 {
     public final int count;
     public final int variant;
 
-    public i(int count, int variant) {
+    public PaymentProgressContent(int count, int variant) {
         this.count = count;
         this.variant = variant;
     }

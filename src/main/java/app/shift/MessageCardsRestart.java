@@ -1,15 +1,15 @@
-package G3;
+package app.shift;
 
 /**
  * Restart hook of ShiftScreens.MessageCards (variant 4).
  */
-public final class b_2 implements g4.e_2 {
+public final class MessageCardsRestart implements g4.e_2 {
     public final int changed;
     public final int variant;
     public final String message;
     public final String errorMessage;
 
-    public b_2(int changed, int variant, String message, String errorMessage) {
+    public MessageCardsRestart(int changed, int variant, String message, String errorMessage) {
         this.changed = changed;
         this.variant = variant;
         this.message = message;

@@ -1,19 +1,16 @@
-package G3;
+package app.shift;
 
 import N.G2_2;
-
-import app.shift.ShiftScreenLambda;
-import app.shift.ShiftDetailComposables;
 
 /**
  * A dialog's dismiss button (23 apply, 24 check-out, 27 payment: ShiftDetailComposables' "Cancel" labels) or a top bar's back
  * button (26), calling onClick.
  */
-public final class k_2 implements g4.e_2 {
+public final class DismissButtonContent implements g4.e_2 {
     public final g4.a_2 onClick;
     public final int variant;
 
-    public k_2(g4.a_2 onClick, int variant) {
+    public DismissButtonContent(g4.a_2 onClick, int variant) {
         this.onClick = onClick;
         this.variant = variant;
     }

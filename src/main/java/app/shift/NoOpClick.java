@@ -1,12 +1,12 @@
-package I3;
+package app.shift;
 
 /**
  * A click that does nothing, for buttons shown disabled (variant 6: the "Applied" button).
  */
-public final class f implements g4.a_2 {
+public final class NoOpClick implements g4.a_2 {
     public final int variant;
 
-    public f(int variant) {
+    public NoOpClick(int variant) {
         this.variant = variant;
     }
 

@@ -1,14 +1,14 @@
-package F3;
+package app.shift;
 
 /**
  * Restart hook of ShiftScreens.StatusChip (variant 4).
  */
-public final class f implements g4.e_2 {
+public final class StatusChipRestart implements g4.e_2 {
     public final int changed;
     public final int variant;
     public final String str;
 
-    public f(int changed, int variant, String str) {
+    public StatusChipRestart(int changed, int variant, String str) {
         this.changed = changed;
         this.variant = variant;
         this.str = str;

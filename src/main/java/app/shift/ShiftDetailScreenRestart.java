@@ -1,16 +1,16 @@
-package G3;
+package app.shift;
 
 /**
  * Restart hook of ShiftDetailScreen: reruns it with the same arguments (variant 3).
  */
-public final class a_2 implements g4.e_2 {
+public final class ShiftDetailScreenRestart implements g4.e_2 {
     public final String shiftId;
     public final app.api.IxbebexRepository repository;
     public final g4.a_2 onBack;
     public final int changed;
     public final int variant;
 
-    public a_2(String shiftId, app.api.IxbebexRepository repository, g4.a_2 onBack, int changed, int variant) {
+    public ShiftDetailScreenRestart(String shiftId, app.api.IxbebexRepository repository, g4.a_2 onBack, int changed, int variant) {
         this.shiftId = shiftId;
         this.repository = repository;
         this.onBack = onBack;

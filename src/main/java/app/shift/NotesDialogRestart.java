@@ -1,15 +1,15 @@
-package G3;
+package app.shift;
 
 /**
  * Restart hook of the two text dialogs: 5 ShiftScreens.ApplyDialog (cover note), 6 ShiftScreens.CheckOutDialog (check-out notes).
  */
-public final class c_2 implements g4.e_2 {
+public final class NotesDialogRestart implements g4.e_2 {
     public final g4.a_2 onDismiss;
     public final g4.c_2 onConfirm;
     public final int changed;
     public final int variant;
 
-    public c_2(g4.a_2 onDismiss, g4.c_2 onConfirm, int changed, int variant) {
+    public NotesDialogRestart(g4.a_2 onDismiss, g4.c_2 onConfirm, int changed, int variant) {
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
         this.changed = changed;

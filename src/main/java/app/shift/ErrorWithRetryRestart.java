@@ -1,16 +1,16 @@
-package H3;
+package app.shift;
 
 /**
  * Restart hook of ShiftScreens.ErrorWithRetry (the error text with its retry button, variant 4).
  */
-public final class o0_2 implements g4.e_2 {
+public final class ErrorWithRetryRestart implements g4.e_2 {
     public final String str;
     public final g4.a_2 onAction;
     public final c0.q_2 modifier;
     public final int changed;
     public final int variant;
 
-    public o0_2(String str, g4.a_2 onAction, c0.q_2 modifier, int changed, int variant) {
+    public ErrorWithRetryRestart(String str, g4.a_2 onAction, c0.q_2 modifier, int changed, int variant) {
         this.str = str;
         this.onAction = onAction;
         this.modifier = modifier;

@@ -1,9 +1,9 @@
-package G3;
+package app.shift;
 
 /**
  * Restart hook of ShiftScreens.PaymentDialog (the M-Pesa number dialog, variant 9).
  */
-public final class M_2 implements g4.e_2 {
+public final class PaymentDialogRestart implements g4.e_2 {
     public final String str;
     public final String str2;
     public final g4.a_2 onDismiss;
@@ -11,7 +11,7 @@ public final class M_2 implements g4.e_2 {
     public final int changed;
     public final int variant;
 
-    public M_2(String str, String str2, g4.a_2 onDismiss, g4.c_2 onConfirm, int changed, int variant) {
+    public PaymentDialogRestart(String str, String str2, g4.a_2 onDismiss, g4.c_2 onConfirm, int changed, int variant) {
         this.str = str;
         this.str2 = str2;
         this.onDismiss = onDismiss;

@@ -1,14 +1,14 @@
-package L3;
+package app.shift;
 
 /**
  * Restart hook of ShiftScreens.ShiftHeader (variant 4).
  */
-public final class e_2 implements g4.e_2 {
+public final class ShiftHeaderRestart implements g4.e_2 {
     public final int changed;
     public final int variant;
     public final com.galretia.ixbebex.data.model.Shift shift;
 
-    public e_2(int changed, int variant, com.galretia.ixbebex.data.model.Shift shift) {
+    public ShiftHeaderRestart(int changed, int variant, com.galretia.ixbebex.data.model.Shift shift) {
         this.changed = changed;
         this.variant = variant;
         this.shift = shift;
