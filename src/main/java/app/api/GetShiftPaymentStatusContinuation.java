@@ -1,0 +1,27 @@
+package app.api;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class GetShiftPaymentStatusContinuation extends ContinuationImpl {
+
+    public Object result;
+    public int state;
+    public final IxbebexRepository host;
+    public IxbebexRepository savedHost;
+
+    public GetShiftPaymentStatusContinuation(IxbebexRepository host, ContinuationImpl completion) {
+        super(completion);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // sign bit marks this call as a resume of the suspended method
+        this.state |= 0x80000000;
+        IxbebexRepository host = this.host;
+        // Re-enters getShiftPaymentStatus with this same object, so the call continues from its
+        // saved state rather than starting over.
+        return host.getShiftPaymentStatus(null, this);
+    }
+}
