@@ -194,7 +194,7 @@ public final class VisitRequestContent implements g4.e_2 {
                             // either one reported a change or K() returned the empty marker.
                             // Otherwise the stored object is reused.
                             if (changed || onClick == emptyMarker) {
-                                onClick = new A3.DeferredAction(onDone, 8, visit);
+                                onClick = new DeferredAction(onDone, 8, visit);
                                 composer.d0(onClick);
                             }
                             g4.a_2 doneAction = (g4.a_2) onClick;
@@ -372,7 +372,7 @@ public final class VisitRequestContent implements g4.e_2 {
                             if (reasonErrorText == null) {
                                 supportingText = null;
                             } else {
-                                supportingText = Y.g_2.b(-2071552912, new A3.TextContent(26, reasonErrorText), composer);
+                                supportingText = Y.g_2.b(-2071552912, new TextContent(26, reasonErrorText), composer);
                             }
                             composer.p(false);
                             w3_2 fieldDefaults = w3_2.a;
@@ -412,7 +412,7 @@ public final class VisitRequestContent implements g4.e_2 {
                             if (onNotesChange == emptyMarker) {
                                 // Notes have no error holder. The notes field gets null supporting
                                 // text and false for its error flag, so it never shows an error.
-                                onNotesChange = new H3.ValueSetter(notes, 19);
+                                onNotesChange = new ValueSetter(notes, 19);
                                 composer.d0(onNotesChange);
                             }
                             g4.c_2 notesChanged = (g4.c_2) onNotesChange;
@@ -431,7 +431,7 @@ public final class VisitRequestContent implements g4.e_2 {
                                 long errorBackground = j0.M_2.d(4294963698L);
                                 G4_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), errorShape,
                                         errorBackground, 0L, 0.0F, 0.0F, null,
-                                        Y.g_2.b(-1962643861, new A3.TextContent(27, submitErrorText), composer),
+                                        Y.g_2.b(-1962643861, new TextContent(27, submitErrorText), composer),
                                         composer, 12583302, 120);
                             }
                             composer.p(false);

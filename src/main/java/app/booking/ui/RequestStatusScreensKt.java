@@ -45,7 +45,7 @@ public abstract class RequestStatusScreensKt {
             }
             Y_2 text = (Y_2) remembered;
             composer.p(false);
-            V2.k_2.e(onDismiss, new Z0.p_2(3), Y.g_2.b(-575478094, new G3.PaymentSheetContent(text, onDismiss, content, 3), composer), composer, 438, 0);
+            V2.k_2.e(onDismiss, new Z0.p_2(3), Y.g_2.b(-575478094, new PaymentSheetContent(text, onDismiss, content, 3), composer), composer, 438, 0);
         } else {
             composer.O();
         }
@@ -53,7 +53,7 @@ public abstract class RequestStatusScreensKt {
         // same arguments.
         o0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new G3.PaymentSheetUpdater(onDismiss, content, changed, 2);
+            scopeUpdate.d = new PaymentSheetUpdater(onDismiss, content, changed, 2);
         }
     }
 
@@ -183,13 +183,13 @@ public abstract class RequestStatusScreensKt {
             Q.d_2.e(composer, pollEffect, pollingKey);
             // The content receives the same holders as both effects, so flags it sets (polling,
             // dialogs, actionInProgress) drive the effects and the redraws.
-            X3_2.a(null, Y.g_2.b(-2005642795, new G3.BackAction(onBack, 8), composer), null, null, null, 0, 0L, 0L, null, Y.g_2.b(28915296, new EmergencyBookingContent(scope, repository, title, loading, error, requestData, statusData, trackingData, paymentData, polling, pollCount, showCancelDialog, showConfirmDialog, showPaymentDialog, actionInProgress), composer), composer, 805306416, 509);
+            X3_2.a(null, Y.g_2.b(-2005642795, new BackAction(onBack, 8), composer), null, null, null, 0, 0L, 0L, null, Y.g_2.b(28915296, new EmergencyBookingContent(scope, repository, title, loading, error, requestData, statusData, trackingData, paymentData, polling, pollCount, showCancelDialog, showConfirmDialog, showPaymentDialog, actionInProgress), composer), composer, 805306416, 509);
         } else {
             composer.O();
         }
         o0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new G3.RequestDetailUpdater(title, repository, onBack, changed, 1);
+            scopeUpdate.d = new RequestDetailUpdater(title, repository, onBack, changed, 1);
         }
     }
 
@@ -204,13 +204,13 @@ public abstract class RequestStatusScreensKt {
             }
             Y_2 text = (Y_2) remembered;
             composer.p(false);
-            V2.k_2.e(onDismiss, new Z0.p_2(3), Y.g_2.b(613172770, new G3.PaymentSheetContent(text, onDismiss, content, 4), composer), composer, 438, 0);
+            V2.k_2.e(onDismiss, new Z0.p_2(3), Y.g_2.b(613172770, new PaymentSheetContent(text, onDismiss, content, 4), composer), composer, 438, 0);
         } else {
             composer.O();
         }
         o0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new G3.PaymentSheetUpdater(onDismiss, content, changed, 3);
+            scopeUpdate.d = new PaymentSheetUpdater(onDismiss, content, changed, 3);
         }
     }
 
@@ -298,7 +298,7 @@ public abstract class RequestStatusScreensKt {
         }
         o0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new F3.FormUpdater(changed, 2, status);
+            scopeUpdate.d = new FormUpdater(changed, 2, status);
         }
     }
 
@@ -317,13 +317,13 @@ public abstract class RequestStatusScreensKt {
             }
             Y_2 text = (Y_2) remembered;
             composer.p(false);
-            V2.k_2.e(onDismiss, new Z0.p_2(3), Y.g_2.b(-928350041, new G3.PaymentSheetContent(text, onDismiss, content, 5), composer), composer, 438, 0);
+            V2.k_2.e(onDismiss, new Z0.p_2(3), Y.g_2.b(-928350041, new PaymentSheetContent(text, onDismiss, content, 5), composer), composer, 438, 0);
         } else {
             composer.O();
         }
         o0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new G3.PromptUpdater(title, onDismiss, content, changed, 1);
+            scopeUpdate.d = new PromptUpdater(title, onDismiss, content, changed, 1);
         }
     }
 
@@ -373,7 +373,7 @@ public abstract class RequestStatusScreensKt {
         }
         o0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new G3.LabeledValueUpdater(changed, 1, label, value);
+            scopeUpdate.d = new LabeledValueUpdater(changed, 1, label, value);
         }
     }
 

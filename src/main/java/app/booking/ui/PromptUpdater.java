@@ -1,6 +1,5 @@
-package G3;
+package app.booking.ui;
 
-import app.booking.ui.RequestStatusScreensKt;
 
 /** Restart of prefilledTextEntryDialog with the same arguments. */
 public final class PromptUpdater implements g4.e_2 {

@@ -1,8 +1,7 @@
-package G3;
+package app.booking.ui;
 
 import N.R5;
 
-import app.booking.ui.ScreenTextContent;
 import app.theme.AppColors;
 
 /**

@@ -1,4 +1,4 @@
-package H3;
+package app.booking;
 
 /**
  * Text-field change handler that stores the new value in its state. Kind 19 is the visit

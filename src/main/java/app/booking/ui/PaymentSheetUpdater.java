@@ -1,6 +1,5 @@
-package G3;
+package app.booking.ui;
 
-import app.booking.ui.RequestStatusScreensKt;
 
 /** Restart of the empty text-entry dialogs: kind 2 reruns textEntryDialog, any other alternateTextEntryDialog. */
 public final class PaymentSheetUpdater implements g4.e_2 {

@@ -1,4 +1,4 @@
-package A3;
+package app.booking;
 
 /**
  * Click action that hands a captured value to a callback. Kind 8 is the "Done" button of the

@@ -1,7 +1,6 @@
-package G3;
+package app.booking.ui;
 
 import app.api.IxbebexRepository;
-import app.booking.ui.RequestStatusScreensKt;
 
 /** Restart of requestStatusScreen (the emergency_booking/{id} screen) with the same arguments. */
 public final class RequestDetailUpdater implements g4.e_2 {

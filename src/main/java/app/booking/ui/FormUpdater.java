@@ -1,6 +1,5 @@
-package F3;
+package app.booking.ui;
 
-import app.booking.ui.RequestStatusScreensKt;
 
 /** Restart of statusProgressCard with the same status (kind 2). */
 public final class FormUpdater implements g4.e_2 {

@@ -1,6 +1,5 @@
-package G3;
+package app.booking.ui;
 
-import app.booking.ui.RequestStatusScreensKt;
 
 /** Restart of labeledValueRow with the same label and value. */
 public final class LabeledValueUpdater implements g4.e_2 {

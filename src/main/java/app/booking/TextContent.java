@@ -1,4 +1,4 @@
-package A3;
+package app.booking;
 
 import N.o5;
 

@@ -1,4 +1,4 @@
-package G3;
+package app.booking.ui;
 
 import N.G2_2;
 
