@@ -58,7 +58,7 @@ class IxbebexRepository(private val config: AppConfig) {
 
     suspend fun verifyEmail(token: String) = api.verifyEmail(VerifyRequest(token)).toResult()
 
-    suspend fun resendVerification(email: String) = api.resendVerification(ResendRequest(email)).toResult()
+    suspend fun resendVerification(method: String) = api.resendVerification(ResendRequest(method)).toResult()
 
     suspend fun getAuthProfile() = api.getAuthProfile().toResult()
 

@@ -11,15 +11,15 @@ internal class RequestPasswordReset(
     private val repository: FacilityRepository,
     private val loading: MutableState<Boolean>,
     private val error: MutableState<String?>,
-    private val code: MutableState<String>,
+    private val email: MutableState<String>,
     private val step: MutableState<Int>,
     private val message: MutableState<String?>
 ) : suspend (CoroutineScope) -> Unit {
     /** As Java launches it: `new RequestPasswordReset(..., null)`. */
     constructor(
         repository: FacilityRepository, loading: MutableState<Boolean>, error: MutableState<String?>,
-        code: MutableState<String>, step: MutableState<Int>, message: MutableState<String?>, completion: Continuation<*>?,
-    ) : this(repository, loading, error, code, step, message)
+        email: MutableState<String>, step: MutableState<Int>, message: MutableState<String?>, completion: Continuation<*>?,
+    ) : this(repository, loading, error, email, step, message)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
@@ -28,7 +28,7 @@ internal class RequestPasswordReset(
         // message is not cleared here, so earlier text stays until success overwrites it.
         error.value = null
 
-        when (val result = repository.requestPasswordReset(code.value)) {
+        when (val result = repository.requestPasswordReset(email.value)) {
             is ApiSuccess -> {
                 // Advance to step 2; on failure the step stays where it was.
                 step.value = 2

@@ -4,19 +4,19 @@ import androidx.compose.runtime.MutableState
 import app.api.ApiSuccess
 import app.api.IxbebexRepository as FacilityRepository
 
-/** Loads the options for the selected `countyId`; does nothing while
- *  no county is selected. */
+/** Loads the counties of the selected `countryId` into `countyOptions`; does nothing while
+ *  no country is selected. */
 class SubCountyLoader(
     private val api: FacilityRepository,
-    private val countyId: MutableState<Int?>,
-    private val subCountyOptions: MutableState<List<LocationOption>>,
+    private val countryId: MutableState<Int?>,
+    private val countyOptions: MutableState<List<LocationOption>>,
 ) {
     suspend operator fun invoke() {
-        // With no county selected this returns before calling the api, and the previous options
+        // With no country selected this returns before calling the api, and the previous options
         // are kept.
-        val cid = countyId.value ?: return
+        val cid = countryId.value ?: return
         api.getCounties(cid).let { result ->
-            if (result is ApiSuccess<List<LocationOption>>) subCountyOptions.value = result.value
+            if (result is ApiSuccess<List<LocationOption>>) countyOptions.value = result.value
         }
     }
 }

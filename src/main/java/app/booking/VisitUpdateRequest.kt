@@ -5,7 +5,8 @@ import app.api.IxbebexRepository as FacilityRepository
 import com.galretia.ixbebex.data.model.FacilityVisit
 
 /**
- * Date, time and reason are passed on as given, with no blank check.
+ * Date and time are passed on as given, with no blank check. The confirm call's body has no reason
+ * field: the reason went with the visit's request.
  */
 internal suspend fun confirmVisit(
     repository: FacilityRepository,

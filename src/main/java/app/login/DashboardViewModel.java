@@ -57,9 +57,10 @@ public final class DashboardViewModel extends ViewModel {
         bookShift(typeCode, search);
     }
 
-    public final void cancelShift(String reason, String emergencyNotes) {
+    /** The facilities of one type, kept to names holding nameFilter when it is given (FacilitySearch). */
+    public final void cancelShift(String typeCode, String nameFilter) {
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
-                new FacilitySearch(this, reason, emergencyNotes, null), 3, null);
+                new FacilitySearch(this, typeCode, nameFilter, null), 3, null);
     }
 
     public final void searchAvailableShifts(String serviceTypeCode, String city, Integer countyId, Integer subCountyId, String notes) {

@@ -5,14 +5,15 @@ import app.api.ApiSuccess
 import kotlinx.coroutines.flow.update
 
 /**
- * Sends the given code to the server and shows the error if the request fails.
+ * Asks the server to send the verification code again by [method] ("email" or "sms") and shows the error if
+ * the request fails.
  */
-internal suspend fun OnboardingViewModel.verifyCode(code: String) {
+internal suspend fun OnboardingViewModel.verifyCode(method: String) {
     // Clears the old error so a stale message isn't shown during the request.
     state.update { it.copy(isLoading = true, error = null) }
 
     // Both outcomes clear isLoading; on success, error stays null.
-    when (val result = authRepository.resendVerification(code)) {
+    when (val result = authRepository.resendVerification(method)) {
         is ApiSuccess -> state.update {
             it.copy(isLoading = false, error = null)
         }

@@ -11,7 +11,7 @@ suspend fun LoadProviderAndSlots(
     providerId: Int,
     isLoading: MutableState<Boolean>,
     provider: MutableState<Provider?>,
-    slots: MutableState<List<Any>?>,
+    reviews: MutableState<List<Any>?>,
 ) {
     // No error state is exposed; callers see only isLoading change.
     isLoading.value = true
@@ -21,9 +21,9 @@ suspend fun LoadProviderAndSlots(
             provider.value = result.data
             // Fetched only after the provider loads; both failures are silent and leave earlier
             // values in place.
-            when (val slotsResult = api.getProviderReviews(providerId)) {
+            when (val reviewsResult = api.getProviderReviews(providerId)) {
                 is ApiSuccess -> {
-                    slots.value = slotsResult.data
+                    reviews.value = reviewsResult.data
                 }
                 is ApiFailure -> {}
             }
